@@ -1,0 +1,8 @@
+package ej.easyfone.easynote.common;
+
+/**
+ * One switch for whether scrolling is allowed.
+ */
+public interface ScrollPolicy {
+    boolean isEnabled();
+}

@@ -1,0 +1,35 @@
+package ej.easyfone.easynote.popup;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ej.easyjoy.easynote.cn.R;
+
+/**
+ * Full-screen touch menu that closes on back or on an outside touch.
+ */
+public class TextTouchPopup extends BasePopup {
+
+    private View touchView;
+
+    public TextTouchPopup(Context context) {
+        super(context, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        setBackBtnDismiss();
+        setOutSideDismiss();
+    }
+
+    @Override
+    protected View createDialogView(Context context, LayoutInflater inflater) {
+        touchView = inflater.inflate(R.layout.popup_text_touch_menu, null);
+
+        return touchView;
+    }
+
+    @Override
+    protected void onDismissDialog() {
+
+    }
+
+}

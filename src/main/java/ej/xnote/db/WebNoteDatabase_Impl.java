@@ -1,0 +1,600 @@
+package ej.xnote.db;
+
+import android.os.Build;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+
+import ej.xnote.dao.CalendarEventDao;
+import ej.xnote.dao.CalendarEventDao_WebNoteDatabase_Impl;
+import ej.xnote.dao.CheckItemDao;
+import ej.xnote.dao.CheckItemDao_WebNoteDatabase_Impl;
+import ej.xnote.dao.MarkDao;
+import ej.xnote.dao.MarkDao_WebNoteDatabase_Impl;
+import ej.xnote.dao.RecordDao;
+import ej.xnote.dao.RecordDao_WebNoteDatabase_Impl;
+import ej.xnote.dao.SettingDao;
+import ej.xnote.dao.SettingDao_WebNoteDatabase_Impl;
+import ej.xnote.dao.TagDao;
+import ej.xnote.dao.TagDao_WebNoteDatabase_Impl;
+import ej.xnote.dao.UserGoodsDao;
+import ej.xnote.dao.UserGoodsDao_WebNoteDatabase_Impl;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * This class owns the open helper for the eight tables and hands out one lazily created DAO of
+ * each kind. The schema created, validated, dropped and cleared here must be kept identical across
+ * those four places.
+ */
+public final class WebNoteDatabase_Impl extends WebNoteDatabase {
+  /**
+   * The DAO fields are volatile so that the unsynchronized null check in each getter sees a fully
+   * constructed DAO written by another thread.
+   */
+  private volatile RecordDao _recordDao;
+
+  private volatile SettingDao _settingDao;
+
+  private volatile CheckItemDao _checkItemDao;
+
+  private volatile UserGoodsDao _userGoodsDao;
+
+  private volatile TagDao _tagDao;
+
+  private volatile MarkDao _markDao;
+
+  private volatile CalendarEventDao _calendarEventDao;
+
+  @Override
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    // 22 is the schema version. When the version stored on disk differs, a migration runs or the
+    // database is rebuilt, depending on the configuration. Any change to a CREATE statement below
+    // needs this number raised together with the hash arguments.
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(22) {
+      @Override
+      public void createAllTables(SupportSQLiteDatabase _db) {
+        // Every statement uses IF NOT EXISTS, so calling this on a file that already has some of
+        // the tables leaves those tables as they are. The column types, NOT NULL flags and DEFAULT
+        // texts must match onValidateSchema exactly, or the open fails validation.
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `note_record` (`ID` INTEGER PRIMARY KEY AUTOINCREMENT, `EASYNOTE_TITLE` TEXT, `EASYNOTE_DATE` TEXT, `EASYNOTE_TIME` TEXT, `EASYNOTE_TYPE` INTEGER DEFAULT 1, `EASYNOTE_MODITY_TIME` TEXT, `EASYNOTE_FILE_SIZE` INTEGER, `EASYNOTE_FILE_NAME` TEXT, `TEXTNOTE_CONTENT` TEXT, `START_END_COLOR` TEXT, `EASYNOTE_TAG` TEXT, `EASYNOTE_TAG_ID` INTEGER NOT NULL DEFAULT 0, `EASYNOTE_TAG_COLOR` INTEGER NOT NULL DEFAULT 0, `NOTE_IS_TOP` INTEGER DEFAULT 0, `NOTE_TOP_DATE` INTEGER DEFAULT 0, `AUDIO_DATE` TEXT, `AUDIO_TIME` TEXT, `AUDIO_SIZE` TEXT, `AUDIO_RUNTIME` TEXT, `CHECK_LIST_ACHIEVE_STATE` INTEGER DEFAULT 0, `CHECK_LIST_CHECKED_COUNT` INTEGER DEFAULT 0, `CHECK_LIST_UNCHECK_COUNT` INTEGER DEFAULT 0, `NOTE_LOCATION_DATA` TEXT, `IS_DELETE_CHECK` INTEGER DEFAULT 0, `USER_ID` TEXT, `RECORD_ID` TEXT, `DEVICE_ID` TEXT, `SYNC_TIME` INTEGER DEFAULT 0, `DELETE_STATE` INTEGER DEFAULT 0, `STATE_CHANGE_TIME` INTEGER DEFAULT 0, `CALENDAR_REMIND_START_TIME` INTEGER DEFAULT 0, `CALENDAR_REMIND_END_TIME` INTEGER DEFAULT 0, `CALENDAR_REMIND_TIME` INTEGER DEFAULT 0, `CALENDAR_REMIND_REPEAT` TEXT, `CALENDAR_REMIND_LOCATION` TEXT, `CALENDAR_REMIND_TITLE` TEXT, `CALENDAR_REMIND_EVENT_ID` INTEGER NOT NULL DEFAULT 0, `COLUMN_CALENDAR_REMIND_ALL_DAY` INTEGER NOT NULL DEFAULT 0, `COLUMN_WEIGHT_STATE_ID` INTEGER NOT NULL DEFAULT 0, `COLUMN_RECORDER_RATE` INTEGER NOT NULL DEFAULT 0, `COLUMN_RECORDER_CHANNELS_COUNT` INTEGER NOT NULL DEFAULT 2, `COLUMN_RECORDER_ENCODING_RATE` INTEGER NOT NULL DEFAULT 32000, `COLUMN_AUDIO_CONVERT_TASK_ID` TEXT, `NOTE_LOCATION_DETAILS` TEXT, `COLUMN_CHECKER_CUSTOM_SORT_STATE` INTEGER NOT NULL DEFAULT 0)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `setting` (`ID` INTEGER PRIMARY KEY AUTOINCREMENT, `SETTING_KEY` TEXT, `SETTING_VALUE` TEXT, `SETTING_UPDATE_TIME` INTEGER, `SETTING_USER_ID` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `new_note_check_1` (`check_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `content` TEXT NOT NULL, `achieved` INTEGER NOT NULL, `create_time` INTEGER NOT NULL, `modify_time` INTEGER NOT NULL, `checked_time` INTEGER NOT NULL, `created_order` INTEGER NOT NULL, `CHECKER_RECORD_ID` TEXT NOT NULL, `CHECKER_EASYNOTE_TAG_ID` INTEGER NOT NULL DEFAULT 0, `CHECKER_EASYNOTE_TAG_COLOR` INTEGER NOT NULL DEFAULT 0, `CHECKER_EASYNOTE_TAG` TEXT, `CHECKER_CALENDAR_REMIND_START_TIME` INTEGER NOT NULL DEFAULT 0, `CHECKER_CALENDAR_REMIND_END_TIME` INTEGER NOT NULL DEFAULT 0, `CHECKER_CALENDAR_REMIND_TIME` INTEGER NOT NULL DEFAULT 0, `CHECKER_CALENDAR_REMIND_REPEAT` TEXT, `CHECKER_CALENDAR_REMIND_LOCATION` TEXT, `CHECKER_CALENDAR_REMIND_TITLE` TEXT, `CHECKER_CALENDAR_REMIND_EVENT_ID` INTEGER NOT NULL DEFAULT 0, `CHECKER_CALENDAR_REMIND_ALL_DAY` INTEGER NOT NULL DEFAULT 0, `COLUMN_CHECKER_CUSTOM_ORDER_ID` INTEGER NOT NULL DEFAULT 0)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `users` (`user_id` TEXT NOT NULL, `account` TEXT NOT NULL, `token` TEXT NOT NULL, `baiduPanToken` TEXT, `searchValue` TEXT, `createBy` TEXT, `createTime` TEXT NOT NULL, `updateBy` TEXT, `updateTime` TEXT, `remark` TEXT, `id` INTEGER NOT NULL, `accountCheck` INTEGER NOT NULL, `email` TEXT NOT NULL, `emailCheck` INTEGER NOT NULL, `nickname` TEXT, `password` TEXT NOT NULL, `mobile` TEXT, `name` TEXT, `sex` INTEGER, `birthday` TEXT, `country` TEXT, `provinceCode` TEXT, `cityCode` TEXT, `areaCode` TEXT, `address` TEXT, `imsi` TEXT, `msisdn` TEXT, `operator` TEXT, `firstRegisterApp` TEXT, `isBlacklist` TEXT, `registerTime` TEXT, `bloodType` TEXT, `headImg` TEXT, PRIMARY KEY(`user_id`))");
+        // `user_goods`.`user_id` references `users`. Inserting a `user_goods` row with a non-null
+        // `user_id` that has no matching user fails while foreign keys are on, and deleting a user
+        // deletes that user's goods.
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `user_goods` (`goodsTypeId` INTEGER, `searchValue` TEXT, `createBy` TEXT, `createTime` TEXT, `updateBy` TEXT, `updateTime` TEXT, `remark` TEXT, `isDelete` INTEGER, `id` INTEGER NOT NULL, `user_id` TEXT, `token` TEXT, `goodsTypeIcon` TEXT, `goodsTypeIntroduction` TEXT, `deviceId` TEXT, `productId` INTEGER, `productName` TEXT, `goodsName` TEXT, `bindType` TEXT, `status` INTEGER, `effictStartTime` TEXT, `effictEndTime` TEXT, `effictTransferTime` INTEGER, PRIMARY KEY(`goodsTypeId`), FOREIGN KEY(`user_id`) REFERENCES `users`(`user_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        // The index leads with `user_id`, the foreign-key column, so the cascade and the
+        // parent-key checks on `users` can find child rows without scanning the whole table.
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_user_goods_user_id_goodsTypeId` ON `user_goods` (`user_id`, `goodsTypeId`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `new_note_tag` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `color` INTEGER NOT NULL, `user_id` TEXT NOT NULL, `update_time` INTEGER NOT NULL, `delete_state` INTEGER NOT NULL, `record_count` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `recorder_marks` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `mark_time` INTEGER NOT NULL, `RECORD_ID` TEXT NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `calendar_event` (`CALENDAR_EVENT_ID` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `CALENDAR_EVENT_START_TIME` INTEGER NOT NULL DEFAULT 0, `CALENDAR_EVENT_END_TIME` INTEGER NOT NULL DEFAULT 0, `CALENDAR_EVENT_REPEAT` TEXT, `CALENDAR_EVENT_LOCATION` TEXT, `CALENDAR_EVENT_TITLE` TEXT, `CALENDAR_EVENT_SYSTEM_ID` INTEGER NOT NULL DEFAULT 0, `CALENDAR_EVENT_ALL_DAY` INTEGER NOT NULL DEFAULT 0, `CALENDAR_EVENT_TYPE` INTEGER NOT NULL DEFAULT 0, `CALENDAR_EVENT_RECORD_ID` TEXT)");
+        // room_master_table is created here but is not dropped in dropAllTables. The stored
+        // identity hash therefore survives a drop and is overwritten by the INSERT below.
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // Row 42 of room_master_table holds the identity hash. It must be the same string passed
+        // as the first hash argument below, or the schema will be treated as mismatched on the
+        // next open. INSERT OR REPLACE keeps exactly one such row.
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '32b76377ca59fadf42ea413f170cfcef')");
+      }
+
+      @Override
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        // Only the eight entity tables are dropped. After this, createAllTables is expected to
+        // recreate them, which is why the list must stay in step with the CREATE statements.
+        _db.execSQL("DROP TABLE IF EXISTS `note_record`");
+        _db.execSQL("DROP TABLE IF EXISTS `setting`");
+        _db.execSQL("DROP TABLE IF EXISTS `new_note_check_1`");
+        _db.execSQL("DROP TABLE IF EXISTS `users`");
+        _db.execSQL("DROP TABLE IF EXISTS `user_goods`");
+        _db.execSQL("DROP TABLE IF EXISTS `new_note_tag`");
+        _db.execSQL("DROP TABLE IF EXISTS `recorder_marks`");
+        _db.execSQL("DROP TABLE IF EXISTS `calendar_event`");
+        // The registered callbacks are optional, so a null list simply means there is nothing to
+        // notify.
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).b(_db);
+          }
+        }
+      }
+
+      @Override
+      protected void onCreate(SupportSQLiteDatabase _db) {
+        // This runs only when the database file is first created, not on each open. The callbacks
+        // are called in the order they were registered.
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).a(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(SupportSQLiteDatabase _db) {
+        // The opened database is stored before any callback runs, so callbacks and later queries
+        // see a database that is already set.
+        mDatabase = _db;
+        // SQLite leaves foreign-key enforcement off on each new connection. Without this, deleting
+        // a `users` row would not cascade to `user_goods`, and the declared foreign key would
+        // never be checked.
+        _db.execSQL("PRAGMA foreign_keys = ON");
+        // The invalidation tracker needs its trigger setup on every open, not only on create.
+        // Without it, observers of these tables would not be notified of changes.
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).c(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        // Triggers that Room uses to keep FTS tables in sync are removed before migrations alter
+        // tables. No FTS entity is declared in this schema.
+        DBUtil.dropFtsSyncTriggers(_db);
+      }
+
+      @Override
+      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+        // The map capacity equals the column count, 45 for `note_record`. The Column arguments are
+        // name, type, not-null flag, primary-key position (1 for the key, 0 otherwise) and the
+        // default value as SQL text.
+        final HashMap<String, TableInfo.Column> _columnsNoteRecord = new HashMap<String, TableInfo.Column>(45);
+        // `ID` is declared with not-null false because the CREATE statement has no NOT NULL on it.
+        // Validation compares the flags the database reports, not what an INTEGER PRIMARY KEY
+        // implies.
+        _columnsNoteRecord.put("ID", new TableInfo.Column("ID", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("EASYNOTE_TITLE", new TableInfo.Column("EASYNOTE_TITLE", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("EASYNOTE_DATE", new TableInfo.Column("EASYNOTE_DATE", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("EASYNOTE_TIME", new TableInfo.Column("EASYNOTE_TIME", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        // The default is compared as the literal SQL text. "1" here must match DEFAULT 1 in the
+        // CREATE statement, and a DEFAULT written as '1' would not match.
+        _columnsNoteRecord.put("EASYNOTE_TYPE", new TableInfo.Column("EASYNOTE_TYPE", "INTEGER", false, 0, "1", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("EASYNOTE_MODITY_TIME", new TableInfo.Column("EASYNOTE_MODITY_TIME", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("EASYNOTE_FILE_SIZE", new TableInfo.Column("EASYNOTE_FILE_SIZE", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("EASYNOTE_FILE_NAME", new TableInfo.Column("EASYNOTE_FILE_NAME", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("TEXTNOTE_CONTENT", new TableInfo.Column("TEXTNOTE_CONTENT", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("START_END_COLOR", new TableInfo.Column("START_END_COLOR", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("EASYNOTE_TAG", new TableInfo.Column("EASYNOTE_TAG", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("EASYNOTE_TAG_ID", new TableInfo.Column("EASYNOTE_TAG_ID", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("EASYNOTE_TAG_COLOR", new TableInfo.Column("EASYNOTE_TAG_COLOR", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("NOTE_IS_TOP", new TableInfo.Column("NOTE_IS_TOP", "INTEGER", false, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("NOTE_TOP_DATE", new TableInfo.Column("NOTE_TOP_DATE", "INTEGER", false, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("AUDIO_DATE", new TableInfo.Column("AUDIO_DATE", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("AUDIO_TIME", new TableInfo.Column("AUDIO_TIME", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("AUDIO_SIZE", new TableInfo.Column("AUDIO_SIZE", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("AUDIO_RUNTIME", new TableInfo.Column("AUDIO_RUNTIME", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("CHECK_LIST_ACHIEVE_STATE", new TableInfo.Column("CHECK_LIST_ACHIEVE_STATE", "INTEGER", false, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("CHECK_LIST_CHECKED_COUNT", new TableInfo.Column("CHECK_LIST_CHECKED_COUNT", "INTEGER", false, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("CHECK_LIST_UNCHECK_COUNT", new TableInfo.Column("CHECK_LIST_UNCHECK_COUNT", "INTEGER", false, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("NOTE_LOCATION_DATA", new TableInfo.Column("NOTE_LOCATION_DATA", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("IS_DELETE_CHECK", new TableInfo.Column("IS_DELETE_CHECK", "INTEGER", false, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("USER_ID", new TableInfo.Column("USER_ID", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("RECORD_ID", new TableInfo.Column("RECORD_ID", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("DEVICE_ID", new TableInfo.Column("DEVICE_ID", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("SYNC_TIME", new TableInfo.Column("SYNC_TIME", "INTEGER", false, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("DELETE_STATE", new TableInfo.Column("DELETE_STATE", "INTEGER", false, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("STATE_CHANGE_TIME", new TableInfo.Column("STATE_CHANGE_TIME", "INTEGER", false, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("CALENDAR_REMIND_START_TIME", new TableInfo.Column("CALENDAR_REMIND_START_TIME", "INTEGER", false, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("CALENDAR_REMIND_END_TIME", new TableInfo.Column("CALENDAR_REMIND_END_TIME", "INTEGER", false, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("CALENDAR_REMIND_TIME", new TableInfo.Column("CALENDAR_REMIND_TIME", "INTEGER", false, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("CALENDAR_REMIND_REPEAT", new TableInfo.Column("CALENDAR_REMIND_REPEAT", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("CALENDAR_REMIND_LOCATION", new TableInfo.Column("CALENDAR_REMIND_LOCATION", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("CALENDAR_REMIND_TITLE", new TableInfo.Column("CALENDAR_REMIND_TITLE", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("CALENDAR_REMIND_EVENT_ID", new TableInfo.Column("CALENDAR_REMIND_EVENT_ID", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("COLUMN_CALENDAR_REMIND_ALL_DAY", new TableInfo.Column("COLUMN_CALENDAR_REMIND_ALL_DAY", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("COLUMN_WEIGHT_STATE_ID", new TableInfo.Column("COLUMN_WEIGHT_STATE_ID", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("COLUMN_RECORDER_RATE", new TableInfo.Column("COLUMN_RECORDER_RATE", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("COLUMN_RECORDER_CHANNELS_COUNT", new TableInfo.Column("COLUMN_RECORDER_CHANNELS_COUNT", "INTEGER", true, 0, "2", TableInfo.CREATED_FROM_ENTITY));
+        // The defaults 2 and 32000 only take effect for rows inserted without these columns.
+        // Because the columns are NOT NULL, an explicit null insert fails instead of using the
+        // default.
+        _columnsNoteRecord.put("COLUMN_RECORDER_ENCODING_RATE", new TableInfo.Column("COLUMN_RECORDER_ENCODING_RATE", "INTEGER", true, 0, "32000", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("COLUMN_AUDIO_CONVERT_TASK_ID", new TableInfo.Column("COLUMN_AUDIO_CONVERT_TASK_ID", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("NOTE_LOCATION_DETAILS", new TableInfo.Column("NOTE_LOCATION_DETAILS", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNoteRecord.put("COLUMN_CHECKER_CUSTOM_SORT_STATE", new TableInfo.Column("COLUMN_CHECKER_CUSTOM_SORT_STATE", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        // Empty sets mean the table must have no foreign keys and no indices. Adding one on disk
+        // without declaring it here also fails validation.
+        final HashSet<TableInfo.ForeignKey> _foreignKeysNoteRecord = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesNoteRecord = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoNoteRecord = new TableInfo("note_record", _columnsNoteRecord, _foreignKeysNoteRecord, _indicesNoteRecord);
+        // This reads the table shape that actually exists on disk. A table that is missing comes
+        // back without columns and so fails the comparison below.
+        final TableInfo _existingNoteRecord = TableInfo.a(_db, "note_record");
+        // Equality covers the columns, foreign keys and indices together. Any difference in type,
+        // nullability, primary-key position or default text makes the open fail. The message names
+        // the entity class and shows the expected and found shapes.
+        if (! _infoNoteRecord.equals(_existingNoteRecord)) {
+          // Validation stops at the first mismatching table, so a broken later table is reported
+          // only after this one matches.
+          return new RoomOpenHelper.ValidationResult(false, "note_record(ej.xnote.vo.Record).\n"
+                  + " Expected:\n" + _infoNoteRecord + "\n"
+                  + " Found:\n" + _existingNoteRecord);
+        }
+        final HashMap<String, TableInfo.Column> _columnsSetting = new HashMap<String, TableInfo.Column>(5);
+        _columnsSetting.put("ID", new TableInfo.Column("ID", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSetting.put("SETTING_KEY", new TableInfo.Column("SETTING_KEY", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSetting.put("SETTING_VALUE", new TableInfo.Column("SETTING_VALUE", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSetting.put("SETTING_UPDATE_TIME", new TableInfo.Column("SETTING_UPDATE_TIME", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSetting.put("SETTING_USER_ID", new TableInfo.Column("SETTING_USER_ID", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSetting = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSetting = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSetting = new TableInfo("setting", _columnsSetting, _foreignKeysSetting, _indicesSetting);
+        final TableInfo _existingSetting = TableInfo.a(_db, "setting");
+        if (! _infoSetting.equals(_existingSetting)) {
+          return new RoomOpenHelper.ValidationResult(false, "setting(ej.xnote.vo.Setting).\n"
+                  + " Expected:\n" + _infoSetting + "\n"
+                  + " Found:\n" + _existingSetting);
+        }
+        final HashMap<String, TableInfo.Column> _columnsNewNoteCheck1 = new HashMap<String, TableInfo.Column>(20);
+        // `check_id` is both not-null and the primary key, which matches the explicit NOT NULL in
+        // its CREATE statement. This differs from `note_record`.`ID`.
+        _columnsNewNoteCheck1.put("check_id", new TableInfo.Column("check_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteCheck1.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteCheck1.put("achieved", new TableInfo.Column("achieved", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteCheck1.put("create_time", new TableInfo.Column("create_time", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteCheck1.put("modify_time", new TableInfo.Column("modify_time", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteCheck1.put("checked_time", new TableInfo.Column("checked_time", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteCheck1.put("created_order", new TableInfo.Column("created_order", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteCheck1.put("CHECKER_RECORD_ID", new TableInfo.Column("CHECKER_RECORD_ID", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteCheck1.put("CHECKER_EASYNOTE_TAG_ID", new TableInfo.Column("CHECKER_EASYNOTE_TAG_ID", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteCheck1.put("CHECKER_EASYNOTE_TAG_COLOR", new TableInfo.Column("CHECKER_EASYNOTE_TAG_COLOR", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteCheck1.put("CHECKER_EASYNOTE_TAG", new TableInfo.Column("CHECKER_EASYNOTE_TAG", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteCheck1.put("CHECKER_CALENDAR_REMIND_START_TIME", new TableInfo.Column("CHECKER_CALENDAR_REMIND_START_TIME", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteCheck1.put("CHECKER_CALENDAR_REMIND_END_TIME", new TableInfo.Column("CHECKER_CALENDAR_REMIND_END_TIME", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteCheck1.put("CHECKER_CALENDAR_REMIND_TIME", new TableInfo.Column("CHECKER_CALENDAR_REMIND_TIME", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteCheck1.put("CHECKER_CALENDAR_REMIND_REPEAT", new TableInfo.Column("CHECKER_CALENDAR_REMIND_REPEAT", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteCheck1.put("CHECKER_CALENDAR_REMIND_LOCATION", new TableInfo.Column("CHECKER_CALENDAR_REMIND_LOCATION", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteCheck1.put("CHECKER_CALENDAR_REMIND_TITLE", new TableInfo.Column("CHECKER_CALENDAR_REMIND_TITLE", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteCheck1.put("CHECKER_CALENDAR_REMIND_EVENT_ID", new TableInfo.Column("CHECKER_CALENDAR_REMIND_EVENT_ID", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteCheck1.put("CHECKER_CALENDAR_REMIND_ALL_DAY", new TableInfo.Column("CHECKER_CALENDAR_REMIND_ALL_DAY", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteCheck1.put("COLUMN_CHECKER_CUSTOM_ORDER_ID", new TableInfo.Column("COLUMN_CHECKER_CUSTOM_ORDER_ID", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysNewNoteCheck1 = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesNewNoteCheck1 = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoNewNoteCheck1 = new TableInfo("new_note_check_1", _columnsNewNoteCheck1, _foreignKeysNewNoteCheck1, _indicesNewNoteCheck1);
+        final TableInfo _existingNewNoteCheck1 = TableInfo.a(_db, "new_note_check_1");
+        if (! _infoNewNoteCheck1.equals(_existingNewNoteCheck1)) {
+          return new RoomOpenHelper.ValidationResult(false, "new_note_check_1(ej.xnote.vo.CheckItem).\n"
+                  + " Expected:\n" + _infoNewNoteCheck1 + "\n"
+                  + " Found:\n" + _existingNewNoteCheck1);
+        }
+        final HashMap<String, TableInfo.Column> _columnsUsers = new HashMap<String, TableInfo.Column>(33);
+        // The primary key here is the TEXT column `user_id`, not an integer rowid alias. Each user
+        // row must carry a distinct non-null id.
+        _columnsUsers.put("user_id", new TableInfo.Column("user_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("account", new TableInfo.Column("account", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("token", new TableInfo.Column("token", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("baiduPanToken", new TableInfo.Column("baiduPanToken", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("searchValue", new TableInfo.Column("searchValue", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("createBy", new TableInfo.Column("createBy", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("createTime", new TableInfo.Column("createTime", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("updateBy", new TableInfo.Column("updateBy", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("updateTime", new TableInfo.Column("updateTime", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("remark", new TableInfo.Column("remark", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("id", new TableInfo.Column("id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("accountCheck", new TableInfo.Column("accountCheck", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("email", new TableInfo.Column("email", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("emailCheck", new TableInfo.Column("emailCheck", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("nickname", new TableInfo.Column("nickname", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("password", new TableInfo.Column("password", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("mobile", new TableInfo.Column("mobile", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("sex", new TableInfo.Column("sex", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("birthday", new TableInfo.Column("birthday", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("country", new TableInfo.Column("country", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("provinceCode", new TableInfo.Column("provinceCode", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("cityCode", new TableInfo.Column("cityCode", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("areaCode", new TableInfo.Column("areaCode", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("address", new TableInfo.Column("address", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("imsi", new TableInfo.Column("imsi", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("msisdn", new TableInfo.Column("msisdn", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("operator", new TableInfo.Column("operator", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("firstRegisterApp", new TableInfo.Column("firstRegisterApp", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("isBlacklist", new TableInfo.Column("isBlacklist", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("registerTime", new TableInfo.Column("registerTime", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("bloodType", new TableInfo.Column("bloodType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("headImg", new TableInfo.Column("headImg", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUsers = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUsers = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUsers = new TableInfo("users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
+        final TableInfo _existingUsers = TableInfo.a(_db, "users");
+        if (! _infoUsers.equals(_existingUsers)) {
+          return new RoomOpenHelper.ValidationResult(false, "users(ej.xnote.vo.User).\n"
+                  + " Expected:\n" + _infoUsers + "\n"
+                  + " Found:\n" + _existingUsers);
+        }
+        final HashMap<String, TableInfo.Column> _columnsUserGoods = new HashMap<String, TableInfo.Column>(22);
+        // `goodsTypeId` alone is the primary key, so one row exists per goods type id. It is
+        // nullable because the CREATE statement omits NOT NULL.
+        _columnsUserGoods.put("goodsTypeId", new TableInfo.Column("goodsTypeId", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("searchValue", new TableInfo.Column("searchValue", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("createBy", new TableInfo.Column("createBy", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("createTime", new TableInfo.Column("createTime", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("updateBy", new TableInfo.Column("updateBy", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("updateTime", new TableInfo.Column("updateTime", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("remark", new TableInfo.Column("remark", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("isDelete", new TableInfo.Column("isDelete", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("id", new TableInfo.Column("id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("user_id", new TableInfo.Column("user_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("token", new TableInfo.Column("token", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("goodsTypeIcon", new TableInfo.Column("goodsTypeIcon", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("goodsTypeIntroduction", new TableInfo.Column("goodsTypeIntroduction", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("deviceId", new TableInfo.Column("deviceId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("productId", new TableInfo.Column("productId", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("productName", new TableInfo.Column("productName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("goodsName", new TableInfo.Column("goodsName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("bindType", new TableInfo.Column("bindType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("status", new TableInfo.Column("status", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("effictStartTime", new TableInfo.Column("effictStartTime", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("effictEndTime", new TableInfo.Column("effictEndTime", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserGoods.put("effictTransferTime", new TableInfo.Column("effictTransferTime", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUserGoods = new HashSet<TableInfo.ForeignKey>(1);
+        // The arguments are: referenced table, ON DELETE action, ON UPDATE action, local columns,
+        // referenced columns. These match "ON UPDATE NO ACTION ON DELETE CASCADE" in the CREATE
+        // statement, and swapping the two actions breaks validation.
+        _foreignKeysUserGoods.add(new TableInfo.ForeignKey("users", "CASCADE", "NO ACTION", Arrays.asList("user_id"), Arrays.asList("user_id")));
+        final HashSet<TableInfo.Index> _indicesUserGoods = new HashSet<TableInfo.Index>(1);
+        // The index is non-unique (false), and its column order must be `user_id` then
+        // `goodsTypeId` to match the CREATE INDEX.
+        _indicesUserGoods.add(new TableInfo.Index("index_user_goods_user_id_goodsTypeId", false, Arrays.asList("user_id", "goodsTypeId")));
+        final TableInfo _infoUserGoods = new TableInfo("user_goods", _columnsUserGoods, _foreignKeysUserGoods, _indicesUserGoods);
+        final TableInfo _existingUserGoods = TableInfo.a(_db, "user_goods");
+        if (! _infoUserGoods.equals(_existingUserGoods)) {
+          return new RoomOpenHelper.ValidationResult(false, "user_goods(ej.xnote.vo.UserGoods).\n"
+                  + " Expected:\n" + _infoUserGoods + "\n"
+                  + " Found:\n" + _existingUserGoods);
+        }
+        final HashMap<String, TableInfo.Column> _columnsNewNoteTag = new HashMap<String, TableInfo.Column>(7);
+        _columnsNewNoteTag.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteTag.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteTag.put("color", new TableInfo.Column("color", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteTag.put("user_id", new TableInfo.Column("user_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteTag.put("update_time", new TableInfo.Column("update_time", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteTag.put("delete_state", new TableInfo.Column("delete_state", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNewNoteTag.put("record_count", new TableInfo.Column("record_count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysNewNoteTag = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesNewNoteTag = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoNewNoteTag = new TableInfo("new_note_tag", _columnsNewNoteTag, _foreignKeysNewNoteTag, _indicesNewNoteTag);
+        final TableInfo _existingNewNoteTag = TableInfo.a(_db, "new_note_tag");
+        if (! _infoNewNoteTag.equals(_existingNewNoteTag)) {
+          return new RoomOpenHelper.ValidationResult(false, "new_note_tag(ej.xnote.vo.Tag).\n"
+                  + " Expected:\n" + _infoNewNoteTag + "\n"
+                  + " Found:\n" + _existingNewNoteTag);
+        }
+        final HashMap<String, TableInfo.Column> _columnsRecorderMarks = new HashMap<String, TableInfo.Column>(3);
+        _columnsRecorderMarks.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRecorderMarks.put("mark_time", new TableInfo.Column("mark_time", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRecorderMarks.put("RECORD_ID", new TableInfo.Column("RECORD_ID", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysRecorderMarks = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesRecorderMarks = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoRecorderMarks = new TableInfo("recorder_marks", _columnsRecorderMarks, _foreignKeysRecorderMarks, _indicesRecorderMarks);
+        final TableInfo _existingRecorderMarks = TableInfo.a(_db, "recorder_marks");
+        if (! _infoRecorderMarks.equals(_existingRecorderMarks)) {
+          return new RoomOpenHelper.ValidationResult(false, "recorder_marks(ej.xnote.vo.RecorderMark).\n"
+                  + " Expected:\n" + _infoRecorderMarks + "\n"
+                  + " Found:\n" + _existingRecorderMarks);
+        }
+        final HashMap<String, TableInfo.Column> _columnsCalendarEvent = new HashMap<String, TableInfo.Column>(10);
+        _columnsCalendarEvent.put("CALENDAR_EVENT_ID", new TableInfo.Column("CALENDAR_EVENT_ID", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("CALENDAR_EVENT_START_TIME", new TableInfo.Column("CALENDAR_EVENT_START_TIME", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("CALENDAR_EVENT_END_TIME", new TableInfo.Column("CALENDAR_EVENT_END_TIME", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("CALENDAR_EVENT_REPEAT", new TableInfo.Column("CALENDAR_EVENT_REPEAT", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("CALENDAR_EVENT_LOCATION", new TableInfo.Column("CALENDAR_EVENT_LOCATION", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("CALENDAR_EVENT_TITLE", new TableInfo.Column("CALENDAR_EVENT_TITLE", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("CALENDAR_EVENT_SYSTEM_ID", new TableInfo.Column("CALENDAR_EVENT_SYSTEM_ID", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("CALENDAR_EVENT_ALL_DAY", new TableInfo.Column("CALENDAR_EVENT_ALL_DAY", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("CALENDAR_EVENT_TYPE", new TableInfo.Column("CALENDAR_EVENT_TYPE", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsCalendarEvent.put("CALENDAR_EVENT_RECORD_ID", new TableInfo.Column("CALENDAR_EVENT_RECORD_ID", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCalendarEvent = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCalendarEvent = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCalendarEvent = new TableInfo("calendar_event", _columnsCalendarEvent, _foreignKeysCalendarEvent, _indicesCalendarEvent);
+        final TableInfo _existingCalendarEvent = TableInfo.a(_db, "calendar_event");
+        if (! _infoCalendarEvent.equals(_existingCalendarEvent)) {
+          return new RoomOpenHelper.ValidationResult(false, "calendar_event(ej.xnote.vo.CalendarEvent).\n"
+                  + " Expected:\n" + _infoCalendarEvent + "\n"
+                  + " Found:\n" + _existingCalendarEvent);
+        }
+        // Success is reported only after all eight tables have matched.
+        return new RoomOpenHelper.ValidationResult(true, null);
+      }
+
+      @Override
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
+      }
+    }, "32b76377ca59fadf42ea413f170cfcef", "886806223bb861e38ae04ccdc7f9344d");
+    // The file name and the callback come from the configuration supplied by the caller. The
+    // factory in that configuration decides which SQLite helper is used.
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    _sqliteConfigBuilder.name(configuration.c).callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+    return _helper;
+  }
+
+  @Override
+  protected InvalidationTracker createInvalidationTracker() {
+    // No FTS shadow tables and no views exist in this schema, so both maps are empty.
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // Only the tables listed here are observed for changes. A new entity table must be added to
+    // this list, or queries that watch it will never refresh.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "note_record","setting","new_note_check_1","users","user_goods","new_note_tag","recorder_marks","calendar_event");
+  }
+
+  @Override
+  public void clearAllTables() {
+    // The whole clear does blocking disk I/O. Calling it from the main thread throws before
+    // anything is deleted.
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().a();
+    final boolean _supportsDeferForeignKeys = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
+    try {
+      if (!_supportsDeferForeignKeys) {
+        _db.execSQL("PRAGMA foreign_keys = FALSE");
+      }
+      super.beginTransaction();
+      // defer_foreign_keys must be set inside the transaction, because SQLite resets it when each
+      // transaction ends. Foreign-key violations are then checked only at commit, so the order of
+      // the DELETE statements below does not matter.
+      if (_supportsDeferForeignKeys) {
+        _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      }
+      _db.execSQL("DELETE FROM `note_record`");
+      _db.execSQL("DELETE FROM `setting`");
+      _db.execSQL("DELETE FROM `new_note_check_1`");
+      // `users` is cleared before `user_goods`. With foreign keys enabled, the ON DELETE CASCADE
+      // on `user_goods`.`user_id` may already remove rows here. The later DELETE on `user_goods`
+      // also catches rows whose `user_id` is null or unmatched.
+      _db.execSQL("DELETE FROM `users`");
+      _db.execSQL("DELETE FROM `user_goods`");
+      _db.execSQL("DELETE FROM `new_note_tag`");
+      _db.execSQL("DELETE FROM `recorder_marks`");
+      _db.execSQL("DELETE FROM `calendar_event`");
+      super.setTransactionSuccessful();
+    } finally {
+      // The transaction is ended in finally, so a failing DELETE rolls back the whole clear
+      // instead of leaving some tables emptied and others not. Without setTransactionSuccessful,
+      // nothing is committed.
+      super.endTransaction();
+      if (!_supportsDeferForeignKeys) {
+        // This restores the foreign-key enforcement that was switched off above, even when a
+        // DELETE threw. Otherwise the connection would stay without cascades for the rest of its
+        // life.
+        _db.execSQL("PRAGMA foreign_keys = TRUE");
+      }
+      // A FULL checkpoint copies the write-ahead log back into the main database file, so the
+      // deleted data does not linger in the WAL. The query returns a cursor that must be closed.
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      // SQLite refuses to VACUUM inside a transaction. If the caller had an outer transaction
+      // open, the file is left unshrunk rather than throwing from this finally block.
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public RecordDao recordDao() {
+    // The fast path reads the volatile field without locking once the DAO exists.
+    if (_recordDao != null) {
+      return _recordDao;
+    } else {
+      // The second null check inside the lock makes sure two threads racing here build only one
+      // DAO. Both threads then return the same instance.
+      synchronized(this) {
+        if(_recordDao == null) {
+          _recordDao = new RecordDao_WebNoteDatabase_Impl(this);
+        }
+        return _recordDao;
+      }
+    }
+  }
+
+  @Override
+  public SettingDao settingDao() {
+    // This uses the same double-checked pattern as recordDao, so one SettingDao is shared for the
+    // life of this database object.
+    if (_settingDao != null) {
+      return _settingDao;
+    } else {
+      synchronized(this) {
+        if(_settingDao == null) {
+          _settingDao = new SettingDao_WebNoteDatabase_Impl(this);
+        }
+        return _settingDao;
+      }
+    }
+  }
+
+  @Override
+  public CheckItemDao checkItemDao() {
+    // This uses the same double-checked pattern, so at most one CheckItemDao is ever built per
+    // database.
+    if (_checkItemDao != null) {
+      return _checkItemDao;
+    } else {
+      synchronized(this) {
+        if(_checkItemDao == null) {
+          _checkItemDao = new CheckItemDao_WebNoteDatabase_Impl(this);
+        }
+        return _checkItemDao;
+      }
+    }
+  }
+
+  @Override
+  public UserGoodsDao userGoodsDao() {
+    // This uses the same double-checked pattern, so at most one UserGoodsDao is ever built per
+    // database.
+    if (_userGoodsDao != null) {
+      return _userGoodsDao;
+    } else {
+      synchronized(this) {
+        if(_userGoodsDao == null) {
+          _userGoodsDao = new UserGoodsDao_WebNoteDatabase_Impl(this);
+        }
+        return _userGoodsDao;
+      }
+    }
+  }
+
+  @Override
+  public TagDao tagDao() {
+    // This uses the same double-checked pattern, so at most one TagDao is ever built per database.
+    if (_tagDao != null) {
+      return _tagDao;
+    } else {
+      synchronized(this) {
+        if(_tagDao == null) {
+          _tagDao = new TagDao_WebNoteDatabase_Impl(this);
+        }
+        return _tagDao;
+      }
+    }
+  }
+
+  @Override
+  public MarkDao markDao() {
+    // This uses the same double-checked pattern, so at most one MarkDao is ever built per
+    // database.
+    if (_markDao != null) {
+      return _markDao;
+    } else {
+      synchronized(this) {
+        if(_markDao == null) {
+          _markDao = new MarkDao_WebNoteDatabase_Impl(this);
+        }
+        return _markDao;
+      }
+    }
+  }
+
+  @Override
+  public CalendarEventDao calendarEventDao() {
+    // This uses the same double-checked pattern, so at most one CalendarEventDao is ever built per
+    // database.
+    if (_calendarEventDao != null) {
+      return _calendarEventDao;
+    } else {
+      synchronized(this) {
+        if(_calendarEventDao == null) {
+          _calendarEventDao = new CalendarEventDao_WebNoteDatabase_Impl(this);
+        }
+        return _calendarEventDao;
+      }
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package ej.xnote.inject;
+
+import ej.xnote.net.SpeakConvertService;
+
+import g.c.d;
+import g.c.g_2;
+
+/**
+ * Factory for the SpeakConvertService binding. Despite the Baidu name, the declared type is the
+ * generic SpeakConvertService.
+ */
+public final class AppModule_ProvideSpeakConvertBaiduHttpServiceFactory
+        implements d<SpeakConvertService> {
+    private final AppModule module;
+
+    public AppModule_ProvideSpeakConvertBaiduHttpServiceFactory(
+            AppModule module) {
+        this.module = module;
+    }
+
+    public static AppModule_ProvideSpeakConvertBaiduHttpServiceFactory create(
+            AppModule module) {
+        return new AppModule_ProvideSpeakConvertBaiduHttpServiceFactory(module);
+    }
+
+    /**
+     * Static form usable without a factory instance. The module result goes through g_2.a with the
+     * null message.
+     */
+    public static SpeakConvertService provideSpeakConvertBaiduHttpService(
+            AppModule module) {
+        return g_2.a(
+                module.provideSpeakConvertBaiduHttpService(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /**
+     * No caching here; every call reaches AppModule again.
+     */
+    @Override
+    public SpeakConvertService get() {
+        return provideSpeakConvertBaiduHttpService(module);
+    }
+}

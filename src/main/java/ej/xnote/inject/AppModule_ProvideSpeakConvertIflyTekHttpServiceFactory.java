@@ -1,0 +1,45 @@
+package ej.xnote.inject;
+
+import ej.xnote.net.SpeakConvertIflyTekService;
+
+import g.c.d;
+import g.c.g_2;
+
+/**
+ * Factory for the SpeakConvertIflyTekService binding. Its method name says HttpService, but the
+ * returned type is SpeakConvertIflyTekService.
+ */
+public final class AppModule_ProvideSpeakConvertIflyTekHttpServiceFactory
+        implements d<SpeakConvertIflyTekService> {
+    private final AppModule module;
+
+    public AppModule_ProvideSpeakConvertIflyTekHttpServiceFactory(
+            AppModule module) {
+        this.module = module;
+    }
+
+    public static AppModule_ProvideSpeakConvertIflyTekHttpServiceFactory create(
+            AppModule module) {
+        return new AppModule_ProvideSpeakConvertIflyTekHttpServiceFactory(
+                module);
+    }
+
+    /**
+     * Static form callable without an instance. The module's value passes through g_2.a with the
+     * null message.
+     */
+    public static SpeakConvertIflyTekService provideSpeakConvertIflyTekHttpService(
+            AppModule module) {
+        return g_2.a(
+                module.provideSpeakConvertIflyTekHttpService(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /**
+     * Every call reaches the module; this class stores no instance.
+     */
+    @Override
+    public SpeakConvertIflyTekService get() {
+        return provideSpeakConvertIflyTekHttpService(module);
+    }
+}

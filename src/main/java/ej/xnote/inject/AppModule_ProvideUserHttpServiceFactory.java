@@ -1,0 +1,42 @@
+package ej.xnote.inject;
+
+import ej.xnote.net.UserHttpService;
+
+import g.c.d;
+import g.c.g_2;
+
+/**
+ * Factory for the UserHttpService binding, backed only by AppModule.
+ */
+public final class AppModule_ProvideUserHttpServiceFactory
+        implements d<UserHttpService> {
+    private final AppModule module;
+
+    public AppModule_ProvideUserHttpServiceFactory(
+            AppModule module) {
+        this.module = module;
+    }
+
+    public static AppModule_ProvideUserHttpServiceFactory create(
+            AppModule module) {
+        return new AppModule_ProvideUserHttpServiceFactory(module);
+    }
+
+    /**
+     * Static form needing no factory instance. The module result goes through g_2.a with the null
+     * message.
+     */
+    public static UserHttpService provideUserHttpService(AppModule module) {
+        return g_2.a(
+                module.provideUserHttpService(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /**
+     * No caching; each call re-asks the module.
+     */
+    @Override
+    public UserHttpService get() {
+        return provideUserHttpService(module);
+    }
+}

@@ -1,0 +1,43 @@
+package ej.xnote.inject;
+
+import ej.xnote.db.NoteDatabase;
+
+import g.c.d;
+import g.c.g_2;
+
+/**
+ * Factory for NoteDatabase. It is the root that the DAO factories' dbProvider values would
+ * ultimately resolve to.
+ */
+public final class RoomDatabaseModule_ProvideDatabaseFactory
+        implements d<NoteDatabase> {
+    private final RoomDatabaseModule module;
+
+    public RoomDatabaseModule_ProvideDatabaseFactory(
+            RoomDatabaseModule module) {
+        this.module = module;
+    }
+
+    public static RoomDatabaseModule_ProvideDatabaseFactory create(
+            RoomDatabaseModule module) {
+        return new RoomDatabaseModule_ProvideDatabaseFactory(module);
+    }
+
+    /**
+     * Static form needing no instance. The module result passes through g_2.a with the null
+     * message.
+     */
+    public static NoteDatabase provideDatabase(RoomDatabaseModule module) {
+        return g_2.a(
+                module.provideDatabase(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /**
+     * No caching here, so every call goes back to RoomDatabaseModule.
+     */
+    @Override
+    public NoteDatabase get() {
+        return provideDatabase(module);
+    }
+}

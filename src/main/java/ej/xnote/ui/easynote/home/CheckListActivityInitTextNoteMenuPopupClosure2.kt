@@ -1,0 +1,76 @@
+package ej.xnote.ui.easynote.home
+
+import android.text.TextUtils
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import ej.easyfone.easynote.Utils.FileUtils
+import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.activity.ActivityRenameHelper
+import ej.easyfone.easynote.service.LocationService
+import ej.easyjoy.easynote.cn.R
+import ej.xnote.vo.Record
+import java.util.Date
+import kotlinx.coroutines.launch
+
+class CheckListActivityInitTextNoteMenuPopupClosure2(
+    private val activity: CheckListActivity,
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        activity.textNoteMenuPopup!!.dismissDialog()
+        val titleNameView = activity.findViewById<TextView>(R.id.title_name_view)
+        activity.initRenamePopupShow(titleNameView.text.toString(), activity.mTheme, object :
+            ActivityRenameHelper.RenameListener {
+            override fun nameChange(newName: String?) {
+                // The rename listener must deliver a non-null name; surrounding spaces are
+                // dropped.
+                activity.checkRecordTitle = newName!!.trim()
+                if (activity.checkRecord == null) {
+                    // A rename before any save creates the checklist record here, with every field
+                    // defaulted.
+                    activity.checkRecord = Record(
+                        null, null, null, null, null, null, null, null, null, null, null, 0L,
+                        0, 0, 0L, null, null, null, null, null, 0, 0, null, 0, "", "", "", 0L, 0, 0L, 0L, 0L, 0L, "", null,
+                        null, 0L, 0
+                    )
+                    // A blank title becomes "新待办-" plus the formatted current time.
+                    if (TextUtils.isEmpty(activity.checkRecordTitle))
+                        activity.checkRecordTitle =
+                            "新待办-" + activity.simpleDateFormat.format(
+                                Date(System.currentTimeMillis())
+                            )
+                    activity.checkRecord?.let {
+                        it.title = activity.checkRecordTitle
+                        it.time = TimeUtils.getTime(0)
+                        it.date = TimeUtils.getDate(0)
+                        // Type 3 marks the record as a checklist.
+                        it.noteType = 3
+                        it.modifyTime = TimeUtils.getModifyTime(0)
+                        it.fileName = FileUtils.noteDir + "Checklist" + TimeUtils.getFileTimestamp() + ".dat"
+                    }
+                }
+
+                activity.checkRecord!!.title = activity.checkRecordTitle
+                activity.checkRecord!!.locationData =
+                    LocationService.getInstance(activity)
+                        .getLocationData(activity)
+
+                activity.lifecycleScope.launch {
+                    // A new record takes the last stored id plus one; this throws if no last id is
+                    // returned.
+                    if (activity.checkRecord!!.id == null) {
+                        val lastRecordId = activity.homeViewModel.getLastRecordId()
+                        activity.checkRecord!!.id = lastRecordId!! + 1
+                    }
+                    activity.checkRecord!!.noteTag = activity.checkTag
+                    activity.homeViewModel.addNoteRecord(activity.checkRecord!!)
+                }
+                // The file is written at once, while the database insert runs later in the
+                // coroutine, so the file can exist before the row and its id.
+                FileUtils.saveRecordFile(activity.checkRecord)
+                activity.findViewById<TextView>(R.id.title_name_view).text = activity.checkRecordTitle
+            }
+        })
+    }
+}

@@ -1,0 +1,53 @@
+package ej.xnote.ui.easynote.home
+
+import android.content.Intent
+import android.net.Uri
+import android.text.TextUtils
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import ej.easyfone.easynote.Utils.DisplayUtils
+import ej.easyfone.easynote.Utils.FileUtils
+import ej.easyfone.easynote.Utils.ShareUtils
+import ej.easyfone.easynote.Utils.TimeUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class TextMenuScreenshotClickListener(private val activity: NoteRecordActivity) :
+    View.OnClickListener {
+    override fun onClick(view: View) {
+        val textNoteMenuPopup = activity.textNoteMenuPopup
+        textNoteMenuPopup!!.dismissDialog()
+        DisplayUtils.ensureDirectory(FileUtils.textMenuPicturePath)
+        // The timestamp in the file name gives each screenshot its own file instead of overwriting
+        // the last one.
+        val savePath =
+            FileUtils.textMenuPicturePath + "easynote" + TimeUtils.currentTimeString() + ".png"
+        // Render and save the note picture off the main thread, then share it from the main thread
+        activity.lifecycleScope.launch(Dispatchers.IO) {
+            // getTextNotePicture runs on the IO dispatcher here, not on the main thread.
+            val result = ShareUtils.saveBitmap(savePath, activity.getTextNotePicture())
+            // If saving fails, nothing is scanned or shared and the user gets no feedback.
+            if (result) {
+                withContext(Dispatchers.Main) {
+                    // This asks the media scanner to index the new PNG so gallery apps can see it.
+                    activity.sendBroadcast(
+                        Intent(
+                            Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
+                            Uri.parse("file://$savePath")
+                        )
+                    )
+                    if (!TextUtils.isEmpty(savePath)) {
+                        val intent =
+                            Intent(activity, SharePictureActivity::class.java)
+                        intent.putExtra("theme_key", activity.mTheme)
+                        intent.putExtra("share_picture_path", savePath)
+                        // The touch screenshot listener uses the same request code, so the two
+                        // cannot be told apart in the result.
+                        activity. startActivityForResult(intent, 10018)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package ej.xnote.ui.easynote.home
+
+import android.content.Context
+import android.content.Intent
+import android.os.IBinder
+import android.os.Looper
+import android.widget.RemoteViews
+import android.widget.RemoteViewsService
+
+import ej.easyjoy.easynote.cn.R
+import ej.xnote.vo.Record
+
+import java.util.ArrayList
+
+/**
+ * List service for TextWidgetProvider's widgets, showing each record's text content.
+ */
+class TextWidgetService : RemoteViewsService() {
+
+    override fun onBind(intent: Intent): IBinder {
+        return super.onBind(intent)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    override fun onGetViewFactory(intent: Intent): RemoteViewsService.RemoteViewsFactory {
+        return ListRemoteViewsFactory(applicationContext, intent)
+    }
+
+    inner class ListRemoteViewsFactory(private val mContext: Context, private val intent: Intent?) : RemoteViewsService.RemoteViewsFactory {
+
+        init {
+            // Prepares a looper on the binder thread if none exists.
+            if (Looper.myLooper() == null)
+                Looper.prepare()
+        }
+
+        private var mList = ArrayList<Record>()
+
+        override fun getLoadingView(): RemoteViews? {
+            return null
+        }
+
+        override fun getItemId(position: Int): Long {
+            return position.toLong()
+        }
+
+        override fun onCreate() {
+            // With no cached records, asks the provider to reload instead of showing an empty
+            // list; the list stays empty until the next data change.
+            if (TextWidgetProvider.mTextRecords == null || TextWidgetProvider.mTextRecords.isEmpty()) {
+                val intent = Intent(mContext, TextWidgetProvider::class.java)
+                intent.action = "easynote_action_voice_text_widget_update"
+                this@TextWidgetService.sendBroadcast(intent)
+            } else {
+                mList.clear()
+                mList.addAll(TextWidgetProvider.mTextRecords)
+            }
+        }
+
+        override fun getViewAt(position: Int): RemoteViews? {
+            // Out-of-range positions return null, which the host treats as a missing view.
+            if (position < 0 || position >= mList.size) {
+                return null
+            }
+            val record = mList[position]
+            val remoteView = RemoteViews(mContext.packageName, R.layout.record_weight_text_adapter_layout)
+            remoteView.setTextViewText(ej.easyjoy.easyrecorder.cn.R.id.content_view, record.textContent)
+            return remoteView
+        }
+
+        /**
+         * Same rule as onCreate: copy the provider's records, or request a refresh when none are
+         * cached.
+         */
+        override fun onDataSetChanged() {
+            if (TextWidgetProvider.mTextRecords == null || TextWidgetProvider.mTextRecords.isEmpty()) {
+                val intent = Intent(mContext, TextWidgetProvider::class.java)
+                intent.action = "easynote_action_voice_text_widget_update"
+                this@TextWidgetService.sendBroadcast(intent)
+            } else {
+                mList.clear()
+                mList.addAll(TextWidgetProvider.mTextRecords)
+            }
+        }
+
+        override fun getCount(): Int {
+            return mList.size
+        }
+
+        override fun getViewTypeCount(): Int {
+            return 1
+        }
+
+        /**
+         * Ids are list positions, which stay stable while the list holds at most one record.
+         */
+        override fun hasStableIds(): Boolean {
+            return true
+        }
+
+        override fun onDestroy() {
+            // Requests a refresh whenever the factory is torn down.
+            val intent = Intent(mContext, TextWidgetProvider::class.java)
+            intent.action = "easynote_action_voice_text_widget_update"
+            this@TextWidgetService.sendBroadcast(intent)
+        }
+    }
+
+}

@@ -1,0 +1,63 @@
+package ej.xnote.ui.easynote.home
+
+import android.text.TextUtils
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import ej.easyfone.easynote.Utils.FileUtils
+import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.activity.ActivityRenameHelper.RenameListener
+import ej.easyfone.easynote.service.LocationService
+import ej.easyjoy.easynote.cn.R
+import ej.xnote.vo.Record
+import java.util.Date
+import kotlinx.coroutines.launch
+
+class TitleRenameCallback(private val outer: CheckListActivityShowPropertyAndTagPopupClosure) : RenameListener {
+
+    /**
+     * A blank name on an existing record is stored blank; only a new record gets the default
+     * "新待办-<date>" title.
+     */
+    override fun nameChange(name: String) {
+        outer.activity.checkRecordTitle = name.trim()
+        if (outer.activity.checkRecord == null) {
+            outer.activity.checkRecord = Record()
+            if (TextUtils.isEmpty(outer.activity.checkRecordTitle)) {
+                outer.activity.checkRecordTitle = "新待办" + "-" + outer.activity.simpleDateFormat.format(
+                    Date(System.currentTimeMillis())
+                )
+            }
+            outer.activity.checkRecord!!.title = outer.activity.checkRecordTitle
+            outer.activity.checkRecord!!.time = TimeUtils.getTime(0)
+            outer.activity.checkRecord!!.date = TimeUtils.getDate(0)
+            outer.activity.checkRecord!!.noteType = 3
+            outer.activity.checkRecord!!.modifyTime = TimeUtils.getModifyTime(0)
+            // The file name is fixed once at creation, so later renames keep writing to the same
+            // .dat file.
+            val fileName = FileUtils.noteDir + "Checklist" + TimeUtils.getTimestamp() + ".dat"
+            outer.activity.checkRecord!!.fileName = fileName
+        }
+        outer.activity.checkRecord!!.title = outer.activity.checkRecordTitle
+        val location = LocationService.getInstance(outer.activity).getLocationData(outer.activity)
+        outer.activity.checkRecord!!.locationData = location
+
+        outer.activity.lifecycleScope.launch {
+            // A new id is last id plus one; getLastRecordId must return non-null here or the !!
+            // throws inside the coroutine.
+            if (outer.activity.checkRecord!!.id == null) {
+                val lastRecordId = outer.activity.homeViewModel.getLastRecordId()
+                outer.activity.checkRecord!!.id = lastRecordId!! + 1
+            }
+            // 这里更新一次标签
+            outer.activity.checkRecord!!.noteTag = outer.activity.checkTag
+            outer.activity.homeViewModel.addNoteRecord(outer.activity.checkRecord!!)
+        }
+
+        // Runs right after launch, without waiting for the coroutine, so the file may be written
+        // before the id is assigned.
+        FileUtils.saveRecord(outer.activity.checkRecord)
+
+        outer.activity.findViewById<TextView>(R.id.title_name_view).text = outer.activity.checkRecordTitle
+    }
+
+}

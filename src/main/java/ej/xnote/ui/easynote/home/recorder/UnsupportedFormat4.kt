@@ -1,0 +1,10 @@
+package ej.xnote.ui.easynote.home.recorder
+
+import android.widget.Toast
+import ej.xnote.utils.ToastUtils
+
+internal fun VoiceOpenActivity.showUnsupportedFormat4() {
+    dismissWaitDialog()
+    ToastUtils.showToastCenter(this@showUnsupportedFormat4, "暂不支持打开该文件格式。", Toast.LENGTH_SHORT)
+    finish()
+}

@@ -1,0 +1,372 @@
+package ej.xnote.ui.easynote.home.recorder
+
+import android.content.Intent
+import android.media.MediaExtractor
+import android.media.MediaFormat
+import android.net.Uri
+import android.text.TextUtils
+import android.util.Log
+import androidx.preference.PreferenceManager
+import ej.easyfone.easynote.Utils.DateUtils
+import ej.easyfone.easynote.Utils.NoteUtils
+import ej.easyfone.easynote.Utils.StorageUtils
+import ej.easyfone.easynote.service.LocationTracker
+import ej.xnote.backup.BackUpUtils
+import ej.xnote.ui.easynote.home.filemanager.FileUtils
+import ej.xnote.utils.UriUtils
+import ej.xnote.vo.Record
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.text.SimpleDateFormat
+
+suspend fun VoiceOpenActivity.saveLocalRecord() {
+    val mHomeViewModel = getHomeViewModel()
+    val uniqueID = mHomeViewModel.getLastRecordId()?.let { it + 1 } ?: 1
+    var userId = ""
+    try {
+        val cacheData = PreferenceManager.getDefaultSharedPreferences(this)
+            .getString("note_user_token_key", "")!!
+        val user = mHomeViewModel.getUserByToken(cacheData)
+        userId = user?.userId!!
+    } catch (e: Exception) {
+    }
+    var fileData: Record? = null
+    var noteData: Record? = null
+    val action = intent.action
+    val fileUri: Uri? = if (Intent.ACTION_VIEW == action) {
+        intent.data
+    } else {
+        intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
+    }
+    if (action != null && (action == Intent.ACTION_VIEW || action == Intent.ACTION_SEND) && fileUri != null) {
+        if (fileUri.toString().endsWith(".apk") || fileUri.toString().endsWith(".1")) {
+            // 安装包：非本应用的 uri 先复制到应用目录
+            var apkUri: Uri? = null
+            if (fileUri.authority != packageName + ".fileprovider") {
+                val apkDir = getExternalFilesDir("apk")
+                if (apkDir != null) {
+                    val apkFile = File(apkDir.path + "/temp.apk")
+                    if (apkFile.exists()) {
+                        apkFile.delete()
+                    }
+                    apkUri = convertToInsideUri(fileUri, apkFile)
+                }
+            } else {
+                apkUri = fileUri
+            }
+            withContext(Dispatchers.Main) {
+                finish()
+            }
+            return
+        }
+        var fileType = intent.getStringExtra("type")
+        if (TextUtils.isEmpty(fileType)) {
+            fileType = intent.type
+        }
+        if ("application/octet-stream" == fileType) {
+            withContext(Dispatchers.Main) {
+                finish()
+            }
+            return
+        }
+        if (!TextUtils.isEmpty(fileType) && !fileType!!.contains("text") && !fileType.contains("application")) {
+            // 音频文件
+            var fileSuffixName: String? = null
+            if (!TextUtils.isEmpty(fileUri.path)) {
+                if (fileUri.path!!.lastIndexOf(".") > -1) {
+                    fileSuffixName = fileUri.path!!.substring(fileUri.path!!.lastIndexOf("."), fileUri.path!!.length)
+                }
+            }
+            val dateTmp = DateUtils.getFileNameTime()
+            var recordFolderPath = StorageUtils.getRootPath(this)
+            val nowFolder = DateUtils.getYMD(0)
+            val pathForRecord = BackUpUtils.getWebAudioPathByTime(nowFolder)
+            recordFolderPath = "$recordFolderPath$pathForRecord/"
+            val webSound = File(recordFolderPath)
+            if (!webSound.exists()) {
+                webSound.mkdirs()
+            }
+            var path = recordFolderPath + dateTmp
+            if (!TextUtils.isEmpty(fileSuffixName)) {
+                path += fileSuffixName
+            }
+            var fileTitle: String? = null
+            run copy@{
+                var ourUri: Uri? = fileUri
+                val isOtherProvider = try {
+                    fileUri.authority != packageName + ".fileprovider" &&
+                            fileUri.authority!!.toUpperCase().contains("fileprovider".toUpperCase())
+                } catch (e: Exception) {
+                    return@copy
+                }
+                if (isOtherProvider) {
+                    // 其他应用的 FileProvider：取原文件名作为标题，并复制到本地
+                    try {
+                        if (!TextUtils.isEmpty(fileUri.path)) {
+                            val limitStr =
+                                fileUri.path!!.substring(fileUri.path!!.lastIndexOf("/") + 1, fileUri.path!!.length)
+                            if (limitStr.lastIndexOf(".") > -1) {
+                                fileTitle = limitStr.substring(0, limitStr.lastIndexOf("."))
+                            }
+                        }
+                    } catch (e: Exception) {
+                    }
+                    try {
+                        if (TextUtils.isEmpty(fileSuffixName)) {
+                            withContext(Dispatchers.Main) {
+                                finish()
+                            }
+                            return
+                        }
+                    } catch (e: Exception) {
+                        return@copy
+                    }
+                    try {
+                        val target = File(path)
+                        if (target.exists()) {
+                            target.delete()
+                        }
+                        ourUri = convertToInsideUri(fileUri, target)
+                    } catch (e: Exception) {
+                        return@copy
+                    }
+                }
+                try {
+                    if (packageName + ".fileprovider" == ourUri?.authority) {
+                        if (File(path).exists()) {
+                            return@copy
+                        }
+                        if (TextUtils.isEmpty(fileTitle)) {
+                            try {
+                                if (!TextUtils.isEmpty(ourUri!!.path)) {
+                                    val limitStr =
+                                        ourUri.path!!.substring(ourUri.path!!.lastIndexOf("/") + 1, ourUri.path!!.length)
+                                    if (limitStr.lastIndexOf(".") > -1) {
+                                        fileTitle = limitStr.substring(0, limitStr.lastIndexOf("."))
+                                    }
+                                }
+                            } catch (e: Exception) {
+                            }
+                        }
+                        if (TextUtils.isEmpty(fileSuffixName) && !TextUtils.isEmpty(ourUri!!.path)) {
+                            if (ourUri.path!!.lastIndexOf(".") <= -1) {
+                                withContext(Dispatchers.Main) {
+                                    finish()
+                                }
+                                return
+                            }
+                            path += ourUri.path!!.substring(ourUri.path!!.lastIndexOf("."), ourUri.path!!.length)
+                        }
+                        val sourcePath = FileUtils.uriToPath(this, ourUri!!)
+                        copyFile(sourcePath, path)
+                    } else {
+                        val realPath = UriUtils.getRealFilePath(this, ourUri)
+                        if (TextUtils.isEmpty(fileTitle)) {
+                            try {
+                                if (!TextUtils.isEmpty(realPath)) {
+                                    val limitStr = realPath.substring(realPath.lastIndexOf("/") + 1, realPath.length)
+                                    if (limitStr.lastIndexOf(".") > -1) {
+                                        fileTitle = limitStr.substring(0, limitStr.lastIndexOf("."))
+                                    }
+                                }
+                            } catch (e: Exception) {
+                            }
+                        }
+                        if (realPath.lastIndexOf(".") > -1) {
+                            path += realPath.substring(realPath.lastIndexOf("."), realPath.length)
+                            copyFile(realPath, path)
+                            return@copy
+                        }
+                        withContext(Dispatchers.Main) {
+                            finish()
+                        }
+                        return
+                    }
+                } catch (e: Exception) {
+                }
+            }
+            var recordFile: File? = null
+            try {
+                recordFile = File(path)
+            } catch (e: Exception) {
+            }
+            if (recordFile == null || !recordFile.exists() || recordFile.exists() && recordFile.length() == 0L) {
+                withContext(Dispatchers.Main) {
+                    finish()
+                }
+                return
+            }
+            val player = MediaExtractor()
+            val format: MediaFormat? = try {
+                player.setDataSource(path)
+                player.getTrackFormat(0)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
+            }
+            var bit_rate = 0
+            var sample_rate = 0
+            var channel_count = 0
+            if (format != null) {
+                try {
+                    bit_rate = format.getInteger(MediaFormat.KEY_BIT_RATE)
+                } catch (e: Exception) {
+                }
+                try {
+                    sample_rate = format.getInteger(MediaFormat.KEY_SAMPLE_RATE)
+                } catch (e: Exception) {
+                }
+                try {
+                    channel_count = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
+                } catch (e: Exception) {
+                }
+            }
+            try {
+                player.release()
+            } catch (e: Exception) {
+            }
+            val recordTitle = if (TextUtils.isEmpty(fileTitle)) recordFile.name else fileTitle
+            fileData = Record(
+                uniqueID, recordTitle, DateUtils.getYMD(0), DateUtils.getTime(0), 2,
+                DateUtils.getDateTime(0), null, path, null, null, null, 0L, 0,
+                0, 0L, null, null, null, null, null,
+                0, 0,
+                LocationTracker.getInstance(getContext()).getLocation(this), 0, userId,
+                userId + System.currentTimeMillis().toString(), "", 0L,
+                0, 0L, 0L,
+                0L, 0L, "", null, null, 0L, 0, 0, sample_rate,
+                channel_count, bit_rate, null, null, 0
+            )
+            mHomeViewModel.addNoteRecord(fileData)
+        } else {
+            // 文本文件
+            var fileSuffixName: String? = null
+            if (!TextUtils.isEmpty(fileType) && fileType!!.contains("text")) {
+                fileSuffixName = if (fileType != "text/plain") {
+                    if (fileType.contains("comma-separated-values")) {
+                        ".csv"
+                    } else {
+                        "." + fileType.replace("text/", "")
+                    }
+                } else {
+                    ".txt"
+                }
+            }
+            Log.e("fkkffkfkfkfk", "fileType=$fileSuffixName")
+            var textPath: String? = null
+            var fileTitle: String? = null
+            run copy@{
+                val isProvider = try {
+                    fileUri.authority!!.toUpperCase().contains("fileprovider".toUpperCase())
+                } catch (e: Exception) {
+                    return@copy
+                }
+                if (isProvider) {
+                    try {
+                        fileTitle =
+                            fileUri.path!!.substring(fileUri.path!!.lastIndexOf("/") + 1, fileUri.path!!.length)
+                    } catch (e: Exception) {
+                        return@copy
+                    }
+                }
+                var textUri: Uri? = fileUri
+                var converted = false
+                try {
+                    if (fileUri.authority != packageName + ".fileprovider" &&
+                        fileUri.authority!!.toUpperCase().contains("fileprovider".toUpperCase())
+                    ) {
+                        // 其他应用的 FileProvider：先复制为临时文本文件
+                        val textDir = getExternalFilesDir("text")
+                        if (TextUtils.isEmpty(fileSuffixName)) {
+                            fileSuffixName =
+                                fileUri.path!!.substring(fileUri.path!!.lastIndexOf("."), fileUri.path!!.length)
+                        }
+                        if (fileSuffixName!!.contains("doc")) {
+                            withContext(Dispatchers.Main) {
+                                finish()
+                            }
+                            return
+                        }
+                        if (textDir != null) {
+                            textPath = textDir.path + "/tempText" + fileSuffixName
+                            val tempFile = File(textPath!!)
+                            if (tempFile.exists()) {
+                                tempFile.delete()
+                            }
+                        }
+                        textUri = convertToInsideUri(fileUri, File(textPath!!))
+                        converted = true
+                    }
+                } catch (e: Exception) {
+                    return@copy
+                }
+                try {
+                    if (textUri!!.authority == packageName + ".fileprovider") {
+                        textPath = if (!converted) {
+                            FileUtils.uriToPath(this, textUri)
+                        } else {
+                            FileUtils.uriToTextPath(this, textUri)
+                        }
+                    } else {
+                        textPath = UriUtils.getRealFilePath(this, textUri)
+                        val fileName = File(textPath!!).name
+                        fileTitle = fileName.substring(0, fileName.lastIndexOf("."))
+                    }
+                } catch (e: Exception) {
+                }
+            }
+            var textFile: File? = null
+            try {
+                textFile = File(textPath!!)
+            } catch (e: Exception) {
+            }
+            if (textFile == null || !textFile.exists()) {
+                withContext(Dispatchers.Main) {
+                    finish()
+                }
+                return
+            }
+            // 文本最大 256KB
+            if (textFile.length() > 262144L) {
+                withContext(Dispatchers.Main) {
+                    finish()
+                }
+                return
+            }
+            val content: String = if (textFile.length() > 0L) {
+                NoteUtils.getCurCharFormat(textFile)
+            } else {
+                ""
+            }
+            var noteTitle: String?
+            if (!TextUtils.isEmpty(content)) {
+                val index = NoteUtils.getTitleEndIndex(content)
+                noteTitle = if (index > -1) content.substring(0, index) else content
+                if (!TextUtils.isEmpty(fileTitle)) {
+                    noteTitle = fileTitle
+                }
+            } else if (TextUtils.isEmpty(fileTitle)) {
+                noteTitle = "\u8bb0\u4e8b-" + SimpleDateFormat("yyyyMMddHHmmss").format(System.currentTimeMillis())
+            } else {
+                noteTitle = fileTitle
+            }
+            val noteID = mHomeViewModel.getLastRecordId()?.let { it + 1 } ?: 1
+            noteData = Record(
+                noteID, noteTitle, DateUtils.getYMD(0), DateUtils.getTime(0), 1,
+                DateUtils.getDateTime(0), null, "", content, null, null, 0L, 0,
+                0, 0L, null, null, null, null, null,
+                0, 0, null, 0, userId,
+                userId + System.currentTimeMillis().toString(), "", 0L,
+                0, 0L, 0L,
+                0L, 0L, "", null, null, 0L, 0, 0, 0,
+                2, 32000, null, null, 0
+            )
+            noteData.locationData = LocationTracker.getInstance(this).getLocation(this)
+            mHomeViewModel.addNoteRecord(noteData)
+        }
+    }
+    withContext(Dispatchers.Main) {
+        finish()
+    }
+}

@@ -1,0 +1,271 @@
+package ej.xnote.ui.user
+
+import android.content.res.Configuration
+import android.os.Bundle
+import android.text.InputType
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import android.widget.Toast
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.preference.PreferenceManager
+import ej.easyfone.easynote.Utils.StatusBarUtils
+import ej.easyjoy.easynote.cn.R
+import ej.easyjoy.easynote.cn.databinding.ActivityForgetPasswordBinding
+import ej.xnote.manager.GlobalInfoManager
+import ej.xnote.net.UserHttpService
+import ej.xnote.ui.base.BaseCheckFingerPrintActivity
+import ej.xnote.vo.CheckAccountInfo
+import ej.xnote.vo.CheckAccountResult
+import ej.xnote.vo.EmailCheckInfo
+import ej.xnote.vo.EmailCheckResult
+import ej.xnote.vo.PasswordInfoResponse
+import ej.xnote.vo.PasswordInfo_1
+import ej.xnote.vo.SignInInfo
+import ej.xnote.vo.ThirdSignInStateResult
+import ej.xnote.weight.WaitDialogFragment
+import kotlinx.android.synthetic.main.activity_forget_password.*
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class ForgetPasswordActivity : BaseCheckFingerPrintActivity() {
+
+    lateinit var binding: ActivityForgetPasswordBinding
+
+    private var isCheck = false
+
+    private var mTelephone: String? = null
+    private var thirdSignInStateResult: ThirdSignInStateResult? = null
+
+    private var waitDialogFragment: WaitDialogFragment? = null
+    private val userViewModel: UserViewModel by viewModels { viewModelFactory }
+    lateinit var userHttpService: UserHttpService
+
+    override fun notifyByThemeChanged() {
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val uiMode =
+            resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+        val styledAttributes = obtainStyledAttributes(
+            intArrayOf(
+                R.attr.main_bg_color_1
+            )
+        )
+        val navigationBarColor =
+            styledAttributes.getColor(0, resources.getColor(R.color.main_bg_gray))
+        // The TypedArray is recycled as soon as the colour has been read.
+        styledAttributes.recycle()
+        // The status bar style follows night mode. The theme attribute supplies the colour, with a
+        // fallback when it is absent.
+        if (uiMode == Configuration.UI_MODE_NIGHT_YES) {
+            StatusBarUtils.setDarkStatusBar(this, navigationBarColor, navigationBarColor)
+        } else {
+            StatusBarUtils.setLightStatusBar(this, navigationBarColor, navigationBarColor)
+        }
+        binding = ActivityForgetPasswordBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        thirdSignInStateResult =
+            intent.getParcelableExtra("third_sign_in_info_key")
+        mTelephone = intent.getStringExtra("note_user_telephone_key")
+        binding.backView.setOnClickListener { finish() }
+
+        password_1_view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+        password_2_view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+
+        check_password_show_1_view.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
+                password_1_view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            } else {
+                password_1_view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+            }
+            // Changing the inputType moves the cursor to the start, so it is put back at the end
+            // of the text.
+            password_1_view.setSelection(password_1_view.text.length)
+        }
+        check_password_show_2_view.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
+                password_2_view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            } else {
+                password_2_view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+            }
+            password_2_view.setSelection(password_2_view.text.length)
+        }
+        next_button.setOnClickListener {
+            if (!TextUtils.isEmpty(account_edit_view.text.toString())) {
+                checkGenAccount(account_edit_view.text.toString())
+            } else {
+                Toast.makeText(this, "请输入账号", Toast.LENGTH_SHORT).show()
+            }
+        }
+        commit_button.setOnClickListener(CommitButtonListener(this))
+
+        showAccountView()
+    }
+
+    /**
+     * Blocking call using the "up_pass" purpose. Any exception is swallowed and null is returned.
+     */
+    private fun sendCode(account: String): EmailCheckResult? {
+        try {
+            val globalParams = GlobalInfoManager.getInstance().getGlobalParams(this)
+            val checkInfo = EmailCheckInfo(account, "up_pass")
+            return userHttpService.userEmailCheck(globalParams, checkInfo).execute().body()
+        } catch (e: java.lang.Exception) {
+
+        }
+        return null
+    }
+
+    /**
+     * Runs a blocking Retrofit call, so it must not run on the main thread. It returns null when
+     * the call throws, and also when the response has no body.
+     */
+    fun sendPassword(
+        account: String,
+        code: String,
+        password: String
+    ): PasswordInfoResponse? {
+        try {
+            val globalParams = GlobalInfoManager.getInstance().getGlobalParams(this)
+            // 1 when no verification code was entered
+            val value = if (TextUtils.isEmpty(code)) {
+                1
+            } else 0
+            // The password goes in twice, filling both the new and the confirm fields. Whether the
+            // two inputs match is not checked here.
+            val passwordInfo = PasswordInfo_1(value, account, code, password, password)
+            val response = userHttpService.resetPassword(globalParams, passwordInfo).execute()
+            Log.e("999999", "response=$response")
+            val passwordInfoResponse = response.body()
+            Log.e("999999", "passwordInfoResponse=$passwordInfoResponse")
+            return passwordInfoResponse
+        } catch (e: java.lang.Exception) {
+
+        }
+        return null
+    }
+
+    /**
+     * The wait dialog is shown first and must be dismissed by whatever code the listener reaches.
+     * The listener is added before the manager's listener is initialised and before the mobile
+     * lookup and implicit login start.
+     */
+    private fun checkGenAccount(account: String) {
+        showWaitDialog()
+        val genLoginManager = GenLoginManager.getInstance(this)
+        genLoginManager.addLoginListener(CheckGenAccountListener(this, account))
+        genLoginManager.initListener()
+        genLoginManager.getMobile()
+        genLoginManager.implicitLogin()
+    }
+
+    fun getUserToken(
+        signInInfo: SignInInfo
+    ): String? {
+        try {
+            val globalParams = GlobalInfoManager.getInstance().getGlobalParams(this)
+            val signInResult = userHttpService.userSignIn(globalParams, signInInfo).execute().body()
+            return signInResult?.result?.token
+        } catch (e: Exception) {
+
+        }
+        // A thrown exception gives an empty string here, but a missing body or token gives null. A
+        // caller that only tests for null will treat a failed call as a success.
+        return ""
+    }
+
+    /**
+     * Blocking call. It returns null when the call throws or the response has no body.
+     */
+    fun checkAccount(account: String, genToken: String): CheckAccountResult? {
+        try {
+            val globalParams = GlobalInfoManager.getInstance().getGlobalParams(this)
+            val sp = PreferenceManager.getDefaultSharedPreferences(this)
+            // When no token is stored, the default is an empty string, so the not-null assertion
+            // holds. The request then goes out with an empty token.
+            val userToken = sp.getString("note_user_token_key", "")!!
+            return userHttpService.resetPasswordCheckAccount(
+                globalParams,
+                userToken,
+                CheckAccountInfo(account, genToken)
+            ).execute()
+                .body()
+        } catch (e: Exception) {
+
+        }
+        return null
+    }
+
+    /**
+     * Only one dialog is kept. Calling this again while one exists does nothing, so repeated taps
+     * do not stack dialogs. It cannot be cancelled, so the flow must call dismissWaitDialog.
+     */
+    private fun showWaitDialog() {
+        if (waitDialogFragment == null) {
+            waitDialogFragment = WaitDialogFragment().apply {
+                this.isCancelable = false
+                this.show(supportFragmentManager, "wait_dialog")
+            }
+        }
+    }
+
+    private fun dismissWaitDialog() {
+        waitDialogFragment?.let {
+            // The dialog may not be showing yet, or may already be gone. The field is cleared
+            // either way so that the next showWaitDialog creates a new one.
+            if (it.dialog != null && it.dialog!!.isShowing) {
+                it.dismiss()
+            }
+            waitDialogFragment = null
+        }
+    }
+
+    private fun toSignIn(signInInfo: SignInInfo) {
+        // Sign-in does network work, so it runs on the IO dispatcher. It is tied to the activity
+        // lifecycle and is cancelled when the activity is destroyed.
+        lifecycleScope.launch(Dispatchers.IO) {
+            toSignInCoroutine(this@ForgetPasswordActivity, signInInfo)
+        }
+    }
+
+    private fun showAccountView() {
+        forget_password_1_group.visibility = View.VISIBLE
+        forget_password_2_group.visibility = View.GONE
+        // When a phone number came in the intent, the account field is locked to it.
+        if (!TextUtils.isEmpty(mTelephone)) {
+            account_edit_view.isEnabled = false
+            account_edit_view.setText(mTelephone)
+        }
+    }
+
+    /**
+     * State 1 means the user must enter a code. Any other value marks the number as already
+     * verified, and the code field is disabled with a fixed message.
+     */
+    fun showResetPasswordView(state: Int) {
+        forget_password_1_group.visibility = View.GONE
+        forget_password_2_group.visibility = View.VISIBLE
+        account_view.text = account_edit_view.text.toString()
+
+        if (state == 1) {
+            code_tips_view.visibility = View.VISIBLE
+            code_view.isEnabled = true
+            code_view.setText("")
+            code_image_view.visibility = View.VISIBLE
+            account_checked_view.visibility = View.GONE
+        } else {
+            code_tips_view.visibility = View.GONE
+            code_view.isEnabled = false
+            code_view.setText("已通过验证为本机号码")
+            code_image_view.visibility = View.GONE
+            account_checked_view.visibility = View.VISIBLE
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package ej.xnote.weight
+
+import ej.easyjoy.common.newAd.AdListener
+
+/**
+ * Inherits every AdListener callback unchanged.
+ */
+class BackupTipsDialogFragmentShowAdClosure : AdListener()

@@ -1,0 +1,28 @@
+package ej.xnote.weight
+
+import android.widget.CompoundButton
+
+import ej.easyjoy.common.R
+import ej.easyjoy.easynote.cn.databinding.FragmentDailyRemindDialogBinding
+
+/**
+ * Keeps "WE" in repeatWeekModels in step with the third weekday button. The contains checks stop
+ * duplicates, and repeatWeekModels must be non-null.
+ */
+internal class CheckerDailyRemindDialogFragmentOnViewCreatedInlinedApplyLambda13(private val binding: FragmentDailyRemindDialogBinding, private val fragment: CheckerDailyRemindDialogFragment) : CompoundButton.OnCheckedChangeListener {
+
+    override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
+        if (isChecked) {
+            if (!fragment.repeatWeekModels!!.contains("WE")) {
+                fragment.repeatWeekModels!!.add("WE")
+            }
+            // White text marks the day as selected.
+            binding.repeatWeek3Button.setTextColor(fragment.resources.getColor(R.color.white))
+        } else {
+            if (fragment.repeatWeekModels!!.contains("WE")) {
+                fragment.repeatWeekModels!!.remove("WE")
+            }
+            binding.repeatWeek3Button.setTextColor(fragment.resources.getColor(ej.easyjoy.easynote.cn.R.color.main_text_light_color))
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package ej.xnote.weight
+
+import android.widget.CompoundButton
+import ej.easyjoy.common.R
+import ej.easyjoy.easynote.cn.databinding.FragmentRemindDialogBinding
+
+/**
+ * Toggles Tuesday ("TU") in repeatWeekModels and updates the button color; the list must exist
+ * first or this throws.
+ */
+internal class RemindCheckerDialogFragmentOnViewCreatedInlinedApplyLambda8(private val binding: FragmentRemindDialogBinding, private val fragment: RemindCheckerDialogFragment): CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+        if (isChecked) {
+            // The contains check keeps the entry from being added twice when the checked state is
+            // set again.
+            if (!fragment.repeatWeekModels!!.contains("TU")) {
+                fragment.repeatWeekModels!!.add("TU")
+            }
+            binding.repeatWeek2Button.setTextColor(fragment.resources.getColor(R.color.white))
+        } else {
+            if (fragment.repeatWeekModels!!.contains("TU")) {
+                fragment.repeatWeekModels!!.remove("TU")
+            }
+            binding.repeatWeek2Button.setTextColor(fragment.resources.getColor(ej.easyjoy.easynote.cn.R.color.main_text_light_color))
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package ej.xnote.weight
+
+import android.widget.CompoundButton
+import ej.easyjoy.easynote.cn.R
+import ej.easyjoy.easynote.cn.databinding.FragmentRemindDialogBinding
+
+/**
+ * Monday toggle: keeps "MO" in repeatWeekModels exactly while checked and colours the button to
+ * match.
+ */
+internal class RemindDialogFragmentOnViewCreatedInlinedApplyLambda7(
+    private val binding: FragmentRemindDialogBinding,
+    private val fragment: RemindDialogFragment
+) :
+    CompoundButton.OnCheckedChangeListener {
+
+    override fun onCheckedChanged(
+        button: CompoundButton?,
+        isChecked: Boolean
+    ) {
+        if (isChecked) {
+            // The contains check keeps the code from appearing twice; the list must not be null
+            // when this runs.
+            if (!fragment.repeatWeekModels!!.contains("MO")) {
+                fragment.repeatWeekModels!!.add("MO")
+            }
+            binding.repeatWeek1Button.setTextColor(fragment.resources.getColor(R.color.check_text_color))
+        } else {
+            if (fragment.repeatWeekModels!!.contains("MO")) {
+                fragment.repeatWeekModels!!.remove("MO")
+            }
+            binding.repeatWeek1Button.setTextColor(fragment.resources.getColor(R.color.main_text_light_color))
+        }
+    }
+}

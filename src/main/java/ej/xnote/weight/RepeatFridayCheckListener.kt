@@ -1,0 +1,29 @@
+package ej.xnote.weight
+
+import android.widget.CompoundButton
+
+import ej.easyjoy.common.R
+import ej.easyjoy.easynote.cn.databinding.FragmentRemindDialogBinding
+
+/**
+ * Keeps "FR" in the dialog's repeat-day list in step with this toggle; the contains check keeps
+ * the entry from being added twice or removed when absent. Requires repeatWeekModels to be
+ * non-null before any check change.
+ */
+class RepeatFridayCheckListener(private val binding: FragmentRemindDialogBinding,
+                                  private val dialog: RemindCheckerDialogFragment):
+    CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+        if (isChecked) {
+            if (!dialog.repeatWeekModels!!.contains("FR")) {
+                dialog.repeatWeekModels!!.add("FR")
+            }
+            binding.repeatWeek5Button.setTextColor(dialog.resources.getColor(R.color.white))
+        } else {
+            if (dialog.repeatWeekModels!!.contains("FR")) {
+                dialog.repeatWeekModels!!.remove("FR")
+            }
+            binding.repeatWeek5Button.setTextColor(dialog.resources.getColor(ej.easyjoy.easynote.cn.R.color.main_text_light_color))
+        }
+    }
+}

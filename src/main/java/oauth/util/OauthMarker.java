@@ -1,0 +1,7 @@
+package oauth.util;
+
+/**
+ * Marker interface.
+ */
+public interface OauthMarker {
+}
