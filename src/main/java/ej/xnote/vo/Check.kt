@@ -1,6 +1,6 @@
 package ej.xnote.vo
 
-import androidx.recyclerview.widget.h_2
+import androidx.recyclerview.widget.DiffUtil
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -59,7 +59,7 @@ data class Check(
         /**
          * Rows match by id alone; content equality uses every field, so any edit redraws the row.
          */
-        val DIFF_CALLBACK = object: h_2.d<Check>() {
+        val DIFF_CALLBACK = object : DiffUtil.ItemCallback<Check>() {
             override fun areItemsTheSame(oldItem: Check, newItem: Check): Boolean {
                 return oldItem.id == newItem.id
             }

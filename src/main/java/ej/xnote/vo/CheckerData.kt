@@ -1,6 +1,6 @@
 package ej.xnote.vo
 
-import androidx.recyclerview.widget.h_2
+import androidx.recyclerview.widget.DiffUtil
 
 /**
  * Both fields are nullable; when record is null on both sides, items count as the same and
@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.h_2
  */
 data class CheckerData(var checkItems: CheckItem?, var record: Record?) {
     companion object {
-        val DIFF_CALLBACK = object : h_2.d<CheckerData>() {
+        val DIFF_CALLBACK = object : DiffUtil.ItemCallback<CheckerData>() {
             override fun areItemsTheSame(oldItem: CheckerData, newItem: CheckerData): Boolean {
                 return oldItem.record?.id == newItem.record?.id
             }

@@ -1,10 +1,10 @@
 package ej.xnote.vo
 
-import androidx.recyclerview.widget.h_2
+import androidx.recyclerview.widget.DiffUtil
 
 data class CustomDir(var name:String,var path:String) {
     companion object {
-        val DIFF_CALLBACK = object : h_2.d<CustomDir>() {
+        val DIFF_CALLBACK = object : DiffUtil.ItemCallback<CustomDir>() {
             override fun areItemsTheSame(oldItem: CustomDir, newItem: CustomDir): Boolean {
                 // Identity is the name alone, so two dirs with the same name but different paths
                 // are treated as one item.

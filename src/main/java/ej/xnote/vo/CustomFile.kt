@@ -1,6 +1,6 @@
 package ej.xnote.vo
 
-import androidx.recyclerview.widget.h_2
+import androidx.recyclerview.widget.DiffUtil
 
 /**
  * type is nullable; size and createTime are Long values kept as given.
@@ -14,7 +14,7 @@ data class CustomFile(
     var path:String,
 ){
     companion object {
-        val DIFF_CALLBACK = object : h_2.d<CustomFile>() {
+        val DIFF_CALLBACK = object : DiffUtil.ItemCallback<CustomFile>() {
             override fun areItemsTheSame(oldItem: CustomFile, newItem: CustomFile): Boolean {
                 // Identity is the name alone, so same-named files in different paths collapse into
                 // one item and may animate wrongly.

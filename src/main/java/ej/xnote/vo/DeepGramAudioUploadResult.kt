@@ -1,11 +1,11 @@
 package ej.xnote.vo
 
-import f.b.a.v.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation maps the JSON field request_id onto orderId when deserialized.
  */
 data class DeepGramAudioUploadResult(
-    @c("request_id")
+    @SerializedName("request_id")
     var orderId: String,
 )

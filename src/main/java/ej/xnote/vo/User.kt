@@ -1,7 +1,7 @@
 package ej.xnote.vo
 
-import f.b.a.v.a_2 as Expose
-import f.b.a.v.c as SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Maps the user record by JSON field names. The countyCode field fills areaCode, so renaming the

@@ -1,14 +1,14 @@
 package ej.xnote.vo
 
-import f.b.a.v.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Non-null fields, so a response missing result or message can leave nulls in Kotlin types.
  */
 data class UserHeadResponse (
-        @c("success") var success:Boolean,
-        @c("code") var code:Int,
-        @c("message") var message:String,
-        @c("deviceIdentify") var deviceIdentify:String,
-        @c("result") var result: UserHeadResultData
+        @SerializedName("success") var success:Boolean,
+        @SerializedName("code") var code:Int,
+        @SerializedName("message") var message:String,
+        @SerializedName("deviceIdentify") var deviceIdentify:String,
+        @SerializedName("result") var result: UserHeadResultData
 )

@@ -1,11 +1,11 @@
 package ej.xnote.vo
 
-import f.b.a.v.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields nullable, so callers must handle an upload reply without fileName or url.
  */
 data class UserHeadResultData (
-        @c("fileName") var fileName:String?,
-        @c("url") var url:String?
+        @SerializedName("fileName") var fileName:String?,
+        @SerializedName("url") var url:String?
 )

@@ -1,13 +1,13 @@
 package ej.xnote.vo
 
-import f.b.a.v.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields nullable; result holds the User and may be absent when success is false.
  */
 data class UserResultData (
-        @c("success") var success: Boolean?,
-        @c("code") var code: Int?,
-        @c("message") var message: String?,
-        @c("result") var result: User?
+        @SerializedName("success") var success: Boolean?,
+        @SerializedName("code") var code: Int?,
+        @SerializedName("message") var message: String?,
+        @SerializedName("result") var result: User?
 )
