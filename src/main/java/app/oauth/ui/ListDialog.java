@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ListView;
 
-import com.baidu.oauth.sdk.R;
+import ej.easyjoy.easynote.cn.R;
 
 /**
  * Untitled list dialog with a transparent background and full width, with height fitted to its

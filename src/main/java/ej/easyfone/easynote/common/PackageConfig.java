@@ -2,7 +2,7 @@ package ej.easyfone.easynote.common;
 
 import android.content.Context;
 
-import com.umeng.umzid.R;
+import ej.easyjoy.easynote.cn.R;
 
 /**
  * Maps the running package name to per-app names, keys, ids and icons; each method falls back to

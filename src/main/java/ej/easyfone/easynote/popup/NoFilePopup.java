@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.bun.miitmdid.R;
+import ej.easyjoy.easynote.cn.R;
 
 /**
  * Reuses the backup layout as a plain message dialog with the title and progress hidden.

@@ -28,9 +28,7 @@ public class TaskPopup extends BasePopup {
         loadingView = dialogView.findViewById(R.id.waitting_view);
         loadingView.setImageResource(R.mipmap.rotate_anim_img);
         ProgressBar progressBar = dialogView.findViewById(R.id.progress);
-        // The text id comes from another package's R class, so a lookup in this layout may return
-        // null.
-        TextView task_text=dialogView.findViewById(com.bun.miitmdid.R.id.text);
+        TextView task_text=dialogView.findViewById(R.id.text);
 
         return dialogView;
     }

@@ -173,7 +173,7 @@ class PermissionActivity : BaseActivity() {
                 // section's finished view toasts this way on reaching the next step.
                 val permissionStep2 = getSharedPreferences("data", Context.MODE_PRIVATE).getString("permission_check_step_key", "")
                 if(permissionStep2== "notification"){
-                    val toast = resources.getString(com.easyjoy.basic.R.string.auto_start)
+                    val toast = resources.getString(ej.easyjoy.easyrecorder.cn.R.string.auto_start)
                     showCenteredToast(toast)
                 }
 
@@ -215,7 +215,7 @@ class PermissionActivity : BaseActivity() {
                 binding.tvNotificationSetting.visibility = View.GONE
                 val permissionStep2 = getSharedPreferences("data", Context.MODE_PRIVATE).getString("permission_check_step_key", "")
                 if(permissionStep2== "bg_run"){
-                    val toast = resources.getString(com.easyjoy.basic.R.string.auto_start)
+                    val toast = resources.getString(ej.easyjoy.easyrecorder.cn.R.string.auto_start)
                     showCenteredToast(toast)
                 }
             }else{
@@ -241,7 +241,7 @@ class PermissionActivity : BaseActivity() {
             binding.llBgRunNext.visibility = View.GONE
             val permissionStep2 = getSharedPreferences("data", Context.MODE_PRIVATE).getString("permission_check_step_key", "")
             if(permissionStep2== "lock_app"){
-                val toast = resources.getString(com.easyjoy.basic.R.string.auto_start)
+                val toast = resources.getString(ej.easyjoy.easyrecorder.cn.R.string.auto_start)
                 showCenteredToast(toast)
             }
         }
@@ -260,7 +260,7 @@ class PermissionActivity : BaseActivity() {
             // Reaching "end" shows the completion message instead of the auto_start one used by
             // the earlier steps.
             if(permissionStep2== "end"){
-                val toast = resources.getString(com.easyjoy.basic.R.string.start_complete)
+                val toast = resources.getString(ej.easyjoy.easyrecorder.cn.R.string.start_complete)
                 showCenteredToast(toast)
             }
         }
