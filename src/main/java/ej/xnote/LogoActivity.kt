@@ -35,19 +35,19 @@ class LogoActivity : ShortcutStartActivity() {
                     sharedPreferences.edit().putInt("first", 1).commit()
                     sharedPreferences.edit()
                         .putLong("permission_show_time", System.currentTimeMillis()).commit()
-                    RecordApplication.getInstance().initSdks()
+                    RecordApplication.instance.initSdks()
                     privacyDialogDialogFragment.dismiss()
                     startMainActivity()
                 } else {
                     // On Samsung devices declining is treated the same as accepting; elsewhere
                     // declining closes the activity and leaves "first" at 0, so the dialog appears
                     // again next launch.
-                    if (BaseUtils.isSamsung()) {
+                    if (BaseUtils.isSamsung) {
                         val sharedPreferences = getSharedPreferences("easy_note_setting", 0)
                         sharedPreferences.edit().putInt("first", 1).commit()
                         sharedPreferences.edit()
                             .putLong("permission_show_time", System.currentTimeMillis()).commit()
-                        RecordApplication.getInstance().initSdks()
+                        RecordApplication.instance.initSdks()
                         privacyDialogDialogFragment.dismiss()
                         startMainActivity()
                     } else {

@@ -10,6 +10,6 @@ public final class RecordApplication_MembersInjector implements MembersInjector<
   public static void injectDispatchingAndroidInjector(
       RecordApplication instance,
       DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
-    instance.injector = dispatchingAndroidInjector;
+    instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 }

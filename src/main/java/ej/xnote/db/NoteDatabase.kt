@@ -384,7 +384,7 @@ abstract class NoteDatabase : RoomDatabase() {
                     // The builder gets the application object as its context, so the cached
                     // database is not tied to a shorter-lived component.
                     Room.databaseBuilder(
-                        RecordApplication.getInstance(),
+                        RecordApplication.instance,
                         NoteDatabase::class.java, DB_NAME
                     )
                         .addMigrations(migration_1_2)

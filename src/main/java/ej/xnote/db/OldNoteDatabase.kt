@@ -179,7 +179,7 @@ abstract class OldNoteDatabase : RoomDatabase() {
                         if (instance == null) {
                             // DB_NAME is an absolute path under StorageUtils.BASE_PATH, so Room
                             // opens the file there rather than in the app's own database folder.
-                            val builder = Room.databaseBuilder(RecordApplication.getInstance(), OldNoteDatabase::class.java, DB_NAME)
+                            val builder = Room.databaseBuilder(RecordApplication.instance, OldNoteDatabase::class.java, DB_NAME)
                             builder.addMigrations(migration_3_4)
                             builder.addMigrations(migration_4_5)
                             // Runs the same statements as migration_3_4 followed by migration_4_5,

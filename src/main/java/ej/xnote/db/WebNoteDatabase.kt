@@ -256,7 +256,7 @@ abstract class WebNoteDatabase : RoomDatabase() {
             // getDatabasePath gives the app's database path for DB_NAME; only its parent directory
             // is used below.
             val databasePath =
-                RecordApplication.instance().getDatabasePath(DB_NAME)
+                RecordApplication.instance.getDatabasePath(DB_NAME)
             val databaseParentFile =
                 databasePath!!.parent
             val file =
@@ -279,7 +279,7 @@ abstract class WebNoteDatabase : RoomDatabase() {
                         // declared on the database. A gap in the chain stops Room from finding a
                         // migration path on open.
                         INSTANCE = Room.databaseBuilder(
-                            RecordApplication.instance(),
+                            RecordApplication.instance,
                             WebNoteDatabase::class.java,
                             DB_NAME
                         )

@@ -5,7 +5,7 @@ import android.content.Context
 import dagger.Module
 import dagger.Provides
 
-import ej.xnote.ThemeTrackingApplication
+import ej.xnote.RecordApplication
 import ej.xnote.net.BaiduPanLogInHttpService
 import ej.xnote.net.BaiduPanServerHttpService
 import ej.xnote.net.BaiduPanUploadHttpService
@@ -42,9 +42,7 @@ class AppModule {
     @Singleton
     @Provides
     fun provideContext(): Context {
-        // The double-bang throws a NullPointerException on the first injection of Context if
-        // getDbService returns null at that moment.
-        return ThemeTrackingApplication.getDbService()!!
+        return RecordApplication.instance
     }
 
     @Singleton

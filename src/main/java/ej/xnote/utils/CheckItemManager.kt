@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.core.view.children
 import ej.easyfone.easynote.Utils.DisplayUtils
 import ej.easyjoy.easynote.cn.R
+import ej.xnote.ui.easynote.home.MainCheckerAdapter.OnDeleteListener
 import ej.xnote.vo.CheckItem
 import ej.xnote.weight.CheckItemView
 

@@ -36,7 +36,7 @@ class MainTopMenuPopup(context: Context, private var mTheme: String): BasePopup(
      * Both !! operators throw if the application instance or its dbService is not ready yet.
      */
     private fun  getThemeTag(): String {
-        return ThemeTrackingApplication.getInstance()!!.dbService!!.themeStyle
+        return ThemeTrackingApplication.instance!!.dbService!!.themeStyle
     }
 
     /**

@@ -22,7 +22,7 @@ import ej.easyfone.easynote.Utils.ThemeUtils;
 import ej.easyfone.easynote.common.DebouncedClickListener;
 import ej.easyfone.easynote.view.AddNoteIconWithText;
 import ej.easyjoy.easynote.cn.R;
-import ej.xnote.XNoteApplication;
+import ej.xnote.ThemeTrackingApplication;
 import ej.xnote.ui.easynote.home.CheckListActivity;
 import ej.xnote.ui.easynote.home.NewNoteVoiceActivity;
 import ej.xnote.ui.easynote.home.NoteEditActivity;
@@ -86,7 +86,7 @@ public class AddNoteActivity extends Activity {
 
         // The theme name picks the icons; it is read once, so a theme change only shows when the
         // popup is opened again.
-        String theme = XNoteApplication.Companion.getInstance().getSettings().getTheme();
+        String theme = ThemeTrackingApplication.Companion.getInstance().getDbService().getThemeStyle();
 
         addTextNote = findViewById(R.id.add_text_note);
         // Buttons start invisible and are shown by showButtons, so they never appear at their

@@ -47,6 +47,8 @@ import ej.easyfone.easynote.view.CommonTitleBar;
 import ej.easyfone.easynote.view.SwitchButton;
 import ej.easyjoy.easynote.cn.R;
 import ej.newad.manager.AdManager;
+import ej.xnote.RecordApplication;
+import ej.xnote.ThemeTrackingApplication;
 import ej.xnote.XNoteApplication;
 import ej.xnote.ui.base.BaseCheckFingerPrintActivity;
 import ej.xnote.ui.settings.AboutUsActivity;
@@ -123,7 +125,7 @@ public class EasyNoteActivity extends BaseCheckFingerPrintActivity implements Me
     @Override
     public void notifyByThemeChanged() {
         super.notifyByThemeChanged();
-        String theme = XNoteApplication.AppManager.getInstance().getSettings().getTheme();
+        String theme = ThemeTrackingApplication.Companion.getInstance().getDbService().getThemeStyle();
         drawerLayout.setBackgroundResource(ThemeUtils.getMainBackground(theme));
         titleBar.setRootBackgroundColor(ThemeUtils.getTitleBarColor(theme));
         leftTitleBar.setRootBackgroundColor(ThemeUtils.getTitleBarColor(theme));
@@ -215,7 +217,7 @@ public class EasyNoteActivity extends BaseCheckFingerPrintActivity implements Me
 
     @Override
     protected void onCreate(Bundle bundle) {
-        ((XNoteApplication) getApplication()).addActivity(this);
+        ((RecordApplication) getApplication()).addActivity(this);
         XNoteApplication.AppManager.getInstance().setMainActivityRunning(true);
         super.onCreate(bundle);
         setContentView(R.layout.activity_easy_note);
@@ -248,7 +250,7 @@ public class EasyNoteActivity extends BaseCheckFingerPrintActivity implements Me
         screenListener = new ScreenListener(this);
         screenListener.start(screenCallback);
         AdManager.init();
-        String theme = XNoteApplication.AppManager.getInstance().getSettings().getTheme();
+        String theme = ThemeTrackingApplication.Companion.getInstance().getDbService().getThemeStyle();
 
         // initUi has to run before setupMenu: setupTitleBar assigns drawerLayout, and setupMenu
         // adds its drawer listener to it.
@@ -272,7 +274,7 @@ public class EasyNoteActivity extends BaseCheckFingerPrintActivity implements Me
         // 回收数据库连接
         DatabaseManager.getInstance().close();
         XNoteApplication.AppManager.getInstance().setMainActivityRunning(false);
-        ((XNoteApplication) getApplication()).removeActivity(this);
+        ((RecordApplication) getApplication()).removeActivity(this);
         super.onDestroy();
         removeRest8SecondAd();
         unregisterReceiver(localeReceiver);
@@ -304,7 +306,7 @@ public class EasyNoteActivity extends BaseCheckFingerPrintActivity implements Me
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 2);
                     } else {
-                        String theme = XNoteApplication.AppManager.getInstance().getSettings().getTheme();
+                        String theme = ThemeTrackingApplication.Companion.getInstance().getDbService().getThemeStyle();
                         initUi(theme);
                         setupMenu(theme);
                         DisplayUtils.init();
@@ -315,7 +317,7 @@ public class EasyNoteActivity extends BaseCheckFingerPrintActivity implements Me
                         registerReceiver(localeReceiver, intentFilter);
                     }
                 } else {
-                    String theme = XNoteApplication.AppManager.getInstance().getSettings().getTheme();
+                    String theme = ThemeTrackingApplication.Companion.getInstance().getDbService().getThemeStyle();
                     initUi(theme);
                     setupMenu(theme);
                     DisplayUtils.init();

@@ -14,7 +14,7 @@ import ej.easyfone.easynote.popup.HintPopup;
 import ej.easyfone.easynote.popup.RenamePopup;
 import ej.easyfone.easynote.view.CommonTitleBar;
 import ej.easyjoy.easynote.cn.R;
-import ej.xnote.BaseApplication;
+import ej.xnote.ThemeTrackingApplication;
 import ej.xnote.RecordApplication;
 import ej.xnote.ui.base.BaseActivity;
 
@@ -56,8 +56,8 @@ public abstract class EditBaseActivity extends BaseActivity {
                             if (noteItem.getType() == 1 || noteItem.getType() == 3) {
                                 StorageUtils.saveContent(noteItem, noteItem.getTextContent());
                             }
-                            BaseApplication.NoteRepository.getInstance().getDataHelper()
-                                    .updateNote(noteItem.toContentValues(), noteItem.getId());
+                            ThemeTrackingApplication.Companion.getInstance().getDbService()
+                                    .updateNoteById(noteItem.toContentValues(), noteItem.getId());
                             Toast.makeText(EditBaseActivity.this, getResources().getString(R.string.give_up_editing), Toast.LENGTH_SHORT).show();
                         } catch (Exception e) {
                             e.printStackTrace();

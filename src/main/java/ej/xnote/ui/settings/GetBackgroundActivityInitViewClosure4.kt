@@ -96,7 +96,7 @@ class GetBackgroundActivityInitViewClosure4(private val activity: GetBackgroundA
                                 // MainActivity makes the new theme apply to all screens;
                                 // cancelling leaves the stored theme unchanged.
                                 sp.edit().putString("theme_key", activity.mTheme).commit()
-                                RecordApplication.getInstance().finishAllActivities()
+                                RecordApplication.instance.finishAllActivities()
                                 val intent = Intent(activity, MainActivity::class.java)
                                 activity.startActivity(intent)
                             }

@@ -26,7 +26,7 @@ internal class UserActivityOnCreateInlinedApplyLambda12(
 
                 PreferenceManager.getDefaultSharedPreferences(userActivity).edit()
                     .putBoolean("settings_finger_state_key", false).commit()
-                RecordApplication.getInstance().fingerPrintEnabled = false
+                RecordApplication.instance.setFingerPrintEnabled(false)
                 userActivity.binding.privacySwitchButton.setSwitch(false)
                 //用户相关数据库
                 userActivity.lifecycleScope.launch(Dispatchers.IO) {

@@ -35,7 +35,7 @@ internal class UserActivityOnCreateInlinedApplyLambda16(
                 binding.privacySwitchButton.setSwitch(false)
                 PreferenceManager.getDefaultSharedPreferences(userActivity).edit()
                     .putBoolean("settings_finger_state_key", false).commit()
-                RecordApplication.getInstance().fingerPrintEnabled = false
+                RecordApplication.instance.setFingerPrintEnabled(false)
                 return
             }
         }

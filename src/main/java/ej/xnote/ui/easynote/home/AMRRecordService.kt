@@ -323,7 +323,7 @@ class AMRRecordService : Service() {
             // On failure resetTimer leaves a new idle Timer, and isRecording stays true from the
             // assignment above.
             resetTimer()
-            Toast.makeText( RecordApplication.getContext(), RecordApplication.getContext().getString( R.string.record_error ), Toast.LENGTH_SHORT ).show()
+            Toast.makeText( RecordApplication.instance, RecordApplication.instance.getString( R.string.record_error ), Toast.LENGTH_SHORT ).show()
         }
         return false
     }

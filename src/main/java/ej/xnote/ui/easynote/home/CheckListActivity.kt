@@ -770,7 +770,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        (application as RecordApplication).registerActivity(this)
+        (application as RecordApplication).addActivity(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_check_list)
         checkRecordTitle = ""
@@ -953,7 +953,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
     }
 
     override fun onDestroy() {
-        (application as RecordApplication).unregisterActivity(this)
+        (application as RecordApplication).removeActivity(this)
         super.onDestroy()
         // The background bitmap is recycled only here, and the reference is cleared so it cannot
         // be used after recycling.

@@ -58,7 +58,7 @@ import ej.xnote.RecordApplication
 import ej.xnote.net.UserHttpService
 import ej.xnote.ui.base.BaseCheckFingerPrintActivity
 import ej.xnote.utils.CheckItemManager
-import ej.xnote.utils.OnDeleteListener
+import ej.xnote.ui.easynote.home.MainCheckerAdapter.OnDeleteListener
 import ej.xnote.vo.Check
 import ej.xnote.vo.CheckItem
 import ej.xnote.vo.Record
@@ -121,7 +121,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
     private var propertyNotePopup: PropertyNotePopup? = null
     private var pictureSharePopup: PictureSharePopup? = null
 
-    private var gestureDetector = GestureDetector(RecordApplication.appContext, NewCheckListActivityGestureDetectorClosure(this))
+    private var gestureDetector = GestureDetector(RecordApplication.instance, NewCheckListActivityGestureDetectorClosure(this))
 
     companion object {
         const val EDIT_MODE = "edit_mode"
@@ -1118,7 +1118,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        (application as RecordApplication).registerActivity(this)
+        (application as RecordApplication).addActivity(this)
 
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_check_list_new)
@@ -1329,7 +1329,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
     override fun onDestroy() {
 
-        (application as RecordApplication).unregisterActivity(this)
+        (application as RecordApplication).removeActivity(this)
 
         super.onDestroy()
 

@@ -526,17 +526,17 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // An intent restored from recents restarts the whole app rather than opening this screen
-        // with stale state.
+        // An intent restored from recents first closes the screens left open, so this screen
+        // does not sit on top of stale ones.
         if (IntentUtils.isRestoredIntent(intent)) {
-            RecordApplication.getInstance().restartApp()
+            RecordApplication.instance.finishAllActivities()
         }
         isHasStart = false
-        (application as RecordApplication).bindAppVisibleListener(this)
+        (application as RecordApplication).addActivity(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_note_voice)
         showAd()
-        RecordManager.getInstance()!!.init(RecordApplication.getInstance(), false)
+        RecordManager.getInstance()!!.init(RecordApplication.instance, false)
 
         // Without a requested type, recordings default to ".mp3".
         recordType = intent?.getStringExtra("voice_record_type_key")
@@ -663,7 +663,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
      * The Bitmap is recycled last, after services are stopped, so nothing still draws it.
      */
     override fun onDestroy() {
-        (application as RecordApplication).unBindAppVisibleListener(this)
+        (application as RecordApplication).removeActivity(this)
         super.onDestroy()
 
         phoneListener!!.release()

@@ -657,7 +657,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         // An intent from outside the app clears the existing activity stack before this activity
         // registers itself.
         if (IntentUtils.isExternalIntent(intent)) {
-            RecordApplication.getInstance().finishAllActivities()
+            RecordApplication.instance.finishAllActivities()
         }
         (application as RecordApplication).addActivity(this)
         super.onCreate(savedInstanceState)

@@ -635,7 +635,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
 
     @SuppressLint("InvalidWakeLockTag")
     override fun onCreate(savedInstanceState: Bundle?) {
-        (application as RecordApplication).register(this)
+        (application as RecordApplication).addActivity(this)
 
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_note_record)
@@ -664,7 +664,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
 
 
     override fun onDestroy() {
-        (application as RecordApplication).unregister(this)
+        (application as RecordApplication).removeActivity(this)
         super.onDestroy()
         // Recycles the background after super.onDestroy. Nothing may draw with this bitmap
         // afterwards.

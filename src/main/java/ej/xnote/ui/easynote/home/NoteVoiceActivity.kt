@@ -119,12 +119,12 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
     }
 
     /**
-     * For a start from outside the app, the app config is set up before super.onCreate, so the
-     * base activity sees it.
+     * A start from outside the app closes the screens already open before this one registers
+     * itself.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         if (IntentUtils.isExternalIntent(intent)) {
-            RecordApplication.getInstance().initAppConfig()
+            RecordApplication.instance.finishAllActivities()
         }
         ((application) as RecordApplication).addActivity(this)
         super.onCreate(savedInstanceState)

@@ -90,7 +90,7 @@ class RecorderOtherFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         if (mRecord == null) return
         // Returns early without a record, because every later step dereferences mRecord with !!.
-        RecordManager.instance!!.init(RecordApplication.getInstance(), false)
+        RecordManager.instance!!.init(RecordApplication.instance, false)
         initView()
         binding.collapseGroup.setOnClickListener(CollapseGroupClickListener(binding, this))
         binding.collapseGroup.visibility = View.GONE
