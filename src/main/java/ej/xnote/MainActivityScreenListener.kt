@@ -1,6 +1,6 @@
 package ej.xnote
 
-import ej.easyfone.easynote.Utils.ScreenListener
+import ej.easyfone.easynote.listener.ScreenListener
 import ej.xnote.ui.base.BaseCheckFingerPrintActivity
 
 /**

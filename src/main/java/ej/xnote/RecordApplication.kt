@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.app.NotificationManagerCompat
 import androidx.preference.PreferenceManager
 import ej.easyfone.easynote.activity.EditBaseActivity
-import ej.easyfone.easynote.common.PackageNameVer
+import ej.easyfone.easynote.common.PackageConfig
 import ej.easyjoy.common.newAd.AdManager
 import ej.easyjoy.common.newAd.EasyJoyManager
 import ej.newad.config.AdSlotProvider
@@ -122,7 +122,7 @@ class RecordApplication : e.g.b(), g.b.e {
         fingerPrintEnabled = sharedPreferences.getBoolean("settings_finger_state_key", false)
         val autoShowList = ArrayList<Int?>()
         EasyJoyManager.getInstance().apply {
-            preInitUmSdk(this@RecordApplication, PackageNameVer.getUmengId(this@RecordApplication), "Umeng")
+            preInitUmSdk(this@RecordApplication, PackageConfig.getUmengId(this@RecordApplication), "Umeng")
         }
 
         // The SDKs are only initialized once the "first" flag has been set to 1
@@ -172,12 +172,12 @@ class RecordApplication : e.g.b(), g.b.e {
                     }
                 }
             }
-            val wXAppId = PackageNameVer.getAppKey(this)
+            val wXAppId = PackageConfig.getAppKey(this)
             com.baidu.oauth.sdk.auth.b.a(com.baidu.oauth.sdk.auth.a(this, wXAppId, "oob", "basic,netdisk"))
 
             AdManager.getInstance().initTTAdSdk(this, AdSlotProvider.getInstance().getTTAppId(this))
 
-            EasyJoyManager.getInstance().initUMSDK(this, PackageNameVer.getUmengId(this), "Umeng")
+            EasyJoyManager.getInstance().initUMSDK(this, PackageConfig.getUmengId(this), "Umeng")
         } catch (ignored: Exception) {
         }
 

@@ -12,7 +12,7 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.preference.PreferenceManager
 
-import ej.easyfone.easynote.common.b
+import ej.easyfone.easynote.common.PackageConfig
 import ej.easyjoy.easynote.cn.databinding.FragmentBaiduPanUploadDialogBinding
 import ej.xnote.db.NoteDatabase
 import ej.xnote.db.WebNoteDatabase
@@ -506,7 +506,7 @@ class BaiduBackupManager {
                                             file.delete()
                                         }
                                     }
-                                    val remoteFile = "/apps/" + b.d(context) + "/" + user!!.userId + "/" + File(localRecord.fileName).name
+                                    val remoteFile = "/apps/" + PackageConfig.getAppTitle(context) + "/" + user!!.userId + "/" + File(localRecord.fileName).name
                                     baiduUploadManager!!.baiduDeleteFileTask(user!!.baiduPanToken!!, remoteFile)
                                 }
                             }
@@ -727,7 +727,7 @@ class BaiduBackupManager {
                             // any non-overtime error sets its file's flag. The rename and delete
                             // steps then run even though one or more uploads reported an error.
                             if (dbShmUpLoaded && dbWalUpLoaded && dbUpLoaded) {
-                                val tempPath = "/apps/" + b.d(context) + "/" + user.userId + "/"
+                                val tempPath = "/apps/" + PackageConfig.getAppTitle(context) + "/" + user.userId + "/"
                                 var time = System.currentTimeMillis().toString()
 
                                 val oldDb = tempPath + time + "EasyNoteDBa.db"

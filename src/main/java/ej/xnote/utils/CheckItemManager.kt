@@ -399,7 +399,7 @@ class CheckItemManager private constructor(
     private fun showTopToast(message: String, duration: Int = Toast.LENGTH_SHORT) {
         val toast = Toast.makeText(context, message, duration)
         // Offsets the toast one sixth of the screen height below the top.
-        toast.setGravity(Gravity.TOP, 0, DisplayUtils.screenHeight(context) / 6)
+        toast.setGravity(Gravity.TOP, 0, DisplayUtils.getScreenHeight(context) / 6)
         toast.show()
     }
     /**

@@ -28,7 +28,7 @@ class AudioConvertTextTipsPopup(context: Context) {
 
         // Width is 7/8 of the screen minus 30dp, e.g. a 1080px screen at density 3 gives 1080*7/8
         // - 90 = 855px. Height follows content.
-        val width = DisplayUtils.getScreenWidth(context) * 7 / 8 - DisplayUtils.dp2px(
+        val width = DisplayUtils.getScreenWidth(context) * 7 / 8 - DisplayUtils.dpToPx(
             context, 30.0f
         )
         popupWindow = PopupWindow(v, width, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -34,9 +34,9 @@ internal class AudioFileTypeConvertDialogFragmentOnViewCreatedInlinedApplyLambda
                         binding.goalEncodingRateTipsView.setTextColor(fragment.mainTextColor!!)
                         // The shown text comes from the reset goalSampleRate, so it matches the
                         // original recording until the user picks another rate.
-                        binding.goalRateTipsView.text = StorageUtils.sampleRateText(fragment.goalSampleRate!!)
+                        binding.goalRateTipsView.text = StorageUtils.getSampleRateText(fragment.goalSampleRate!!)
                         binding.goalEncodingRateTipsView.text =
-                            StorageUtils.encodingRateText(fragment.goalEncodingRate!!)
+                            StorageUtils.getEncodingRateText(fragment.goalEncodingRate!!)
                     }
                     R.id.type_menu_2 -> {
                         fragment.goalFileType = ".wav"
@@ -45,7 +45,7 @@ internal class AudioFileTypeConvertDialogFragmentOnViewCreatedInlinedApplyLambda
                         binding.goalEncodingRateView.isClickable = false
                         binding.goalRateTipsView.setTextColor(fragment.mainTextColor!!)
                         binding.goalEncodingRateTipsView.setTextColor(fragment.mainTextColor1!!)
-                        binding.goalRateTipsView.text = StorageUtils.sampleRateText(fragment.goalSampleRate!!)
+                        binding.goalRateTipsView.text = StorageUtils.getSampleRateText(fragment.goalSampleRate!!)
                         // This placeholder stands in for an encoding rate, since none applies to
                         // wav.
                         binding.goalEncodingRateTipsView.text = "\u4e00\u4e00"
@@ -57,7 +57,7 @@ internal class AudioFileTypeConvertDialogFragmentOnViewCreatedInlinedApplyLambda
                         binding.goalEncodingRateView.isClickable = false
                         binding.goalRateTipsView.setTextColor(fragment.mainTextColor!!)
                         binding.goalEncodingRateTipsView.setTextColor(fragment.mainTextColor1!!)
-                        binding.goalRateTipsView.text = StorageUtils.sampleRateText(fragment.goalSampleRate!!)
+                        binding.goalRateTipsView.text = StorageUtils.getSampleRateText(fragment.goalSampleRate!!)
                         binding.goalEncodingRateTipsView.text = "\u4e00\u4e00"
                     }
                     R.id.type_menu_4 -> {
@@ -67,9 +67,9 @@ internal class AudioFileTypeConvertDialogFragmentOnViewCreatedInlinedApplyLambda
                         binding.goalEncodingRateView.isClickable = true
                         binding.goalRateTipsView.setTextColor(fragment.mainTextColor!!)
                         binding.goalEncodingRateTipsView.setTextColor(fragment.mainTextColor!!)
-                        binding.goalRateTipsView.text = StorageUtils.sampleRateText(fragment.goalSampleRate!!)
+                        binding.goalRateTipsView.text = StorageUtils.getSampleRateText(fragment.goalSampleRate!!)
                         binding.goalEncodingRateTipsView.text =
-                            StorageUtils.encodingRateText(fragment.goalEncodingRate!!)
+                            StorageUtils.getEncodingRateText(fragment.goalEncodingRate!!)
                     }
                 }
             }

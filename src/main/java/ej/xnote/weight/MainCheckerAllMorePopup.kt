@@ -102,7 +102,7 @@ class MainCheckerAllMorePopup private constructor(context: Context) {
             View.MeasureSpec.UNSPECIFIED));
         val rootWidth = binding.rootView.getMeasuredWidth();
         val rootHeight = binding.rootView.getMeasuredHeight();
-        val screenHeight = DisplayUtils.screenHeight(mContext);
+        val screenHeight = DisplayUtils.getScreenHeight(mContext);
         // Bottom edge if the popup were placed at the anchor's top; if it passes screen height the
         // popup goes above the anchor instead.
         val y: Int = location[1] + rootHeight;

@@ -114,7 +114,7 @@ class MainCheckerMorePopup private constructor(context: Context) {
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         val rootWidth = binding.rootView.getMeasuredWidth();
         val rootHeight = binding.rootView.getMeasuredHeight();
-        val screenHeight = DisplayUtils.screenHeight(mContext);
+        val screenHeight = DisplayUtils.getScreenHeight(mContext);
         // Where the popup's bottom would land if drawn at the anchor's top; above screen height
         // means there is no room below, so it flips above.
         val y: Int = location[1] + rootHeight;

@@ -72,7 +72,7 @@ class MainTagsMenuAdapter : ListAdapter<MainTagsMenuAdapter.TagModel, MainTagsMe
                     // For every other id, color is an ARGB value shown as a strip 15dp wide and as
                     // tall as the row.
                     tagColorView.setBackgroundColor(tags[position].color)
-                    params.width = DisplayUtils.dp2px(root.context, 15f)
+                    params.width = DisplayUtils.dpToPx(root.context, 15f)
                     params.height = ViewGroup.LayoutParams.MATCH_PARENT
                 }
                 // Reassigning the params makes the view lay out again with the new size; a

@@ -123,7 +123,7 @@ public class PictureSharePopup extends BasePopup {
     public void showDialog(String picPath) {
         Bitmap bitmap = BitmapFactory.decodeFile(picPath);
         if (bitmap != null) {
-            int screenWidth = DisplayUtils.Companion.getScreenWidth(context);
+            int screenWidth = DisplayUtils.getScreenWidth(context);
             // Picture width is the screen width less a padding_30 margin on each side; with a 1080
             // px screen and 30 px padding that gives 1020.
             int displayWidth = screenWidth - 2 * (int) context.getResources().getDimension(ej.easyjoy.common.R.dimen.padding_30);

@@ -91,7 +91,7 @@ class RecordEditAddNewPopup private constructor(private var mContext: Context?) 
 
         popupWindow!!.showAtLocation(view, Gravity.TOP or Gravity.LEFT,
             x,
-            y - DisplayUtils.dp2px(mContext!!, 20f))
+            y - DisplayUtils.dpToPx(mContext!!, 20f))
     }
 
     interface OnItemMenuClickListener {

@@ -37,13 +37,13 @@ class RecorderPlayParamsMorePopup(context: Context, record: Record) {
         popupWindow!!.isOutsideTouchable = true
         popupWindow!!.isTouchable = true
         popupWindow!!.isFocusable = true
-        binding.typeView.text = StorageUtils.getFileTypeName(mRecord!!.fileName)
+        binding.typeView.text = StorageUtils.getFileTypeText(mRecord!!.fileName)
         // AMR files always show 16KHz whatever the stored recorderRate is; the file name must not
         // be null here.
         if (mRecord!!.fileName!!.endsWith(".amr")) {
             binding.rateView.text = "16KHz"
         } else {
-            binding.rateView.text = StorageUtils.getRateText(mRecord!!.recorderRate)
+            binding.rateView.text = StorageUtils.getSampleRateText(mRecord!!.recorderRate)
         }
         // A zero rate or a pcm, wav or amr file shows a dash in place of a bitrate.
         if (mRecord!!.recorderEncodingRate == 0 || mRecord!!.fileName!!.endsWith(".pcm") || mRecord!!.fileName!!.endsWith(".wav") || mRecord!!.fileName!!.endsWith(

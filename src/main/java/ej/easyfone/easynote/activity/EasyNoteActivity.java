@@ -33,7 +33,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import ej.easyfone.easynote.Utils.DisplayUtils;
 import ej.easyfone.easynote.Utils.DisplayUtils2;
-import ej.easyfone.easynote.Utils.ScreenListener;
+import ej.easyfone.easynote.listener.ScreenListener;
 import ej.easyfone.easynote.Utils.StatusBarUtils;
 import ej.easyfone.easynote.Utils.ThemeUtils;
 import ej.easyfone.easynote.common.AppOpenUtils;

@@ -2,7 +2,7 @@ package ej.easyfone.easynote.common;
 
 import android.content.Context;
 
-import com.umeng.umzid.R;
+import ej.easyjoy.easynote.cn.R;
 
 /**
  * Maps the running package name to per-app names, keys, ids and icons; each method falls back to
@@ -62,6 +62,24 @@ public class PackageConfig {
         return key;
     }
 
+
+    /**
+     * 根据应用包名返回友盟的appkey
+     */
+    public static String getUmengId(Context context) {
+        // Stays empty for packages not listed, like getAppKey.
+        String id = "";
+        if (context.getPackageName().equals("ej.easyjoy.easynote.cn")) {
+            id = "YOUR_UMENG_ID_NOTE";
+        } else if (context.getPackageName().equals("ej.easyjoy.easyrecorder.cn")) {
+            id = "YOUR_UMENG_ID_RECORDER";
+        } else if (context.getPackageName().equals("ej.easyjoy.easynote.text.cn")) {
+            id = "YOUR_UMENG_ID_TEXT";
+        } else if (context.getPackageName().equals("ej.easyjoy.easychecker.cn")) {
+            id = "YOUR_UMENG_ID_CHECKER";
+        }
+        return id;
+    }
 
     public static String getAppTitle(Context context) {
         // Read once as the default; the note branch below sets the same value again.

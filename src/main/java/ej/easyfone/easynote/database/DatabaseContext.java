@@ -25,8 +25,8 @@ public class DatabaseContext extends ContextWrapper {
     public File getDatabasePath(String name) {
         // dbDir has no separator added, so DATABASE_DIR must end with one for dbPath to point
         // inside it.
-        String dbDir = StorageUtils.DATABASE_DIR;
-        String dbPath = StorageUtils.DATABASE_DIR + name;
+        String dbDir = StorageUtils.BASE_PATH;
+        String dbPath = StorageUtils.BASE_PATH + name;
         // 创建数据库文件，也可创建文件夹
         File dirFile = new File(dbDir);
 

@@ -131,7 +131,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         noteItemModel.setModifyTime(DateUtils.getDateTimeString(0));
         // Writes the note file before the row is inserted, so the row points to a file that
         // exists.
-        StorageUtils.saveNoteContent(noteItemModel, welcomeNoteContent);
+        StorageUtils.saveContent(noteItemModel, welcomeNoteContent);
         db.insert("note_record", null, noteItemModel.toContentValues());
     }
 

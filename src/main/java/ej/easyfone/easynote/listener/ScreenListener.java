@@ -3,16 +3,35 @@ package ej.easyfone.easynote.listener;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 
 public class ScreenListener {
     private ScreenStateCallback listener;
+    private Context context;
+    private ScreenReceiver screenReceiver;
     public ScreenListener(Context context){
-        ScreenReceiver screenReceiver=new ScreenReceiver();
+        this.context = context;
+        screenReceiver=new ScreenReceiver();
     }
 
     /**
-     * Dispatches the three screen broadcasts to the callback; other actions are ignored, and
-     * listener must be set before a broadcast arrives.
+     * Sets the callback and starts listening for the screen broadcasts until stop.
+     */
+    public void start(ScreenStateCallback callback) {
+        listener = callback;
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(Intent.ACTION_SCREEN_ON);
+        filter.addAction(Intent.ACTION_SCREEN_OFF);
+        filter.addAction(Intent.ACTION_USER_PRESENT);
+        context.registerReceiver(screenReceiver, filter);
+    }
+
+    public void stop() {
+        context.unregisterReceiver(screenReceiver);
+    }
+
+    /**
+     * Dispatches the three screen broadcasts to the callback; other actions are ignored.
      */
     private class ScreenReceiver extends BroadcastReceiver {
 

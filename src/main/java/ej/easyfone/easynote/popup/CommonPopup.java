@@ -244,7 +244,7 @@ public class CommonPopup extends BasePopup {
         getHeight();
         // Pinned to the right screen edge; the vertical offset adds the anchor's width, not its
         // height, to its top.
-        showDialog(DisplayUtils.Companion.getScreenWidth(this.context) - width, location[1] + anchor.getWidth(), R.style.dialog_anim_right_top);
+        showDialog(DisplayUtils.getScreenWidth(this.context) - width, location[1] + anchor.getWidth(), R.style.dialog_anim_right_top);
     }
 
     /**

@@ -57,7 +57,7 @@ public class HintPopup extends BasePopup {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) root.getLayoutParams();
         // The dialog body takes seven eighths of the screen width, e.g. 945 px on a 1080 px
         // screen.
-        params.width = DisplayUtils.Companion.getScreenWidth(context) * 7 / 8;
+        params.width = DisplayUtils.getScreenWidth(context) * 7 / 8;
         root.setLayoutParams(params);
         return rootView;
     }

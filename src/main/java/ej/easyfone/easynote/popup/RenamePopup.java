@@ -72,7 +72,7 @@ public class RenamePopup extends ej.easyfone.easynote.popup.BasePopup{
                     model.setTitle(name);
                     // The modify time and location are refreshed before the update, so one
                     // database write carries all three changes.
-                    model.setModifyTime(DateUtils.getNowTime(0));
+                    model.setModifyTime(DateUtils.getDateTimeString(0));
                     LocationTracker.getInstance(context).fillLocation(model);
                     ThemeTrackingApplication.Companion.getDbService().getNoteDao().updateNote(model.toContentValues(), model.getId());
                     // Queued after the update, so listeners reading by id see the new title.
@@ -120,7 +120,7 @@ public class RenamePopup extends ej.easyfone.easynote.popup.BasePopup{
         });
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mLinerlayout.getLayoutParams();
         // The card is 7/8 of the screen width; for example, a 1080 px screen gives 945 px.
-        layoutParams.width = DisplayUtils.Companion.getScreenWidth(context) * 7 / 8;
+        layoutParams.width = DisplayUtils.getScreenWidth(context) * 7 / 8;
         mLinerlayout.setLayoutParams(layoutParams);
 
         return rootView;

@@ -24,7 +24,7 @@ public class AmrRecorder extends AbstractRecorder {
             // Each tick adds one second and reschedules itself, so the loop runs until
             // removeCallbacksAndMessages is called.
             timeMillis += 1000;
-            String text = DateUtils.formatTime(timeMillis);
+            String text = DateUtils.formatDuration(timeMillis);
             notifyTick(text);
             tickHandler.sendEmptyMessageDelayed(0, 1000);
         }

@@ -31,7 +31,7 @@ public class FileCheckService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        File dir = new File(StorageUtils.noteDir);
+        File dir = new File(StorageUtils.FILES_PATH);
         if (dir.exists() && dir.isDirectory()) {
             // listFiles returns null on an I/O error, and the loop then throws a
             // NullPointerException.

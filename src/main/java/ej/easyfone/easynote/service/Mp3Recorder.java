@@ -24,7 +24,7 @@ public class Mp3Recorder extends AbstractRecorder {
             // Adds one second per tick and reschedules; both notifyTick and notifyTimeChanged are
             // called each second.
             timeMillis += 1000;
-            String time = DateUtils.formatTime(timeMillis);
+            String time = DateUtils.formatDuration(timeMillis);
             notifyTick(time);
             notifyTimeChanged(time);
             tickHandler.sendEmptyMessageDelayed(0, 1000);

@@ -31,7 +31,7 @@ public class WavRecorder extends AbstractRecorder {
 
     private WavRecorder() {
         // The path is computed but not stored.
-        String originalRecordPath = StorageUtils.noteDir + "/temp_record.pcm";
+        String originalRecordPath = StorageUtils.FILES_PATH + "/temp_record.pcm";
         handler = new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
@@ -39,7 +39,7 @@ public class WavRecorder extends AbstractRecorder {
                 // Only message 0 advances the clock; it reposts itself every 1000 ms.
                 if (msg.what == 0) {
                     timeMillis = timeMillis + 1000;
-                    String time = DateUtils.formatTime(timeMillis);
+                    String time = DateUtils.formatDuration(timeMillis);
                     notifyTick(time);
                     notifyTimeChanged(time);
                     handler.sendEmptyMessageDelayed(0, 1000);

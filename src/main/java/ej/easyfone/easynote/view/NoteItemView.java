@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ej.easyfone.easynote.Utils.AppInfoHelper;
+import ej.easyfone.easynote.Utils.DisplayUtils;
 import ej.easyfone.easynote.Utils.ThemeResources;
 import ej.easyjoy.easynote.cn.R;
 import ej.xnote.ThemeTrackingApplication;
@@ -119,7 +120,7 @@ public class NoteItemView extends LinearLayout {
         deleteCheckBox = (CheckBox) mView.findViewById(R.id.delete_selector);
         TextView textLenTimeView = (TextView) mView.findViewById(R.id.text_len_time);
         rootAnimLayout = (LinearLayout) mView.findViewById(R.id.root_anim_layout);
-        itemSelectWidth = AppInfoHelper.getScreenWidth(context);
+        itemSelectWidth = DisplayUtils.getScreenWidth(context);
         // The int cast happens before doubling, so a fractional dimension loses its fraction
         // twice.
         itemSlideOffset = (int)(context.getResources().getDimension(R.dimen.padding_10)) * 2;

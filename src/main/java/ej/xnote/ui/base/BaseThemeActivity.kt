@@ -136,9 +136,9 @@ abstract class BaseThemeActivity : EditBaseActivity() {
         // The typed array must be recycled once read; the colour is already copied out.
         typedArray.recycle()
         if (nightMode == Configuration.UI_MODE_NIGHT_YES) {
-            StatusBarUtils.setNightStatusBarColor(this, R.color.transparent, color)
+            StatusBarUtils.setNightStatusBarColor(this, resources.getColor(R.color.transparent), color)
         } else {
-            StatusBarUtils.setStatusBarColor(this, R.color.transparent, color)
+            StatusBarUtils.setStatusBarColor(this, resources.getColor(R.color.transparent), color)
         }
         val prefs = PreferenceManager.getDefaultSharedPreferences(this)
         // Registered here and unregistered in onDestroy; the preferences hold the listener, so

@@ -172,22 +172,22 @@ class GetBackgroundActivity : BaseCheckFingerPrintActivity() {
             binding.backgroundColorView.alpha = 1f
             binding.backgroundNightView.visibility = View.GONE
         } else if (backgroundMode == 1) {
-            backgroundBitmap = BitmapUtils.loadBitmap(this, "paper_one.jpg")
+            backgroundBitmap = BitmapUtils.getAssetBitmap(this, "paper_one.jpg")
             binding.backgroundImageView.setImageBitmap(backgroundBitmap)
             binding.backgroundColorView.alpha = 0f
             binding.backgroundNightView.visibility = View.VISIBLE
         } else if (backgroundMode == 2) {
-            backgroundBitmap = BitmapUtils.loadBitmap(this, "paper_two.jpg")
+            backgroundBitmap = BitmapUtils.getAssetBitmap(this, "paper_two.jpg")
             binding.backgroundImageView.setImageBitmap(backgroundBitmap)
             binding.backgroundColorView.alpha = 0f
             binding.backgroundNightView.visibility = View.VISIBLE
         } else if (backgroundMode == 3) {
-            backgroundBitmap = BitmapUtils.loadBitmap(this, "paper_three.png")
+            backgroundBitmap = BitmapUtils.getAssetBitmap(this, "paper_three.png")
             binding.backgroundImageView.setImageBitmap(backgroundBitmap)
             binding.backgroundColorView.alpha = 0f
             binding.backgroundNightView.visibility = View.VISIBLE
         } else if (backgroundMode == 4) {
-            backgroundBitmap = BitmapUtils.loadBitmap(this, "paper_four.jpg")
+            backgroundBitmap = BitmapUtils.getAssetBitmap(this, "paper_four.jpg")
             binding.backgroundImageView.setImageBitmap(backgroundBitmap)
             binding.backgroundColorView.alpha = 0f
             binding.backgroundNightView.visibility = View.VISIBLE

@@ -62,7 +62,7 @@ class GetBackgroundActivityInitViewClosure6(
             activity.findViewById<FrameLayout>(R.id.menu_area).removeAllViews()
             activity.findViewById<FrameLayout>(R.id.menu_area)
                 .addView(activity.recordTextLineSpacingView)
-            activity.recordTextLineSpacingView!!.animation = AnimationHelper.menuShowAnimation()
+            activity.recordTextLineSpacingView!!.animation = AnimationHelper.getEnterAnimation()
         }
     }
 }

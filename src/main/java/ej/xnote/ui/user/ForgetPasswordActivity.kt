@@ -63,9 +63,9 @@ class ForgetPasswordActivity : BaseCheckFingerPrintActivity() {
         // The status bar style follows night mode. The theme attribute supplies the colour, with a
         // fallback when it is absent.
         if (uiMode == Configuration.UI_MODE_NIGHT_YES) {
-            StatusBarUtils.setDarkStatusBar(this, navigationBarColor, navigationBarColor)
+            StatusBarUtils.setNightStatusBarColor(this, navigationBarColor, navigationBarColor)
         } else {
-            StatusBarUtils.setLightStatusBar(this, navigationBarColor, navigationBarColor)
+            StatusBarUtils.setStatusBarColor(this, navigationBarColor, navigationBarColor)
         }
         binding = ActivityForgetPasswordBinding.inflate(layoutInflater)
         setContentView(binding.root)

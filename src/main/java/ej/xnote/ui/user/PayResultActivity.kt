@@ -32,10 +32,10 @@ class PayResultActivity : BaseThemeActivity() {
         // Only an explicit night mode gets the night status bar; undefined falls to the day style.
         when (nightModeFlags) {
             Configuration.UI_MODE_NIGHT_YES -> {
-                StatusBarUtils.setNightModeStatusBar(this, R.color.transparent, colorPrimary)
+                StatusBarUtils.setNightStatusBarColor(this, resources.getColor(R.color.transparent), colorPrimary)
             }
             else -> {
-                StatusBarUtils.setDayModeStatusBar(this, R.color.transparent, colorPrimary)
+                StatusBarUtils.setStatusBarColor(this, resources.getColor(R.color.transparent), colorPrimary)
             }
         }
         binding = ActivityPayResultBinding.inflate(layoutInflater)

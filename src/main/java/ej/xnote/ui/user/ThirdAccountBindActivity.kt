@@ -51,9 +51,9 @@ class ThirdAccountBindActivity : BaseCheckFingerPrintActivity() {
         typedArray.recycle()
 
         if (uiMode == Configuration.UI_MODE_NIGHT_YES) {
-            StatusBarUtils.setDarkStatusBar(this, themeColor, themeColor)
+            StatusBarUtils.setNightStatusBarColor(this, themeColor, themeColor)
         } else {
-            StatusBarUtils.setLightStatusBar(this, themeColor, themeColor)
+            StatusBarUtils.setStatusBarColor(this, themeColor, themeColor)
         }
         binding = ActivityThirdAccountBindBinding.inflate(layoutInflater)
         setContentView(binding.root)

@@ -83,9 +83,9 @@ class UpdatePasswordActivity : BaseCheckFingerPrintActivity() {
         // The TypedArray is recycled once the colour has been read and is not used after this.
         ta.recycle()
         if (nightMode == Configuration.UI_MODE_NIGHT_YES) {
-            StatusBarUtils.setNightModeStatusBar(this, resId, resId)
+            StatusBarUtils.setNightStatusBarColor(this, resId, resId)
         } else {
-            StatusBarUtils.setDayModeStatusBar(this, resId, resId)
+            StatusBarUtils.setStatusBarColor(this, resId, resId)
         }
         binding = ActivityUpdatePasswordBinding.inflate(layoutInflater)
         setContentView(binding.root)

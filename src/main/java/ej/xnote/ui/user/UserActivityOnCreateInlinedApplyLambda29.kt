@@ -18,7 +18,7 @@ internal class UserActivityOnCreateInlinedApplyLambda29(private val activity: Us
         activity.lifecycleScope.launch(Dispatchers.IO) {
             try {
                 BaseUtils.deleteCache(activity)
-                val shareDir = File(StorageUtils.getStoragePath(activity) + "share/")
+                val shareDir = File(StorageUtils.getRootPath(activity) + "share/")
                 if (shareDir.exists()) {
                     // drop shared files older than one day
                     shareDir.listFiles().forEach {

@@ -22,7 +22,8 @@ import com.wheelpicker.f_2
 import com.wheelpicker.g_2
 import com.wheelpicker.h_2
 import ej.easyfone.easynote.Utils.AppInfoHelper
-import ej.easyfone.easynote.Utils.PathUtils
+import ej.easyfone.easynote.Utils.DisplayUtils
+import ej.easyfone.easynote.Utils.StorageUtils
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeResources
 import ej.easyjoy.common.newAd.AdManager
@@ -104,9 +105,9 @@ class UserInfoActivity : BaseCheckFingerPrintActivity() {
         val oldColor = typedArray.getColor(0, resources.getColor(ej.easyjoy.common.R.color.white))
         typedArray.recycle()
         if (uiMode == Configuration.UI_MODE_NIGHT_YES) {
-            StatusBarUtils.setStatusBarColorNight(this,R.color.transparent,oldColor)
+            StatusBarUtils.setNightStatusBarColor(this, resources.getColor(R.color.transparent), oldColor)
         } else {
-            StatusBarUtils.setStatusBarColorDay(this,R.color.transparent,oldColor)
+            StatusBarUtils.setStatusBarColor(this, resources.getColor(R.color.transparent), oldColor)
         }
         binding = ActivityUserInfoBinding.inflate(layoutInflater)
         val subscribeIsVip = intent.getBooleanExtra("subscribe_is_vip", false)
@@ -491,13 +492,13 @@ class UserInfoActivity : BaseCheckFingerPrintActivity() {
         uriPath?.let {
             var path = uri.path!!
             if(path.startsWith("/external-path")) {
-                val filePath = PathUtils.getRecordFilePath(this)
+                val filePath = StorageUtils.getRootPath(this)
                 path = path.replace("/external-path/", filePath)
             } else if(it.startsWith("/external_storage_root/")) {
-                val filePath = PathUtils.getRecordFilePath(this)
+                val filePath = StorageUtils.getRootPath(this)
                 path = path.replace("/external_storage_root/", filePath)
             } else if(path.startsWith("/external_files_path/")) {
-                val filePath = PathUtils.getRecordFilePath(this)
+                val filePath = StorageUtils.getRootPath(this)
                 path = path.replace("/external_files_path/", filePath)
             }
             headFile = File(path)
@@ -531,9 +532,9 @@ class UserInfoActivity : BaseCheckFingerPrintActivity() {
             }
         })
         // The menu sits 10 px below the title bar and 15 px from the right edge of the screen.
-        var y = AppInfoHelper.getStatusBarHeight(this) + resources.getDimension(ej.easyjoy.common.R.dimen.title_height).toInt() + 10
+        var y = DisplayUtils.getStatusBarHeight(this) + resources.getDimension(ej.easyjoy.common.R.dimen.title_height).toInt() + 10
         val dialogWidth = userInfoMenuPopup!!.getWidth()
-        val x = AppInfoHelper.getScreenWidth(this) - dialogWidth - 15
+        val x = DisplayUtils.getScreenWidth(this) - dialogWidth - 15
         userInfoMenuPopup!!.showDialog(
             x,
             y,

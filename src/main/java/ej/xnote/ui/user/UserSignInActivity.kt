@@ -81,7 +81,7 @@ class UserSignInActivity: BaseCheckFingerPrintActivity() {
         var color = array.getColor(0, defaultColor)
         array.recycle()
         if (mode == Configuration.UI_MODE_NIGHT_YES) {
-            StatusBarUtils.setStatusBarColorDark(this, color, color)
+            StatusBarUtils.setNightStatusBarColor(this, color, color)
         } else {
             StatusBarUtils.setStatusBarColor(this, color, color)
         }

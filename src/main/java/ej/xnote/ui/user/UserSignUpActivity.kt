@@ -205,9 +205,9 @@ class UserSignUpActivity : BaseCheckFingerPrintActivity() {
         val bgColor = typedArray.getColor(0, resources.getColor(R.color.main_bg_gray))
         typedArray.recycle()
         if (nightModeFlags == Configuration.UI_MODE_NIGHT_YES) {
-            StatusBarUtils.setDarkStatusBar(this, bgColor, bgColor)
+            StatusBarUtils.setNightStatusBarColor(this, bgColor, bgColor)
         } else {
-            StatusBarUtils.setLightStatusBar(this, bgColor, bgColor)
+            StatusBarUtils.setStatusBarColor(this, bgColor, bgColor)
         }
         // Must be read before the views are configured below, since it decides button text, bind
         // icon and skip visibility.

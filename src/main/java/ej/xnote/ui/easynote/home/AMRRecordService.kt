@@ -21,7 +21,7 @@ import android.widget.Toast
 import androidx.core.app.NotificationCompat
 
 import ej.easyfone.easynote.Utils.FileUtils
-import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.service.RecordListener
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.RecordApplication
@@ -212,7 +212,7 @@ class AMRRecordService : Service() {
                 if (mListener != null) {
                     mListener!!.onRecordPause()
                 }
-                val sTime = TimeUtils.formatTime( recordTime )
+                val sTime = DateUtils.formatDuration( recordTime )
                 notifyRecordNotification( sTime, 1 )
                 // Clearing every handler message stops the tick loop, because each tick only
                 // schedules the next one.
@@ -390,7 +390,7 @@ class AMRRecordService : Service() {
             // Each message adds exactly 1000 ms, so the shown time counts delivered ticks, not
             // wall-clock time; after 65 ticks recordTime is 65000.
             recordTime += 1000
-            val sTime = TimeUtils.formatTime( recordTime )
+            val sTime = DateUtils.formatDuration( recordTime )
             if (mListener != null) {
                 mListener!!.onRecordTime( sTime )
             }

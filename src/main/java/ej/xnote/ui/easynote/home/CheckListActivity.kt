@@ -25,7 +25,7 @@ import ej.easyfone.easynote.Utils.IntentUtils2
 import ej.easyfone.easynote.Utils.ShareUtils
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
-import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.model.CheckListItemData
 import ej.easyfone.easynote.model.ShareAppInfo
 import ej.easyfone.easynote.popup.CommonPopup
@@ -34,7 +34,7 @@ import ej.easyfone.easynote.popup.PropertyNotePopup
 import ej.easyfone.easynote.popup.ShareCallback
 import ej.easyfone.easynote.popup.SharePopup
 import ej.easyfone.easynote.popup.TextNoteMenuPopup
-import ej.easyfone.easynote.service.LocationService
+import ej.easyfone.easynote.service.LocationTracker
 import ej.easyfone.easynote.view.CheckListAddItem
 import ej.easyfone.easynote.view.CheckListItem
 import ej.easyfone.easynote.view.CommonBottomView
@@ -317,7 +317,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                 val textPaint = TextPaint()
                 textPaint.color = Color.BLACK
                 val picPath = (FileUtils.PIC_DIR
-                        + "easynote" + TimeUtils.timestamp() + ".png")
+                        + "easynote" + DateUtils.getFileTimestamp() + ".png")
                 if (ShareUtils.saveBitmap(
                         picPath, DisplayUtils.createNoteBitmap(
                             this@CheckListActivity, "", false, "", null,
@@ -376,11 +376,11 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                         }
 
                         checkRecord?.title = checkRecordTitle// 赋值Title
-                        checkRecord?.time = TimeUtils.formatTime(0)
-                        checkRecord?.date = TimeUtils.formatDate(0)
+                        checkRecord?.time = DateUtils.getTimeString(0)
+                        checkRecord?.date = DateUtils.getDateString(0)
                         checkRecord?.noteType = 3
 
-                        val fileName = FileUtils.NOTE_DIR + "Checklist" + TimeUtils.timestamp() + ".dat"
+                        val fileName = FileUtils.NOTE_DIR + "Checklist" + DateUtils.getFileTimestamp() + ".dat"
                         checkRecord?.fileName = fileName
                     }
 
@@ -396,7 +396,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                     checkRecord?.noteType = 3// 表示该事项类是checklist类型
 
                     if (modifyTime) {
-                        checkRecord?.modifyTime = TimeUtils.formatModifyTime(0)
+                        checkRecord?.modifyTime = DateUtils.getDateTimeString(0)
                     }
 
                     checkRecord?.checkListAchieveState = 0
@@ -453,14 +453,14 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                         "新待办-" + simpleDateFormat.format(Date(System.currentTimeMillis()))
                 }
                 checkRecord?.title = checkRecordTitle// 赋值Title
-                checkRecord?.time = TimeUtils.formatTime(0)
-                checkRecord?.date = TimeUtils.formatDate(0)
+                checkRecord?.time = DateUtils.getTimeString(0)
+                checkRecord?.date = DateUtils.getDateString(0)
                 checkRecord?.noteType = 3
-                checkRecord?.modifyTime = TimeUtils.formatModifyTime(0)
+                checkRecord?.modifyTime = DateUtils.getDateTimeString(0)
                 checkRecord?.checkListAchieveState = achievedState
 
                 val fileName = (FileUtils.NOTE_DIR + "Checklist"
-                        + TimeUtils.timestamp() + ".dat")
+                        + DateUtils.getFileTimestamp() + ".dat")
                 checkRecord?.textContent = checkListItems.toString()
                 checkRecord?.fileName = fileName
             } else {
@@ -471,7 +471,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                 }
                 checkRecord?.noteType = 3
                 if (modifyTime) {
-                    checkRecord?.modifyTime = TimeUtils.formatModifyTime(0)
+                    checkRecord?.modifyTime = DateUtils.getDateTimeString(0)
                 }
 
                 checkRecord?.checkListAchieveState = achievedState
@@ -479,8 +479,8 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
         }
 
         // The location is refreshed on every save, new or existing. For a new note,
-        // LocationService.startLocation is started in onCreate.
-        checkRecord?.locationData = LocationService.getInstance(this).getLocation(this)
+        // LocationTracker.getInstance is called in onCreate.
+        checkRecord?.locationData = LocationTracker.getInstance(this).getLocationText(this)
 
         lifecycleScope.launch {
             // A new record takes the last stored id plus one. This runs in a coroutine, so
@@ -616,7 +616,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                 commonPopup!!.setItemId(item.id.toLong())
 
                 val popupWidth = (DisplayUtils.getScreenWidth(this@CheckListActivity)
-                        - DisplayUtils.dip2px(this@CheckListActivity, 40f))
+                        - DisplayUtils.dpToPx(this@CheckListActivity, 40f))
                 commonPopup!!.commonShowPopup(x, y,
                     DisplayUtils.getScreenHeight(this@CheckListActivity), popupWidth)
                 return 0
@@ -680,7 +680,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                 sharePopup!!.setOnShareTextListener(object : ShareCallback {
                     override fun shareTo(app: ShareAppInfo) {
                         DisplayUtils.shareText(this@CheckListActivity, shareContent, app)
-                        logAction("share to:" + app.name)
+                        logAction("share to:" + app.appName)
                     }
                 })
 
@@ -713,12 +713,12 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
     private fun sharePicToApp(context: Context, path: String, app: ShareAppInfo) {
         val imgFile = File(path)
         val intent = Intent(Intent.ACTION_SEND)
-        intent.component = ComponentName(app.packageName, app.className)
+        intent.component = ComponentName(app.packageName, app.activityName)
         intent.type = "image/plain"
         intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imgFile))
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         context.startActivity(intent)
-        logAction("share to:" + app.name)
+        logAction("share to:" + app.appName)
     }
 
     private fun showPropertyAndTagPopup() {
@@ -732,7 +732,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
         var popupHeight = propertyAndTagPopup!!.width
         if (TextUtils.isEmpty(checkTag)) {
             // This works out to dip2px(60) when there is no tag, and to the popup width otherwise.
-            popupHeight = popupHeight - (popupHeight - DisplayUtils.dip2px(this, 12 * 5f))
+            popupHeight = popupHeight - (popupHeight - DisplayUtils.dpToPx(this, 12 * 5f))
         }
         propertyAndTagPopup!!.showDialog(
             DisplayUtils.getScreenHeight(this) - popupHeight - 30,
@@ -948,7 +948,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                 isNewNote = true// 以编辑模式打开时，返回直接退出而不是切换到查看模式
             }
         } else {
-            LocationService.startLocation(this)
+            LocationTracker.getInstance(this)
         }
     }
 
@@ -1002,7 +1002,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
         super.updateViewByTheme(theme)
         mTheme = theme
         findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeUtils.getTitleBarBackground(theme))
-        StatusBarUtils.setColor(this, ThemeUtils.getTitleBarBackground(theme))
+        StatusBarUtils.setStatusBarColor(this, ThemeUtils.getTitleBarBackground(theme))
 
         findViewById<LinearLayout>(R.id.root).setBackgroundResource(ThemeUtils.getRootBackground(theme))
 

@@ -5,9 +5,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import ej.easyfone.easynote.Utils.FileUtils
-import ej.easyfone.easynote.Utils.TimeUtils
-import ej.easyfone.easynote.activity.ActivityRenameHelper
-import ej.easyfone.easynote.service.LocationService
+import ej.easyfone.easynote.Utils.DateUtils
+import ej.easyfone.easynote.activity.EditBaseActivity
+import ej.easyfone.easynote.service.LocationTracker
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.vo.Record
 import java.util.Date
@@ -21,8 +21,8 @@ class CheckListActivityInitTextNoteMenuPopupClosure2(
         activity.textNoteMenuPopup!!.dismissDialog()
         val titleNameView = activity.findViewById<TextView>(R.id.title_name_view)
         activity.initRenamePopupShow(titleNameView.text.toString(), activity.mTheme, object :
-            ActivityRenameHelper.RenameListener {
-            override fun nameChange(newName: String?) {
+            EditBaseActivity.InputCallback {
+            override fun onTextConfirmed(newName: String?) {
                 // The rename listener must deliver a non-null name; surrounding spaces are
                 // dropped.
                 activity.checkRecordTitle = newName!!.trim()
@@ -42,19 +42,19 @@ class CheckListActivityInitTextNoteMenuPopupClosure2(
                             )
                     activity.checkRecord?.let {
                         it.title = activity.checkRecordTitle
-                        it.time = TimeUtils.getTime(0)
-                        it.date = TimeUtils.getDate(0)
+                        it.time = DateUtils.getTimeString(0)
+                        it.date = DateUtils.getDateString(0)
                         // Type 3 marks the record as a checklist.
                         it.noteType = 3
-                        it.modifyTime = TimeUtils.getModifyTime(0)
-                        it.fileName = FileUtils.noteDir + "Checklist" + TimeUtils.getFileTimestamp() + ".dat"
+                        it.modifyTime = DateUtils.getDateTimeString(0)
+                        it.fileName = FileUtils.noteDir + "Checklist" + DateUtils.getFileTimestamp() + ".dat"
                     }
                 }
 
                 activity.checkRecord!!.title = activity.checkRecordTitle
                 activity.checkRecord!!.locationData =
-                    LocationService.getInstance(activity)
-                        .getLocationData(activity)
+                    LocationTracker.getInstance(activity)
+                        .getLocationText(activity)
 
                 activity.lifecycleScope.launch {
                     // A new record takes the last stored id plus one; this throws if no last id is

@@ -164,7 +164,7 @@ class CheckWidgetProvider : AppWidgetProvider() {
             if (record == null) {
                 record = Record(
                     null, "清单插件", DateUtils.getDateString(0),
-                    DateUtils.getTimeString(0), 1, DateUtils.getCurrentTime(0),
+                    DateUtils.getTimeString(0), 1, DateUtils.getDateTimeString(0),
                     null, "",
                     "您需要先打开待办任务清单，在您想要添加到桌面插件的条目上长按，在菜单中点击“添加桌面插件”，并在弹出的弹框上点击确定。之后本插件就会更新为对应的内容了。有任何问题，欢迎您通过微信公众号与我们联系。",
                     null, null, 0L, 0, 0, 0L, null, null, null, null, null,
@@ -191,7 +191,7 @@ class CheckWidgetProvider : AppWidgetProvider() {
                     for (e in mCheckItems!!){
                         if (e.checkId == checkPosition){
                             e.achieved = if (e.achieved == 1) 0 else 1
-                            record!!.modifyTime = DateUtils.getCurrentTime(0)
+                            record!!.modifyTime = DateUtils.getDateTimeString(0)
                             NoteDatabase.get().checkItemDao().update_1(e)
                             NoteDatabase.get().recordDao().update_1(record!!)
                             break

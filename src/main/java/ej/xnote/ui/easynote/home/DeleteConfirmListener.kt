@@ -31,7 +31,7 @@ class DeleteConfirmListener(
                     // than removed, and its modifyTime is refreshed.
                     noteRecord!!.deleteState = 1
                     noteRecord.isTop = 0
-                    noteRecord.modifyTime = DateUtils.currentTime(0)
+                    noteRecord.modifyTime = DateUtils.getDateTimeString(0)
                     fragment.homeViewModel.updateRecord(noteRecord)
                 } else {
                     val deleteRecordList = ArrayList<Record>()
@@ -41,7 +41,7 @@ class DeleteConfirmListener(
                         if (record.isDeleteCheck == 1 && TextUtils.isEmpty(record.audioConvertTaskId)) {
                             record.deleteState = 1
                             record.isTop = 0
-                            record.modifyTime = DateUtils.currentTime(0)
+                            record.modifyTime = DateUtils.getDateTimeString(0)
                             deleteRecordList.add(record)
                         } else if (record.isDeleteCheck == 1 && !TextUtils.isEmpty(record.audioConvertTaskId)) {
                             hasAudioConvert = true

@@ -1,6 +1,7 @@
 package ej.xnote.ui.easynote.home
 
 import ej.easyfone.easynote.Utils.DisplayUtils
+import ej.easyfone.easynote.Utils.BitmapUtils
 import ej.easyfone.easynote.view.BackgroundLinearLayout
 import ej.easyfone.easynote.view.TextNoteEditText
 import ej.easyjoy.easynote.cn.R
@@ -16,7 +17,7 @@ suspend fun NoteRecordActivity.loadInitialSettings() {
     if (defaultBackgroundPath != null) {
         // This throws if a BACKGROUND_PATH setting exists but its value is null.
         bgPath = defaultBackgroundPath.value!!
-        backgroundBp = DisplayUtils.loadBitmap(this, bgPath)
+        backgroundBp = BitmapUtils.getAssetBitmap(this, bgPath)
     }
     withContext(Dispatchers.Main) {
         if (fontSizeSetting != null) {

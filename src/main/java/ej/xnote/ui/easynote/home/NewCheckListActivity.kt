@@ -33,11 +33,11 @@ import androidx.lifecycle.lifecycleScope
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import ej.easyfone.easynote.Utils.DisplayUtils
-import ej.easyfone.easynote.Utils.DisplayUtils2.ScreenMetrics
 import ej.easyfone.easynote.Utils.ShareUtils
+import ej.easyfone.easynote.Utils.BitmapUtils
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
-import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.database.DbService
 import ej.easyfone.easynote.model.ShareAppInfo
 import ej.easyfone.easynote.popup.CommonPopup
@@ -46,7 +46,7 @@ import ej.easyfone.easynote.popup.PropertyNotePopup
 import ej.easyfone.easynote.popup.ShareCallback
 import ej.easyfone.easynote.popup.SharePopup
 import ej.easyfone.easynote.popup.TextNoteMenuPopup
-import ej.easyfone.easynote.service.LocationService
+import ej.easyfone.easynote.service.LocationTracker
 import ej.easyfone.easynote.view.CheckListAddItem
 import ej.easyfone.easynote.view.CheckListItem
 import ej.easyfone.easynote.view.CommonBottomView
@@ -166,8 +166,8 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         }
 
         //绘图固定高度
-        val titleHeight = ScreenMetrics.dpToPx(getContext(), 10f)
-        val subTitleHeight = ScreenMetrics.dpToPx(getContext(), 10f)
+        val titleHeight = DisplayUtils.dpToPx(getContext(), 10f)
+        val subTitleHeight = DisplayUtils.dpToPx(getContext(), 10f)
 
         //整图宽度
         val width = (scroll_view as OverScrollView).width + titleHeight * 2
@@ -180,7 +180,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
                 if(bgPath.contains("default")) {
                     bgPath = ThemeUtils.getSharePictureBg(mTheme)
                 }
-                bg = ShareUtils.loadBitmap(getContext(), bgPath)
+                bg = BitmapUtils.getAssetBitmap(getContext(), bgPath)
             }else {
                 val options = BitmapFactory.Options()
                 options.inPreferredConfig = Bitmap.Config.RGB_565
@@ -196,7 +196,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         // background, so bg is expected to be non-null below.
         if (bg == null) {
             val sharePictureBg = ThemeUtils.getSharePictureBg(mTheme)
-            bg = ShareUtils.loadBitmap(getContext(), sharePictureBg)
+            bg = BitmapUtils.getAssetBitmap(getContext(), sharePictureBg)
         }
 
         var headIcon = BitmapFactory.decodeResource(getContext().getResources(), R.mipmap.shared_head_icon)
@@ -205,12 +205,12 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
 
         //压缩bg
-        var bgScale = ShareUtils.scaleBitmap(bg!!, width, width * bg.height / bg.width)
+        var bgScale = BitmapUtils.scaleBitmap(bg!!, width, width * bg.height / bg.width)
 
         if (userHead != null) {
             // A supplied avatar is scaled to the default icon's width while keeping its aspect
             // ratio, so all later layout offsets that use headIcon stay valid.
-            headIcon = ShareUtils.scaleBitmap(userHead, headIcon.width, headIcon.width * userHead.height / userHead.width)
+            headIcon = BitmapUtils.scaleBitmap(userHead, headIcon.width, headIcon.width * userHead.height / userHead.width)
 
         }
 
@@ -225,7 +225,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
         // Text sizes are fixed pixel values with a smaller set chosen for screens narrower than
         // 1080px.
-        if (ScreenMetrics.getScreenWidth(this) < 1080) {
+        if (DisplayUtils.getScreenWidth(this) < 1080) {
             textPaint.setTextSize(40f)
         } else {
             textPaint.setTextSize(55f)
@@ -243,7 +243,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         var timePaint: TextPaint? = TextPaint()
         timePaint!!.setAntiAlias(true)
 
-        if (ScreenMetrics.getScreenWidth(this) < 1080) {
+        if (DisplayUtils.getScreenWidth(this) < 1080) {
             timePaint.setTextSize(25f)
 
         } else {
@@ -265,7 +265,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         val feedPaint = TextPaint()
         feedPaint!!.setAntiAlias(true)
 
-        if (ScreenMetrics.getScreenWidth(this) < 1080) {
+        if (DisplayUtils.getScreenWidth(this) < 1080) {
             feedPaint.setTextSize(25f)
 
         } else {
@@ -291,7 +291,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
             namePaint.setAntiAlias(true)
 
-            if (ScreenMetrics.getScreenWidth(this) < 1080) {
+            if (DisplayUtils.getScreenWidth(this) < 1080) {
                 namePaint.setTextSize(20f)
 
             } else {
@@ -350,7 +350,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
             // three joins, leaving the strip at least one tile taller than the content.
             for (i in 0..totalTimes) {
 
-                bgScale = ShareUtils.joinBitmap(bgScale, fillBg, true)
+                bgScale = BitmapUtils.mergeBitmap(bgScale, fillBg, true)
 
             }
             fillBg!!.recycle()
@@ -368,8 +368,8 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
         // The crop height is floored at three quarters of the screen height, so a short list still
         // yields a picture of a reasonable size.
-        if (cropHeight < (ScreenMetrics.getScreenHeight(getContext()) * 3 / 4)) {
-            cropHeight = (ScreenMetrics.getScreenHeight(getContext()) * 3 / 4)
+        if (cropHeight < (DisplayUtils.getScreenHeight(getContext()) * 3 / 4)) {
+            cropHeight = (DisplayUtils.getScreenHeight(getContext()) * 3 / 4)
         }
 
 
@@ -881,7 +881,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
                 sharePopup = SharePopup(this)
                 sharePopup!!.setShareCallback(ShareCallback { shareAppInfo ->
                     DisplayUtils.shareText(this@NewCheckListActivity, shareText, shareAppInfo)
-                    logAction("share to:" + shareAppInfo.label)
+                    logAction("share to:" + shareAppInfo.appName)
                 })
                 sharePopup!!.setOnDismissListener(NewCheckListActivityShareActionClosure2(this))
                 sharePopup!!.initView()
@@ -900,7 +900,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(sharePicFile))
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         context.startActivity(intent)
-        logAction("share to:" + shareAppInfo.label)
+        logAction("share to:" + shareAppInfo.appName)
 
     }
 
@@ -1012,7 +1012,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
         val width = propertyAndTagPopup!!.width
         //无标签时按固定宽度定位
-        val popupWidth = if (TextUtils.isEmpty(checkTag?.name)) width - (width - DisplayUtils.dip2px(this, 60f)) else width
+        val popupWidth = if (TextUtils.isEmpty(checkTag?.name)) width - (width - DisplayUtils.dpToPx(this, 60f)) else width
         propertyAndTagPopup!!.showDialog(DisplayUtils.getScreenWidth(this) - popupWidth - 30, contentTop, R.style.dialog_anim_right_top)
         propertyAndTagPopup!!.showDialog()
     }
@@ -1267,7 +1267,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
                 0
             )
 
-            LocationService.startLocation(this)
+            LocationTracker.getInstance(this)
             fileName = null
 
         }
@@ -1441,24 +1441,24 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
         //补全缺失的时间信息
         if (TextUtils.isEmpty(record.time)) {
-            record.time = TimeUtils.getTime(0)
+            record.time = DateUtils.getTimeString(0)
         }
         if (TextUtils.isEmpty(record.date)) {
-            record.date = TimeUtils.getDate(0)
+            record.date = DateUtils.getDateString(0)
         }
         if (TextUtils.isEmpty(record.modifyTime)) {
-            record.modifyTime = TimeUtils.getModifyTime(0)
+            record.modifyTime = DateUtils.getDateTimeString(0)
         }
 
 
         // Finishing always refreshes modifyTime; otherwise it is only filled when missing.
         if (finish) {
-            record.modifyTime = TimeUtils.getModifyTime(0)
+            record.modifyTime = DateUtils.getDateTimeString(0)
         }
 
         record.noteType = 3
 
-        val locationData = LocationService.getLocator(this).getLocation(this)
+        val locationData = LocationTracker.getInstance(this).getLocationText(this)
         record.locationData = locationData
 
         record.checkListAchieveState = achieved

@@ -4,8 +4,8 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import ej.easyfone.easynote.Utils.TimeUtils
-import ej.easyfone.easynote.activity.ActivityRenameHelper
+import ej.easyfone.easynote.Utils.DateUtils
+import ej.easyfone.easynote.activity.EditBaseActivity
 import ej.easyjoy.easynote.cn.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,8 +18,8 @@ class NewCheckListActivityInitTextNoteMenuPopupClosure2(private val activity: Ne
         activity.initRenamePopupShow(
             nameView.text.toString(),
             activity.mTheme,
-            object : ActivityRenameHelper.RenameListener {
-                override fun nameChange(name: String?) {
+            object : EditBaseActivity.InputCallback {
+                override fun onTextConfirmed(name: String?) {
                     // Callers must pass a non-null name; whitespace-only input trims to empty and
                     // takes the fallback below.
                     activity.checkRecordTitle = name!!.trim()
@@ -30,7 +30,7 @@ class NewCheckListActivityInitTextNoteMenuPopupClosure2(private val activity: Ne
                             "新待办-${activity.simpleDateFormat.format(System.currentTimeMillis())}"
                     }
                     activity.checkRecord!!.title = activity.checkRecordTitle
-                    activity.checkRecord!!.modifyTime = TimeUtils.getTime(0)
+                    activity.checkRecord!!.modifyTime = DateUtils.getDateTimeString(0)
                     activity.apply {
                         lifecycleScope.launch(Dispatchers.IO) {
                             // A record without an id gets one past the last stored id, or 1 when

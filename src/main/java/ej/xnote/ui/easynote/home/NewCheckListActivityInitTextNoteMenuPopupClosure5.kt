@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import ej.easyfone.easynote.Utils.FileUtils
 import ej.easyfone.easynote.Utils.PathConfig
-import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.Utils.DateUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -22,7 +22,7 @@ class NewCheckListActivityInitTextNoteMenuPopupClosure5(private val activity: Ne
         // The directory must exist before createPicture writes the image file into it.
         FileUtils.createDir(PathConfig.PICTURE_DIR)
         // A timestamp in the file name keeps successive shares from overwriting each other.
-        val pictureName = "easynote" + TimeUtils.getNowString() + ".png"
+        val pictureName = "easynote" + DateUtils.getFileTimestamp() + ".png"
         val picPath: String = PathConfig.PICTURE_DIR + pictureName
         activity.apply {
             lifecycleScope.launch(Dispatchers.IO) {

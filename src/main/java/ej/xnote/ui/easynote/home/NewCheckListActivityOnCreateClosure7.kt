@@ -1,7 +1,7 @@
 package ej.xnote.ui.easynote.home
 
 import androidx.lifecycle.lifecycleScope
-import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.Utils.DateUtils
 import ej.xnote.utils.CheckItemManager
 import ej.xnote.vo.CheckItem
 import java.util.concurrent.atomic.AtomicReference
@@ -33,7 +33,7 @@ class NewCheckListActivityOnCreateClosure7 internal constructor(
             activity.checkRecord!!.apply {
                 this.checkedCount = checkedCount
                 this.unCheckCount = unCheckCount
-                modifyTime = TimeUtils.getCurrentTime(0)
+                modifyTime = DateUtils.getDateTimeString(0)
                 val id = id
                 // An existing record is updated; otherwise it is stored under the next free id
                 if (id != null && activity.homeViewModel.getRecordById(activity.userId, id) != null) {

@@ -3,8 +3,8 @@ package ej.xnote.ui.easynote.home
 import android.text.TextUtils
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import ej.easyfone.easynote.Utils.TimeUtils
-import ej.easyfone.easynote.activity.ActivityRenameHelper
+import ej.easyfone.easynote.Utils.DateUtils
+import ej.easyfone.easynote.activity.EditBaseActivity
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.weight.PropertyAndTagPopup
 import kotlinx.coroutines.Dispatchers
@@ -30,8 +30,8 @@ class NewCheckListActivityShowPropertyAndTagPopupClosure(private val activity: N
                 val titleView = activity.findViewById<TextView>(R.id.title_name_view)!!
                 activity.initRenamePopupShow(titleView.text.toString(),
                     activity.mTheme,
-                    object : ActivityRenameHelper.RenameListener {
-                        override fun nameChange(name: String) {
+                    object : EditBaseActivity.InputCallback {
+                        override fun onTextConfirmed(name: String) {
                             // A blank or whitespace-only name is replaced by a default title built
                             // from the current time.
                             activity.checkRecordTitle = name.trim()
@@ -40,7 +40,7 @@ class NewCheckListActivityShowPropertyAndTagPopupClosure(private val activity: N
                                     "新待办-${activity.simpleDateFormat.format(Date(System.currentTimeMillis()))}"
                             }
                             activity.checkRecord!!.title = activity.checkRecordTitle
-                            activity.checkRecord!!.modifyTime = TimeUtils.getModifyTime(0)
+                            activity.checkRecord!!.modifyTime = DateUtils.getDateTimeString(0)
                             // Persistence runs on the IO dispatcher; the title view below is
                             // updated at once without waiting for the save.
                             activity.lifecycleScope.launch(Dispatchers.IO) {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.text.TextUtils
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
-import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.Utils.DateUtils
 import ej.xnote.vo.CheckItem
 import ej.xnote.weight.SaveAsDialogFragment
 import kotlinx.coroutines.Dispatchers
@@ -29,9 +29,9 @@ class NewCheckListActivityShowSaveAsDialogClosure(
         // Fields are changed on a copy so the open record stays untouched.
         val checkRecord = activity.checkRecord!!.copy()
         checkRecord.title = name
-        checkRecord.time = TimeUtils.getTime(0)
-        checkRecord.date = TimeUtils.getDate(0)
-        checkRecord.modifyTime = TimeUtils.getModifyTime(0)
+        checkRecord.time = DateUtils.getTimeString(0)
+        checkRecord.date = DateUtils.getDateString(0)
+        checkRecord.modifyTime = DateUtils.getDateTimeString(0)
         // The copy starts unsynced, without widget or calendar reminder
         checkRecord.syncTime = 0
         checkRecord.deleteCheck = 0

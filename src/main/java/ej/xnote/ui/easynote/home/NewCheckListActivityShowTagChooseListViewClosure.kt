@@ -2,7 +2,7 @@ package ej.xnote.ui.easynote.home
 
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
-import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.Utils.DateUtils
 import ej.xnote.vo.Tag
 import ej.xnote.weight.MainTagMenuPopup
 import ej.xnote.weight.MainTagsMenuAdapter
@@ -42,7 +42,7 @@ class NewCheckListActivityShowTagChooseListViewClosure(
                 record.noteTag = ""
                 record.noteTagColor = 0
             }
-            record.modifyTime = TimeUtils.getTime(0)
+            record.modifyTime = DateUtils.getDateTimeString(0)
             // In edit mode the tag change stays in memory only. Otherwise it is written to the
             // database right away, off the main thread.
             if (!activity.isInEditModel) {

@@ -3,6 +3,7 @@ package ej.xnote.ui.easynote.home
 import android.text.TextUtils
 import androidx.preference.PreferenceManager
 import ej.easyfone.easynote.Utils.DisplayUtils
+import ej.easyfone.easynote.Utils.BitmapUtils
 import ej.easyfone.easynote.view.CheckListAddItem
 import ej.easyjoy.easynote.cn.R
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +43,7 @@ private suspend fun NewCheckListActivity.updateViewData(fileName: String) {
             }
             homeViewModel.getSettingByKey(userId, "BACKGROUND_PATH")?.let {
                 bgPath = it.value!!
-                backgroundBp = DisplayUtils.loadBitmap(this, bgPath)
+                backgroundBp = BitmapUtils.getAssetBitmap(this, bgPath)
             }
             if (checkRecord!!.noteTagId > 0) {
                 checkTag = homeViewModel.getTagById(userId, checkRecord!!.noteTagId)

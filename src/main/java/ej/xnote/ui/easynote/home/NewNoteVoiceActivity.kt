@@ -25,13 +25,13 @@ import ej.easyfone.easynote.Utils.FileUtils
 import ej.easyfone.easynote.Utils.IntentUtils
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
-import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.common.DebouncedClickListener
 import ej.easyfone.easynote.listener.PhoneListener
 import ej.easyfone.easynote.popup.HintPopup
 import ej.easyfone.easynote.popup.PropertyNotePopup
 import ej.easyfone.easynote.popup.SharePopup
-import ej.easyfone.easynote.service.LocationService
+import ej.easyfone.easynote.service.LocationTracker
 import ej.easyfone.easynote.view.CommonBottomView
 import ej.easyfone.easynote.voiceline.VoiceRandomLine
 import ej.easyjoy.common.newAd.AdManager
@@ -290,7 +290,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                     }
                 }
             } else {
-                LocationService.start(this)
+                LocationTracker.getInstance(this)
 
                 initRecordView()
             }
@@ -368,7 +368,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
     internal fun initRecordConfig() {
         initRecordListener()
         RecordManager.getInstance()!!.changeRecordDir(FileUtils.recordDir)
-        val recordFileName = TimeUtils.generateFileName()
+        val recordFileName = DateUtils.getFileTimestamp()
         RecordManager.getInstance()!!.changeRecordFileName(recordFileName)
         lifecycleScope.launch(
             Dispatchers.IO,
@@ -429,7 +429,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
 
                 override fun updateRecordTime(recordTime: Int) {
                     findViewById<TextView>(R.id.play_time_show).text =
-                        TimeUtils.formatDuration(recordTime)
+                        DateUtils.formatDuration(recordTime)
                 }
             })
 
@@ -607,7 +607,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         }
 
         // a recording is still running: go back to the record view
-        LocationService.start(this)
+        LocationTracker.getInstance(this)
         val data = intent.getParcelableExtra<Record>("voice_record_key")
         if (data != null) {
             voiceRecord = data
@@ -748,7 +748,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         var x = propertyAndTagPopup!!.width
         // When there is no tag name the popup is counted as 60 dp narrower for placement.
         if (TextUtils.isEmpty(voiceTag?.name)) {
-            x -= DisplayUtils.dp2px(this, 60f)
+            x -= DisplayUtils.dpToPx(this, 60f)
         }
         x = DisplayUtils.getScreenWidth(this) - x - 30
         propertyAndTagPopup!!.showDialog(x, y, R.style.dialog_anim_right_top)
@@ -778,7 +778,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
 
         findViewById<LinearLayout>(R.id.title_bar)
             .setBackgroundResource(ThemeUtils.titleBarBackground(theme))
-        StatusBarUtils.setColor(this, ThemeUtils.titleBarBackground(theme))
+        StatusBarUtils.setStatusBarColor(this, ThemeUtils.titleBarBackground(theme))
         findViewById<FrameLayout>(R.id.root)
             .setBackgroundResource(ThemeUtils.rootBackground(theme))
         findViewById<ImageView>(R.id.stop_button).setImageResource(ThemeUtils.stopIcon(mTheme))
@@ -1092,8 +1092,8 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
             saveFilePath = FileUtils.recordDir + fileName + recordType
         }
 
-        val date = TimeUtils.getDate(0)
-        val time = TimeUtils.getTime(0)
+        val date = DateUtils.getDateString(0)
+        val time = DateUtils.getTimeString(0)
 
         if (voiceRecordTitle.isEmpty()) {
             voiceRecordTitle = "新录音-" + fileName
@@ -1119,7 +1119,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
             // The saved duration is whatever text the time label shows at the moment of saving.
             recordTime = findViewById<TextView>(R.id.play_time_show).text.toString()
             noteType = 2
-            modifyTime = TimeUtils.getModifyTime(0)
+            modifyTime = DateUtils.getDateTimeString(0)
             this.fileName= saveFilePath
 
             // Without a tag the record is stored untagged: id 0, empty name, color 0.
@@ -1133,7 +1133,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                 noteTagColor = voiceTag!!.color
             }
 
-            locationData = LocationService.getInstance(context).getLocationData(this@NewNoteVoiceActivity)
+            locationData = LocationTracker.getInstance(context).getLocationText(this@NewNoteVoiceActivity)
 
             if (this.id == null) {
                 val lastId = homeViewModel.getLastRecordId()
@@ -1177,7 +1177,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                         when (playerState) {
                             RecordVoiceManager.PlayerState.INIT -> {
                                 if (maxProcess != null) {
-                                    val timeShow = TimeUtils.formatDuration(maxProcess)
+                                    val timeShow = DateUtils.formatDuration(maxProcess)
                                     findViewById<TextView>(R.id.play_time_show).text = timeShow
                                     findViewById<TextView>(R.id.total_time).text = timeShow
                                     findViewById<SeekBar>(R.id.play_progressBar).progress = 0
@@ -1192,7 +1192,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                                     // The time label counts down: a maximum of 60000 with progress
                                     // 15000 shows the time for the 45000 still left.
                                     findViewById<TextView>(R.id.play_time_show).text =
-                                        TimeUtils.formatDuration(findViewById<SeekBar>(R.id.play_progressBar).max - process)
+                                        DateUtils.formatDuration(findViewById<SeekBar>(R.id.play_progressBar).max - process)
                                     // Progress beyond the bar's maximum is not applied, so a late
                                     // update cannot overrun the bar.
                                     if (process <=findViewById<SeekBar>(R.id.play_progressBar).max)
@@ -1209,7 +1209,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                                 }
                                 if (process != null) {
                                     findViewById<TextView>(R.id.play_time_show).text =
-                                        TimeUtils.formatDuration(findViewById<SeekBar>(R.id.play_progressBar).max - process)
+                                        DateUtils.formatDuration(findViewById<SeekBar>(R.id.play_progressBar).max - process)
                                     if (process <=findViewById<SeekBar>(R.id.play_progressBar).max)
                                         findViewById<SeekBar>(R.id.play_progressBar).progress = process
                                 }
@@ -1224,7 +1224,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                                 // Once stopped, the label shows the full length again and the bar
                                 // goes back to the start.
                                 findViewById<TextView>(R.id.play_time_show).text =
-                                    TimeUtils.formatDuration(findViewById<SeekBar>(R.id.play_progressBar).max)
+                                    DateUtils.formatDuration(findViewById<SeekBar>(R.id.play_progressBar).max)
                                 findViewById<SeekBar>(R.id.play_progressBar).progress = 0
 
                                 findViewById<ImageView>(R.id.record_play_pause).setImageResource(
@@ -1237,7 +1237,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                                 }
                                 if (process != null) {
                                     findViewById<TextView>(R.id.play_time_show).text =
-                                        TimeUtils.formatDuration(findViewById<SeekBar>(R.id.play_progressBar).max - process)
+                                        DateUtils.formatDuration(findViewById<SeekBar>(R.id.play_progressBar).max - process)
                                     findViewById<SeekBar>(R.id.play_progressBar).progress = process
                                 }
                             }

@@ -2,6 +2,7 @@ package ej.xnote.ui.easynote.home
 
 import android.widget.ImageView
 import ej.easyfone.easynote.Utils.DisplayUtils
+import ej.easyfone.easynote.Utils.BitmapUtils
 import ej.easyjoy.easynote.cn.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +15,7 @@ internal class NewNoteVoiceActivityInitBackgroundClosure(private val activity: N
         activity.homeViewModel.getSettingByKey(activity.userId, "BACKGROUND_PATH")?.let {
             // Bitmap loading stays on the calling dispatcher; only the view update switches to the
             // main thread.
-            activity.backgroundBp = DisplayUtils.loadBitmap(activity, it.value)
+            activity.backgroundBp = BitmapUtils.getAssetBitmap(activity, it.value)
             activity.backgroundBp?.let {
                 withContext(Dispatchers.Main) {
                     activity.findViewById<ImageView>(R.id.background_image_view)

@@ -3,8 +3,8 @@ package ej.xnote.ui.easynote.home
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import ej.easyfone.easynote.Utils.TimeUtils
-import ej.easyfone.easynote.activity.ActivityRenameHelper
+import ej.easyfone.easynote.Utils.DateUtils
+import ej.easyfone.easynote.activity.EditBaseActivity
 import ej.easyjoy.easynote.cn.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,8 +17,8 @@ internal class NewNoteVoiceActivityInitBottomBarClosure2(private val activity: N
         activity.initRenamePopupShow(
             activity.findViewById<TextView>(R.id.title_name_view).text.toString(),
             activity.mTheme,
-            object : ActivityRenameHelper.RenameListener {
-                override fun nameChange(name: String) {
+            object : EditBaseActivity.InputCallback {
+                override fun onTextConfirmed(name: String) {
                     // The title is trimmed once for both state and view, so they stay equal.
                     activity.voiceRecordTitle = name.trim()
                     activity.findViewById<TextView>(R.id.title_name_view).text = name.trim()
@@ -26,7 +26,7 @@ internal class NewNoteVoiceActivityInitBottomBarClosure2(private val activity: N
                     // later elsewhere.
                     if (!activity.isReadModel || activity.voiceRecord == null) return
                     activity.voiceRecord!!.title = activity.voiceRecordTitle
-                    activity.voiceRecord!!.modifyTime = TimeUtils.getCurrentTime(0)
+                    activity.voiceRecord!!.modifyTime = DateUtils.getDateTimeString(0)
                     // Database write runs on IO; voiceRecord is re-read there, so it must still be
                     // non-null when the coroutine runs.
                     activity.lifecycleScope.launch(Dispatchers.IO) {

@@ -2,8 +2,8 @@ package ej.xnote.ui.easynote.home
 
 import android.widget.TextView
 import android.widget.Toast
-import ej.easyfone.easynote.Utils.TimeUtils
-import ej.easyfone.easynote.activity.ActivityRenameHelper
+import ej.easyfone.easynote.Utils.DateUtils
+import ej.easyfone.easynote.activity.EditBaseActivity
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.weight.PropertyAndTagPopup
 import kotlinx.coroutines.Dispatchers
@@ -27,15 +27,15 @@ class NewNoteVoiceActivityShowPropertyAndTagPopupClosure(private val activity: N
         } else {
             if (activity.voiceRecord != null) {
                 val titleNameView = activity.findViewById<TextView>(R.id.title_name_view)
-                activity.initRenamePopupShow(titleNameView.text.toString(), activity.mTheme, object : ActivityRenameHelper.RenameListener {
-                    override fun nameChange(name: String) {
+                activity.initRenamePopupShow(titleNameView.text.toString(), activity.mTheme, object : EditBaseActivity.InputCallback {
+                    override fun onTextConfirmed(name: String) {
                         activity.voiceRecordTitle = name.trim().toString()
                         activity.findViewById<TextView>(R.id.title_name_view).text = name.trim().toString()
                         // The new title is shown at once, but it is written to the record only
                         // once recording has started or a file is open.
                         if ((activity.isHasStart || activity.isReadModel) && activity.voiceRecord != null) {
                             activity.voiceRecord!!.title = activity.voiceRecordTitle
-                            activity.voiceRecord!!.modifyTime = TimeUtils.getCurrentTime(0)
+                            activity.voiceRecord!!.modifyTime = DateUtils.getDateTimeString(0)
                             // The save runs on the IO dispatcher; the record is read again by
                             // then, so it reflects later edits.
                             activity.lifecycleScope.launch(Dispatchers.IO) {

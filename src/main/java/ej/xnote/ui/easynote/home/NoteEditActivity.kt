@@ -41,7 +41,7 @@ import ej.easyfone.easynote.popup.ShareCallback
 import ej.easyfone.easynote.popup.SharePopup
 import ej.easyfone.easynote.popup.TextNoteMenuPopup
 import ej.easyfone.easynote.popup.WordCountPopup
-import ej.easyfone.easynote.service.LocationService
+import ej.easyfone.easynote.service.LocationTracker
 import ej.easyfone.easynote.view.TextNoteEditText
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.RecordApplication
@@ -242,7 +242,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
      * example "u1" followed by 1700000000000.
      */
     private fun initRecord(title: String) {
-        val filePath = FileUtils.recordFilePath + "easynote" + DateUtils.getTimeStamp() + ".dat"
+        val filePath = FileUtils.recordFilePath + "easynote" + DateUtils.getFileTimestamp() + ".dat"
         // Assigning "" to an already empty userId changes nothing.
         if (userId.isEmpty()) {
             userId = ""
@@ -250,10 +250,10 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         val record = Record(
             null,
             title,
-            DateUtils.getYMD(0),
-            DateUtils.getTime(0),
+            DateUtils.getDateString(0),
+            DateUtils.getTimeString(0),
             1,
-            DateUtils.getDateTime(0),
+            DateUtils.getDateTimeString(0),
             null,
             filePath,
             getEditTextContent(),
@@ -452,8 +452,8 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         findViewById<TextToolBar>(R.id.text_toolbar).setChangeTextSizeListener(NoteEditActivityInitViewClosure7(this))
         findViewById<TextToolBar>(R.id.text_toolbar).setAddTimeListener(View.OnClickListener {
 
-            val curDate = DateUtils.getYMD(0)
-            val curTime = DateUtils.getTime(0)
+            val curDate = DateUtils.getDateString(0)
+            val curTime = DateUtils.getTimeString(0)
             val curTimeAndDate = curDate.replace("/", "-") + " " + curTime
 
             // A selectionStart of -1 means there is no cursor, so the text is appended at the end
@@ -545,7 +545,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
                 noteRecord!!.noteType = 1
                 if (modifyTime) {
                     noteRecord!!.modifyTime =
-                        DateUtils.getDateTime(0)
+                        DateUtils.getDateTimeString(0)
                 }
             } else {
                 initRecord(realRecordTitle)
@@ -555,7 +555,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         }
         // noteRecord is non-null here, because every path above either returns or assigns it
         // through initRecord.
-        noteRecord!!.locationData = LocationService.getInstance(this).getLocationData(this)
+        noteRecord!!.locationData = LocationTracker.getInstance(this).getLocationText(this)
 
         lifecycleScope.launch(Dispatchers.IO, block = NoteEditActivitySaveToFileClosure(this))
     }
@@ -711,7 +711,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
                 mPerformEdit!!.record(text)
             }
             backNextModel!!.push(text)
-            LocationService.startLocation(this)
+            LocationTracker.getInstance(this)
         }
         // The watcher is attached only after the initial content is set, so loading does not
         // trigger the limit checks or an auto-save.

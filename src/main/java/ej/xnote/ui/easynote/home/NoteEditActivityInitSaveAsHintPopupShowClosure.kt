@@ -3,7 +3,7 @@ package ej.xnote.ui.easynote.home
 import android.text.TextUtils
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
-import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.Utils.DateUtils
 import ej.xnote.vo.Record
 import ej.xnote.weight.SaveAsDialogFragment
 import java.util.concurrent.atomic.AtomicReference
@@ -22,9 +22,9 @@ class NoteEditActivityInitSaveAsHintPopupShowClosure internal constructor(privat
         // The note is copied so the open note keeps its own title, timestamps and ids.
         val record = noteRecord.copy()
         record.title = name
-        record.time = TimeUtils.time(0)
-        record.date = TimeUtils.date(0)
-        record.modifyTime = TimeUtils.modifyTime(0)
+        record.time = DateUtils.getTimeString(0)
+        record.date = DateUtils.getDateString(0)
+        record.modifyTime = DateUtils.getDateTimeString(0)
         // Zero sync time marks the copy as not yet synced.
         record.syncTime = 0L
         // Record id is the user id followed by the current millis, so two copies made in different

@@ -5,9 +5,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import ej.easyfone.easynote.Utils.FileUtils
-import ej.easyfone.easynote.Utils.TimeUtils
-import ej.easyfone.easynote.activity.ActivityRenameHelper
-import ej.easyfone.easynote.service.LocationService
+import ej.easyfone.easynote.Utils.DateUtils
+import ej.easyfone.easynote.activity.EditBaseActivity
+import ej.easyfone.easynote.service.LocationTracker
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.vo.Record
 import kotlinx.coroutines.launch
@@ -20,23 +20,23 @@ class NoteEditActivityInitTextMenuPopupClosure3 constructor(private val activity
     override fun onClick(v: View?) {
         activity.textNoteMenuPopup!!.dismissDialog()
         val titleView = activity.findViewById<TextView>(R.id.title_name_view)
-        activity.initRenamePopupShow(titleView.text.toString(), activity.mTheme, object : ActivityRenameHelper.RenameListener {
-            override fun nameChange(name: String) {
+        activity.initRenamePopupShow(titleView.text.toString(), activity.mTheme, object : EditBaseActivity.InputCallback {
+            override fun onTextConfirmed(name: String) {
                 activity.recordTitle = name.trim()
                 // With no record yet, a backing ".dat" file is created under the note path and a
                 // fresh record is built around it, so a title can be saved before any text.
                 if (activity.noteRecord == null) {
-                    val localFile = "easynote" + TimeUtils.getFileStamp()
+                    val localFile = "easynote" + DateUtils.getFileTimestamp()
                     val accessFile = FileUtils.notePath + localFile + ".dat"
                     FileUtils.createFile(accessFile)
                     activity.noteRecord = Record(
-                        null, null, TimeUtils.getDateText(0), TimeUtils.getTimeText(0), 1, TimeUtils.getDayText(0),
+                        null, null, DateUtils.getDateString(0), DateUtils.getTimeString(0), 1, DateUtils.getDateTimeString(0),
                         null, accessFile, null, null, null, 0L,
                         0, 0, 0L, null, null, null, null, null, 0, 0, null, 0, "", "", "", 0L, 0, 0L, 0L, 0L, 0L, "", null,
                         null, 0L, 0
                     )
                     activity.noteRecord!!.locationData =
-                        LocationService.getInstance(activity).getLocationData(activity)
+                        LocationTracker.getInstance(activity).getLocationText(activity)
                 }
                 if (TextUtils.isEmpty(
                         activity.recordTitle
@@ -55,7 +55,7 @@ class NoteEditActivityInitTextMenuPopupClosure3 constructor(private val activity
                         activity.noteRecord!!.id = (activity.homeViewModel.getLastRecordId() ?: 0) + 1
                     }
 
-                    // Set inside the coroutine, so code running right after nameChange may still
+                    // Set inside the coroutine, so code running right after onTextConfirmed may still
                     // see the old id.
                     activity.noteRecordId = activity.noteRecord!!.id!!
                     activity.homeViewModel.addNoteRecord(activity.noteRecord!!)

@@ -1,6 +1,7 @@
 package ej.xnote.ui.easynote.home
 
 import ej.easyfone.easynote.Utils.DisplayUtils
+import ej.easyfone.easynote.Utils.BitmapUtils
 import ej.easyfone.easynote.view.BackgroundLinearLayout
 import ej.easyfone.easynote.view.TextNoteEditText
 import ej.easyjoy.easynote.cn.R
@@ -20,7 +21,7 @@ class NoteEditActivityOnCreateClosure2(private val activity: NoteEditActivity) :
         if(settingBgPathObj!=null) {
             activity.bgPath = settingBgPathObj.value!!
             // The bitmap is decoded here, off the main thread, before switching contexts.
-            activity.backgroundBp = DisplayUtils.loadBitmap(activity, activity.bgPath)
+            activity.backgroundBp = BitmapUtils.getAssetBitmap(activity, activity.bgPath)
         }
         // Apply the loaded settings on the main thread
         withContext(Dispatchers.Main){

@@ -32,7 +32,7 @@ import ej.easyfone.easynote.Utils.IntentUtils2
 import ej.easyfone.easynote.Utils.ShareUtils
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
-import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.model.ShareAppInfo
 import ej.easyfone.easynote.popup.ChangeNoteTextSizePopup
 import ej.easyfone.easynote.popup.PropertyNotePopup
@@ -40,7 +40,7 @@ import ej.easyfone.easynote.popup.SharePopup
 import ej.easyfone.easynote.popup.ShareCallback
 import ej.easyfone.easynote.popup.TextNoteMenuPopup
 import ej.easyfone.easynote.popup.TextTouchPopup
-import ej.easyfone.easynote.service.LocationService
+import ej.easyfone.easynote.service.LocationTracker
 import ej.easyfone.easynote.view.CommonBottomView
 import ej.easyfone.easynote.view.TextNoteEditText
 import ej.easyjoy.common.newAd.AdManager
@@ -194,13 +194,13 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
             // last id of 41 gives 42. The sync key is the user id followed by the current epoch
             // millis, so repeated imports by the same user get distinct keys.
             val record = Record(lastId?.plus(1) ?: 1, fileTitle,
-                TimeUtils.getDate(0), TimeUtils.getTime(0), 1, TimeUtils.getWeekday(0),
+                DateUtils.getDateString(0), DateUtils.getTimeString(0), 1, DateUtils.getDateTimeString(0),
                 null, "", text, null, null, 0L, 0, 0, 0L, null, null, null, null, null,
                 0, 0, null, 0, userId, userId + System.currentTimeMillis().toString(), "",
                 0L, 0, 0L, 0L, 0L, 0L, "", null, null, 0L, 0
             )
             noteRecord = record
-            record.locationData = LocationService.getInstance(this@NoteRecordActivity).getLocationData(this@NoteRecordActivity)
+            record.locationData = LocationTracker.getInstance(this@NoteRecordActivity).getLocationText(this@NoteRecordActivity)
             homeViewModel.addNoteRecord(record)
         }
         return true
@@ -247,7 +247,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                 override fun shareTo(shareAppInfo: ShareAppInfo) {
                     if (noteRecord != null) {
                         DisplayUtils.shareText(this@NoteRecordActivity, noteRecord!!.textContent, shareAppInfo)
-                        logAction("share to:" + shareAppInfo.name)
+                        logAction("share to:" + shareAppInfo.appName)
                     }
                 }
             })
@@ -271,7 +271,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                             val targetPath: String = FileUtils.baseDir + title + ".txt"
                             FileUtils.copyFile(noteRecord!!.fileName, targetPath)
                             DisplayUtils.shareFile(this@NoteRecordActivity, File(targetPath), shareAppInfo, 1)
-                            logAction("share to:" + shareAppInfo.name)
+                            logAction("share to:" + shareAppInfo.appName)
                         }
                     }
                 }

@@ -2,8 +2,8 @@ package ej.xnote.ui.easynote.home
 
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import ej.easyfone.easynote.Utils.TimeUtils
-import ej.easyfone.easynote.activity.ActivityRenameHelper
+import ej.easyfone.easynote.Utils.DateUtils
+import ej.easyfone.easynote.activity.EditBaseActivity
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.weight.PropertyAndTagPopup
 import kotlinx.coroutines.launch
@@ -39,13 +39,13 @@ class NoteRecordActivityShowPropertyAndTagPopupClosure(private val activity: Not
             else -> {
                 // Rename needs a non-null noteRecord and fails before the popup opens if it is
                 // null.
-                activity.initRenamePopupShow(activity.noteRecord!!.title, activity.mTheme, object : ActivityRenameHelper.RenameListener {
-                    override fun nameChange(name: String) {
+                activity.initRenamePopupShow(activity.noteRecord!!.title, activity.mTheme, object : EditBaseActivity.InputCallback {
+                    override fun onTextConfirmed(name: String) {
                         // The title and modify time change in memory and on screen right away,
                         // while the save runs in a lifecycle-bound coroutine.
                         activity.noteRecord!!.title = name
                         activity.findViewById<TextView>(R.id.title_name_view).text = name
-                        activity.noteRecord!!.modifyTime = TimeUtils.getCurrentTime(0)
+                        activity.noteRecord!!.modifyTime = DateUtils.getDateTimeString(0)
                         activity.lifecycleScope.launch {
                             activity.homeViewModel.updateRecord(activity.noteRecord!!)
                         }

@@ -3,7 +3,7 @@ package ej.xnote.ui.easynote.home
 import android.text.TextUtils
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
-import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.Utils.DateUtils
 import ej.xnote.weight.SaveAsDialogFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,9 +28,9 @@ class NoteRecordActivityShowSaveAsDialogClosure(
         // The copy is edited so the open record keeps its own title and times.
         val record = activity.noteRecord!!.copy()
         record.title = name
-        record.time = TimeUtils.time(0)
-        record.date = TimeUtils.date(0)
-        record.modifyTime = TimeUtils.modifyTime(0)
+        record.time = DateUtils.getTimeString(0)
+        record.date = DateUtils.getDateString(0)
+        record.modifyTime = DateUtils.getDateTimeString(0)
         // Zero sync time marks the copy as never synced.
         record.syncTime = 0
         record.recordId = record.recordUserId + System.currentTimeMillis()

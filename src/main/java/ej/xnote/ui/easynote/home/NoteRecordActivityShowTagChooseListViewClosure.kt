@@ -2,7 +2,7 @@ package ej.xnote.ui.easynote.home
 
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
-import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.Utils.DateUtils
 import ej.xnote.vo.Tag
 import ej.xnote.weight.MainTagMenuPopup
 import ej.xnote.weight.MainTagsMenuAdapter
@@ -26,7 +26,7 @@ class NoteRecordActivityShowTagChooseListViewClosure(
             activity.noteRecord!!.noteTag = it.name
             activity.noteRecord!!.noteTagColor = it.color
             // Changing the tag counts as an edit, so the modify time is refreshed.
-            activity.noteRecord!!.modifyTime = TimeUtils.modifyTime(0)
+            activity.noteRecord!!.modifyTime = DateUtils.getDateTimeString(0)
         }
         // The write runs on IO while the toast and dismiss happen at once on the calling thread,
         // without waiting for the save.

@@ -50,9 +50,9 @@ class NoteRecordActivityShowTagChooseListViewClosure2(
                 activity.mainTagMenuPopup!!.setTags(list)
                 // The popup's y offset is the status bar height plus the title height plus 10,
                 // e.g. 24 + 48 + 10 = 82.
-                val y: Int = DisplayUtils.statusBarHeight(activity) +
+                val y: Int = DisplayUtils.getStatusBarHeight(activity) +
                         activity.resources.getDimension(R.dimen.title_height).toInt() + 10
-                activity.mainTagMenuPopup!!.showDialog(DisplayUtils.screenWidth(activity), y)
+                activity.mainTagMenuPopup!!.showDialog(DisplayUtils.getScreenWidth(activity), y)
             }
         }
     }

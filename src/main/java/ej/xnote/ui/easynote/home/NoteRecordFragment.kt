@@ -20,6 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import ej.easyfone.easynote.Utils.AppInfoHelper
+import ej.easyfone.easynote.Utils.DisplayUtils
 import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.Utils.EditTextUtils
 import ej.easyfone.easynote.popup.BatchPopup
@@ -743,11 +744,11 @@ class NoteRecordFragment : BaseFragment() {
             showMainTagMenuView(view, true, null)
             batchPopup!!.dismissDialog()
         })
-        val screenHeight = AppInfoHelper.getScreenHeight(requireContext())
+        val screenHeight = DisplayUtils.getScreenHeight(requireContext())
         // The popup is anchored to the bottom-right corner with a 15 px margin on each side.
         val y = screenHeight - batchPopup!!.height - 15
         val hintTextColorWidth = batchPopup!!.width
-        val x = AppInfoHelper.getScreenWidth(requireContext()) - hintTextColorWidth - 15
+        val x = DisplayUtils.getScreenWidth(requireContext()) - hintTextColorWidth - 15
         batchPopup!!.showDialog(x, y, R.style.dialog_anim_right_bottom)
     }
 
@@ -794,7 +795,7 @@ class NoteRecordFragment : BaseFragment() {
                     record.noteTagColor = tag.color
                     record.noteTag = tag.name
                 }
-                record.modifyTime = DateUtils.getCurrentTime(0)
+                record.modifyTime = DateUtils.getDateTimeString(0)
             }
         }
         lifecycleScope.launch(Dispatchers.Main, block = NoteRecordFragmentUpdateRecordsTagClosure(this, list))
@@ -813,7 +814,7 @@ class NoteRecordFragment : BaseFragment() {
             record.noteTagColor = tag.color
             record.noteTag = tag.name
         }
-        record.modifyTime = DateUtils.getCurrentTime(0)
+        record.modifyTime = DateUtils.getDateTimeString(0)
         lifecycleScope.launch(Dispatchers.Main, block = NoteRecordFragmentUpdateRecordTagClosure(this, record))
     }
 
@@ -851,8 +852,8 @@ class NoteRecordFragment : BaseFragment() {
         }
         mainRecordMorePopup.setOnItemClickListener(NoteRecordFragmentShowCommonPopupMenuClosure(this, noteRecord, v))
         // 40 dp is taken off the screen height as the lower bound for placing the popup.
-        val screenMinHeight = AppInfoHelper.getScreenHeight(requireActivity()) - AppInfoHelper.dp2px(requireActivity(), 40f)
-        mainRecordMorePopup.commonShowPopup(x, y, AppInfoHelper.getScreenWidth(requireActivity()), screenMinHeight)
+        val screenMinHeight = DisplayUtils.getScreenHeight(requireActivity()) - DisplayUtils.dpToPx(requireActivity(), 40f)
+        mainRecordMorePopup.commonShowPopup(x, y, DisplayUtils.getScreenWidth(requireActivity()), screenMinHeight)
     }
 
     /**

@@ -42,7 +42,7 @@ internal class NoteRecordFragmentChangeTagClosure(
                                 r.noteTagColor = tag.color
                                 r.noteTagId = tag.id
                             }
-                            r.modifyTime = DateUtils.getTimeString(0)
+                            r.modifyTime = DateUtils.getDateTimeString(0)
                             records.add(r)
                         }
                     }
@@ -64,7 +64,7 @@ internal class NoteRecordFragmentChangeTagClosure(
                         record.noteTagColor = tag.color
                         record.noteTagId = tag.id
                     }
-                    record.modifyTime = DateUtils.getTimeString(0)
+                    record.modifyTime = DateUtils.getDateTimeString(0)
                     fragment.homeViewModel.updateRecord(record)
                     isChoose = true
                 }

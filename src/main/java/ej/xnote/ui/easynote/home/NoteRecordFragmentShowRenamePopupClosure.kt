@@ -21,7 +21,7 @@ internal class NoteRecordFragmentShowRenamePopupClosure internal constructor(
         fragment.lifecycleScope.launch(Dispatchers.IO) {
             val newName = fragment.renamePopup!!.inputText
             noteRecord.title = newName
-            noteRecord.modifyTime = DateUtils.getDateTime(0)
+            noteRecord.modifyTime = DateUtils.getDateTimeString(0)
             fragment.homeViewModel.updateRecord(noteRecord)
             // Widget refresh and dialog dismissal touch views, so they run on the main thread
             // after the update is saved.

@@ -38,9 +38,9 @@ class NoteRecordFragmentShowSaveAsDialogClosure internal constructor(
             // unlinked from the source's state.
             val newRecord = noteRecord.copy()
             newRecord.title = name
-            newRecord.time = DateUtils.getTime(0)
-            newRecord.date = DateUtils.getYMD(0)
-            newRecord.modifyTime = DateUtils.getDateTime(0)
+            newRecord.time = DateUtils.getTimeString(0)
+            newRecord.date = DateUtils.getDateString(0)
+            newRecord.modifyTime = DateUtils.getDateTimeString(0)
             newRecord.widgetState = 0
             newRecord.calendarRemindId = 0L
             newRecord.calendarRemindStartTime = 0L
@@ -72,13 +72,13 @@ class NoteRecordFragmentShowSaveAsDialogClosure internal constructor(
                     ).exists()
                 ) {
                     val storageRoot =
-                        StorageUtils.getStorageRoot(fragment.requireContext())
-                    val date = DateUtils.getYMD(0)
+                        StorageUtils.getRootPath(fragment.requireContext())
+                    val date = DateUtils.getDateString(0)
                     val saveAudioPath =
                         storageRoot + BackUpUtils.getWebAudioPathByTime(date) + "/"
                     // Keeps the source file's extension after the last dot, for example ".amr",
                     // and prefixes a timestamp so the copy does not overwrite the original.
-                    val audioFile = saveAudioPath + DateUtils.getTimeStamp() +
+                    val audioFile = saveAudioPath + DateUtils.getFileTimestamp() +
                             noteRecord.fileName!!.substring(noteRecord.fileName!!.lastIndexOf("."))
                     FileUtils.copyfile(noteRecord.fileName, audioFile, true)
                     newRecord.fileName = audioFile

@@ -29,13 +29,13 @@ import ej.easyfone.easynote.Utils.FileUtils
 import ej.easyfone.easynote.Utils.IntentUtils
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
-import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.common.DebouncedClickListener
 import ej.easyfone.easynote.listener.PhoneListener
 import ej.easyfone.easynote.popup.HintPopup
 import ej.easyfone.easynote.popup.PropertyNotePopup
 import ej.easyfone.easynote.popup.SharePopup
-import ej.easyfone.easynote.service.LocationService
+import ej.easyfone.easynote.service.LocationTracker
 import ej.easyfone.easynote.service.RecordListener
 import ej.easyfone.easynote.view.CommonBottomView
 import ej.easyfone.easynote.voiceline.VoiceRandomLine
@@ -179,7 +179,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
                 // Only a new note listens for recording events. An opened record goes straight to
                 // playback.
                 AMRRecordService.addRecordListener(this)
-                LocationService.requestLocation(this)
+                LocationTracker.getInstance(this)
             }
         } else {
             findViewById<LinearLayout>(R.id.pause_stop_layout).visibility = View.VISIBLE
@@ -204,7 +204,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
                 )
                 findViewById<VoiceRandomLine>(R.id.voicLine).start()
             }
-            LocationService.requestLocation(this)
+            LocationTracker.getInstance(this)
         }
 
         initBackground()
@@ -409,7 +409,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         val top = DisplayUtils.getStatusBarHeight(this) + resources.getDimension(ej.easyjoy.common.R.dimen.title_height).toInt() + 10
         var xOffset = propertyAndTagPopup!!.width
         if(TextUtils.isEmpty(voiceTag?.name)) {
-            xOffset -= DisplayUtils.dp2px(this, 60f)
+            xOffset -= DisplayUtils.dpToPx(this, 60f)
         }
         propertyAndTagPopup?.showDialog(DisplayUtils.getScreenWidth(this) - xOffset - 30, top, R.style.dialog_anim_right_top)
     }
@@ -652,14 +652,14 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
      * id and writes through homeViewModel.
      */
     internal suspend fun saveVoice() {
-        val currentTime = TimeUtils.getTimeStamp()
+        val currentTime = DateUtils.getFileTimestamp()
         // A new recording with no path gets a timestamped .amr file in the record folder.
         if(saveFilePath == null){
             saveFilePath = FileUtils.recordDirPath + currentTime + ".amr"
         }
 
-        val currentDate = TimeUtils.getDate(0)
-        val time = TimeUtils.getTime(0)
+        val currentDate = DateUtils.getDateString(0)
+        val time = DateUtils.getTimeString(0)
         if (!voiceRecord?.title.isNullOrEmpty()) {
             voiceRecordTitle = voiceRecord!!.title!!
         }
@@ -724,7 +724,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         // final time.
         voiceRecord?.recordTime = findViewById<TextView>(R.id.play_time_show).text.toString()
         voiceRecord?.noteType = 2
-        voiceRecord?.modifyTime = TimeUtils.getDateTime(0)
+        voiceRecord?.modifyTime = DateUtils.getDateTimeString(0)
         voiceRecord?.fileName = saveFilePath
 
         // Without a tag, the record stores id 0 and an empty name. getIntentData treats noteTagId
@@ -739,7 +739,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
             voiceRecord?.noteTagColor = voiceTag!!.color
         }
 
-        voiceRecord?.locationData = LocationService.getInstance(getContext()).getLocationData(this)
+        voiceRecord?.locationData = LocationTracker.getInstance(getContext()).getLocationText(this)
         if(voiceRecord?.id == null){
             val maxId = homeViewModel.getLastRecordId()
             voiceRecord?.id = (maxId ?: 0) + 1

@@ -2,6 +2,7 @@ package ej.xnote.ui.easynote.home
 
 import android.widget.ImageView
 import ej.easyfone.easynote.Utils.DisplayUtils
+import ej.easyfone.easynote.Utils.BitmapUtils
 import ej.easyjoy.easynote.cn.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ internal class NoteVoiceActivityInitBackgroundClosure(
         // Without a saved background path nothing is loaded and the view keeps its current image.
         val setting = activity.homeViewModel.getSettingByKey(activity.userId, "BACKGROUND_PATH")
         if (setting != null) {
-            activity.backgroundBp = DisplayUtils.loadBitmap(activity, setting.value)
+            activity.backgroundBp = BitmapUtils.getAssetBitmap(activity, setting.value)
             // A bitmap that failed to load stays null and is never set on the view; only the view
             // update switches to the main thread.
             if (activity.backgroundBp != null) {

@@ -3,8 +3,8 @@ package ej.xnote.ui.easynote.home
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import ej.easyfone.easynote.Utils.TimeUtils
-import ej.easyfone.easynote.activity.ActivityRenameHelper
+import ej.easyfone.easynote.Utils.DateUtils
+import ej.easyfone.easynote.activity.EditBaseActivity
 import ej.easyjoy.easynote.cn.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,8 +16,8 @@ internal class NoteVoiceActivityInitBottomBarClosure2(private val activity: Note
     override fun onClick(v: View?) {
         if (activity.voiceRecord != null) {
             activity.initRenamePopupShow(activity.findViewById<TextView>(R.id.title_name_view).text.toString(), activity.mTheme,
-                object : ActivityRenameHelper.RenameListener {
-                override fun nameChange(name: String) {
+                object : EditBaseActivity.InputCallback {
+                override fun onTextConfirmed(name: String) {
                     // The trimmed name is kept even when not in read mode, so it is used when the
                     // record is saved later.
                     activity.voiceRecordTitle = name.trim();
@@ -27,7 +27,7 @@ internal class NoteVoiceActivityInitBottomBarClosure2(private val activity: Note
                     // a fresh modify time.
                     if (activity.isReadModel && activity.voiceRecord != null) {
                         activity.voiceRecord!!.title = activity.voiceRecordTitle
-                        activity.voiceRecord!!.modifyTime = TimeUtils.currentTime(0)
+                        activity.voiceRecord!!.modifyTime = DateUtils.getDateTimeString(0)
                         // The database write runs off the main thread; the record is read again
                         // inside the coroutine.
                         activity.lifecycleScope.launch(Dispatchers.IO) {

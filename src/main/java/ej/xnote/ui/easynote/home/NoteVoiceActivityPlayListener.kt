@@ -5,7 +5,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import ej.easyfone.easynote.Utils.ThemeUtils
-import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.ui.easynote.home.RecordVoiceManager.PlayerState
 import ej.xnote.vo.Record
@@ -28,7 +28,7 @@ class NoteVoiceActivityPlayListener(private val activity: NoteVoiceActivity) : R
                 PlayerState.INIT -> {
                     // An INIT event without a total leaves the views untouched.
                     if (totalProcess != null) {
-                        val formatTime = TimeUtils.formatDuration(totalProcess)
+                        val formatTime = DateUtils.formatDuration(totalProcess)
                         activity.findViewById<TextView>(R.id.play_time_show).text = formatTime
                         activity.findViewById<TextView>(R.id.total_time).text = formatTime
                         activity.findViewById<SeekBar>(R.id.play_progressBar).progress = 0
@@ -48,7 +48,7 @@ class NoteVoiceActivityPlayListener(private val activity: NoteVoiceActivity) : R
                             // The label counts down: with max 90 and progress 30 it shows the
                             // duration 60.
                             activity.findViewById<TextView>(R.id.play_time_show).text =
-                                TimeUtils.formatDuration(activity.findViewById<SeekBar>(R.id.play_progressBar).max - progress)
+                                DateUtils.formatDuration(activity.findViewById<SeekBar>(R.id.play_progressBar).max - progress)
 
                             // Progress above max still updates the label but is not applied to the
                             // bar.
@@ -71,7 +71,7 @@ class NoteVoiceActivityPlayListener(private val activity: NoteVoiceActivity) : R
                     }
                     if (progress != null) {
                         activity.findViewById<TextView>(R.id.play_time_show).text =
-                            TimeUtils.formatDuration(activity.findViewById<SeekBar>(R.id.play_progressBar).max - progress)
+                            DateUtils.formatDuration(activity.findViewById<SeekBar>(R.id.play_progressBar).max - progress)
 
                         if (progress <= activity.findViewById<SeekBar>(R.id.play_progressBar).max) {
                             activity.findViewById<SeekBar>(R.id.play_progressBar).progress = progress
@@ -90,7 +90,7 @@ class NoteVoiceActivityPlayListener(private val activity: NoteVoiceActivity) : R
                         activity.findViewById<SeekBar>(R.id.play_progressBar).max = totalProcess
                     }
                     activity.findViewById<TextView>(R.id.play_time_show).text =
-                        TimeUtils.formatDuration(activity.findViewById<SeekBar>(R.id.play_progressBar).max)
+                        DateUtils.formatDuration(activity.findViewById<SeekBar>(R.id.play_progressBar).max)
                     activity.findViewById<SeekBar>(R.id.play_progressBar).progress = 0
 
                     activity.findViewById<ImageView>(R.id.record_play_pause).setImageResource(
@@ -108,7 +108,7 @@ class NoteVoiceActivityPlayListener(private val activity: NoteVoiceActivity) : R
                     }
                     if (progress != null) {
                         activity.findViewById<TextView>(R.id.play_time_show).text =
-                            TimeUtils.formatDuration(activity.findViewById<SeekBar>(R.id.play_progressBar).max - progress)
+                            DateUtils.formatDuration(activity.findViewById<SeekBar>(R.id.play_progressBar).max - progress)
                         activity.findViewById<SeekBar>(R.id.play_progressBar).progress = progress
                     }
                 }

@@ -3,8 +3,8 @@ package ej.xnote.ui.easynote.home
 import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
-import ej.easyfone.easynote.Utils.TimeUtils
-import ej.easyfone.easynote.activity.ActivityRenameHelper
+import ej.easyfone.easynote.Utils.DateUtils
+import ej.easyfone.easynote.activity.EditBaseActivity
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.weight.PropertyAndTagPopup
 import kotlinx.coroutines.Dispatchers
@@ -25,8 +25,8 @@ class NoteVoiceActivityShowPropertyAndTagPopupClosure(private val activity: Note
         } else {
             if (activity.voiceRecord != null) {
                 val title = activity.findViewById<TextView>(R.id.title_name_view)
-                activity.initRenamePopupShow(title.text.toString(), activity.mTheme, object : ActivityRenameHelper.RenameListener {
-                    override fun nameChange(name: String) {
+                activity.initRenamePopupShow(title.text.toString(), activity.mTheme, object : EditBaseActivity.InputCallback {
+                    override fun onTextConfirmed(name: String) {
                         activity.voiceRecordTitle = name.trim()
                         activity.findViewById<TextView>(R.id.title_name_view).text = name.trim()
                         // The new title is shown at once, but it is saved only after recording has
@@ -35,7 +35,7 @@ class NoteVoiceActivityShowPropertyAndTagPopupClosure(private val activity: Note
                             Toast.makeText(activity, "还未产生录音数据，请您先创建录音再重命名。", Toast.LENGTH_SHORT).show()
                         } else {
                             activity.voiceRecord!!.title = activity.voiceRecordTitle
-                            activity.voiceRecord!!.modifyTime = TimeUtils.getCurrentTime(0)
+                            activity.voiceRecord!!.modifyTime = DateUtils.getDateTimeString(0)
                             // The record is saved on the IO dispatcher; title and modifyTime are
                             // set beforehand on the calling thread.
                             activity.lifecycleScope.launch(Dispatchers.IO) {

@@ -20,7 +20,7 @@ internal class RecordActivityShowRenamePopupClosure(private val activity: Record
             // back to Main afterwards.
             activity.lifecycleScope.launch(Dispatchers.IO) {
                 activity.mRecord!!.title = activity.renamePopup!!.inputText
-                activity.mRecord!!.modifyTime = DateUtils.getDateTime(0)
+                activity.mRecord!!.modifyTime = DateUtils.getDateTimeString(0)
                 activity.homeViewModel.updateRecord(activity.mRecord!!)
                 // The title view and the pinned widget are refreshed only after the record has
                 // been updated.

@@ -37,10 +37,10 @@ class RecordActivityShowSaveAsViewClosure internal constructor(private val activ
                         activity.saveAsRecord = Record(
                             null,
                             name,
-                            DateUtils.getYMD(0),
-                            DateUtils.getTime(0),
+                            DateUtils.getDateString(0),
+                            DateUtils.getTimeString(0),
                             activity.mRecord!!.noteType,
-                            DateUtils.getDateTime(0),
+                            DateUtils.getDateTimeString(0),
                             null,
                             activity.mRecord!!.fileName,
                             activity.binding.recordTextView.text,
@@ -83,10 +83,10 @@ class RecordActivityShowSaveAsViewClosure internal constructor(private val activ
                     2 -> activity.saveAsRecord = Record(
                         null,
                         name,
-                        DateUtils.getYMD(0),
-                        DateUtils.getTime(0),
+                        DateUtils.getDateString(0),
+                        DateUtils.getTimeString(0),
                         2,
-                        DateUtils.getDateTime(0),
+                        DateUtils.getDateTimeString(0),
                         null,
                         activity.mRecord!!.fileName,
                         null,
@@ -128,10 +128,10 @@ class RecordActivityShowSaveAsViewClosure internal constructor(private val activ
                         activity.saveAsRecord = Record(
                             null,
                             name,
-                            DateUtils.getYMD(0),
-                            DateUtils.getTime(0),
+                            DateUtils.getDateString(0),
+                            DateUtils.getTimeString(0),
                             1,
-                            DateUtils.getDateTime(0),
+                            DateUtils.getDateTimeString(0),
                             null,
                             null,
                             activity.mRecord!!.textContent,
@@ -174,10 +174,10 @@ class RecordActivityShowSaveAsViewClosure internal constructor(private val activ
                         activity.saveAsRecord = Record(
                             null,
                             name,
-                            DateUtils.getYMD(0),
-                            DateUtils.getTime(0),
+                            DateUtils.getDateString(0),
+                            DateUtils.getTimeString(0),
                             3,
-                            DateUtils.getDateTime(0),
+                            DateUtils.getDateTimeString(0),
                             null, null, null, null,
                             null, 0, 0, 0,
                             0L, null, null, null,
@@ -199,7 +199,7 @@ class RecordActivityShowSaveAsViewClosure internal constructor(private val activ
                     // The target keeps the source extension from its first dot, e.g. "a.m4a" keeps
                     // ".m4a", under a directory chosen by today's date. A path with no dot makes
                     // indexOf return -1 and substring throws.
-                    val targetFileName = StorageUtils.getStoragePath(activity) + BackUpUtils.getWebAudioPathByTime(DateUtils.getYMD(0)) + "/" + DateUtils.getFileName() + activity.saveAsRecord!!.fileName!!.substring(activity.saveAsRecord!!.fileName!!.indexOf("."))
+                    val targetFileName = StorageUtils.getRootPath(activity) + BackUpUtils.getWebAudioPathByTime(DateUtils.getDateString(0)) + "/" + DateUtils.getFileTimestamp() + activity.saveAsRecord!!.fileName!!.substring(activity.saveAsRecord!!.fileName!!.indexOf("."))
                     FileUtils.copyfile(activity.saveAsRecord!!.fileName, targetFileName, true)
                     activity.saveAsRecord!!.fileName = targetFileName
                     // The recorder rate is carried over only when a file was copied.

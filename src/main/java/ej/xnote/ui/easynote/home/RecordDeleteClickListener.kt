@@ -12,7 +12,7 @@ class RecordDeleteClickListener(private val activity: RecordActivity, private va
     override fun onClick(v: View?) {
         activity.lifecycleScope.launch(Dispatchers.IO) {
             noteRecord.deleteState = 0
-            noteRecord.modifyTime = DateUtils.getCurrentTime(0)
+            noteRecord.modifyTime = DateUtils.getDateTimeString(0)
             noteRecord.stateChangeTime = System.currentTimeMillis()
             // The popup closes and the activity finishes only after the IO update returns.
             activity.homeViewModel.updateRecord(noteRecord)

@@ -22,7 +22,7 @@ import androidx.core.app.NotificationCompat
 import com.zlw.main.recorderlib.utils.Logger
 import com.zlw.main.recorderlib.utils.b
 
-import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.ui.easynote.home.listener.RecordDataListener
 import ej.xnote.ui.easynote.home.listener.RecordFftDataListener
@@ -59,7 +59,7 @@ class RecordService : Service() {
             // recordTime is in milliseconds and only grows by whole ticks. After three ticks it is
             // 3000, which is then formatted and pushed to both the notification and RecordHelper.
             recordTime += 1000
-            val date: String = TimeUtils.formatTime(recordTime)
+            val date: String = DateUtils.formatDuration(recordTime)
             notifyRecordNotification(date, 0)
             RecordHelper.getInstance().updateRecordTime(recordTime)
             // The handler re-arms itself. The loop ends only when removeCallbacksAndMessages
@@ -268,7 +268,7 @@ class RecordService : Service() {
         // Clearing the queued tick freezes recordTime. Resume then carries on from the same value,
         // and the fraction of a second before the pause is not counted.
         handler.removeCallbacksAndMessages(null)
-        val date: String = TimeUtils.formatTime(recordTime)
+        val date: String = DateUtils.formatDuration(recordTime)
         notifyRecordNotification(date, 1)
         RecordHelper.getInstance().pause()
     }
@@ -278,7 +278,7 @@ class RecordService : Service() {
      */
     private fun doResumeRecording() {
         Logger.d(TAG, "doResumeRecording")
-        val date: String = TimeUtils.formatTime(recordTime)
+        val date: String = DateUtils.formatDuration(recordTime)
         notifyRecordNotification(date, 0)
         // Resume keeps recordTime and re-arms the tick, again one second ahead.
         handler.sendEmptyMessageDelayed(0, 1000)

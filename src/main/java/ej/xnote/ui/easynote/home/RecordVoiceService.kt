@@ -425,9 +425,9 @@ class RecordVoiceService : LifecycleService() {
                                 mMediaPlayer!!.duration,
                                 isCircleOpen
                             )
-                            val time = DateUtils.timeMinSecond(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
+                            val time = DateUtils.formatDuration(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
                             notifyPlayNotification(time, playState!!)
-                            val recordTime = DateUtils.timeMinSecond(mMediaPlayer!!.duration)
+                            val recordTime = DateUtils.formatDuration(mMediaPlayer!!.duration)
                             // The stored length is rewritten from the real duration in "min:sec"
                             // form, and the record is persisted off the main thread only when it
                             // differs.
@@ -487,7 +487,7 @@ class RecordVoiceService : LifecycleService() {
                             voiceRecord?.let {
                                 lifecycleScope.launch(Dispatchers.IO, block = RecordVoiceServiceOnStartCommandClosure2())
                             }
-                            val time = DateUtils.timeMinSecond(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
+                            val time = DateUtils.formatDuration(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
                             notifyPlayNotification(time, playState!!)
                         }
                     }
@@ -524,7 +524,7 @@ class RecordVoiceService : LifecycleService() {
                             }
                         }
                         onMediaPlayerStateListener?.onState(voiceRecord, RecordVoiceManager.PlayerState.SEEK, mMediaPlayer!!.currentPosition, mMediaPlayer!!.duration)
-                        val time = DateUtils.timeMinSecond(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
+                        val time = DateUtils.formatDuration(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
                         // playState!! requires a prior init or play command; a seek arriving with
                         // the player set but playState null throws here.
                         notifyPlayNotification(time, playState!!)
@@ -549,7 +549,7 @@ class RecordVoiceService : LifecycleService() {
                         }
                         seekTo(process)
                         onMediaPlayerStateListener?.onState(voiceRecord, RecordVoiceManager.PlayerState.SEEK, mMediaPlayer!!.currentPosition, mMediaPlayer!!.duration)
-                        val time = DateUtils.timeMinSecond(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
+                        val time = DateUtils.formatDuration(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
                         notifyPlayNotification(time, playState!!)
                         updateWidget(
                             voiceRecord!!,
@@ -569,7 +569,7 @@ class RecordVoiceService : LifecycleService() {
                     // player, since the !! calls below assume it.
                     if (playState != null) {
                         onMediaPlayerStateListener?.onState(voiceRecord, RecordVoiceManager.PlayerState.CIRCLE, mMediaPlayer?.currentPosition, mMediaPlayer?.duration)
-                        val time = DateUtils.timeMinSecond(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
+                        val time = DateUtils.formatDuration(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
                         notifyPlayNotification(time, playState!!)
                         updateWidget(
                             voiceRecord!!,

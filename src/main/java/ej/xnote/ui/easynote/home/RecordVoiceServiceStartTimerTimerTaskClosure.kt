@@ -30,7 +30,7 @@ class RecordVoiceServiceStartTimerTimerTaskClosure internal constructor(private 
             }
             if (service.playState != null) {
                 service.notifyPlayNotification(
-                    DateUtils.timeMinSecond(service.mMediaPlayer!!.duration
+                    DateUtils.formatDuration(service.mMediaPlayer!!.duration
                             - service.mMediaPlayer!!.currentPosition),
                     service.playState!!
                 )

@@ -66,8 +66,8 @@ class RecordWidgetProvider : AppWidgetProvider() {
         }
 
         mRemoteViews!!.setTextViewText(R.id.title_view, voiceRecord.title)
-        mRemoteViews!!.setTextViewText(R.id.rate_view, StorageUtils.formatRecorderRate(voiceRecord.recorderRate))
-        mRemoteViews!!.setTextViewText(R.id.type_view, StorageUtils.getFileFormat(voiceRecord.fileName!!))
+        mRemoteViews!!.setTextViewText(R.id.rate_view, StorageUtils.getSampleRateText(voiceRecord.recorderRate))
+        mRemoteViews!!.setTextViewText(R.id.type_view, StorageUtils.getFileTypeText(voiceRecord.fileName!!))
         // Only the exact values 0.5, 1.0 and 1.5 get their own label. Any other speed shows as
         // "2.0x".
         val speedDisplay = when (speed) {
@@ -212,9 +212,9 @@ class RecordWidgetProvider : AppWidgetProvider() {
                     if (mVoiceRecord == null) {
                         // Placeholder record shown while no recording is bound to the widget
                         mVoiceRecord = Record(null, "\u5f55\u97f3\u56de\u653e\u63d2\u4ef6",
-                                DateUtils.formatDate(0),
-                                DateUtils.formatTime(0), 2,
-                                DateUtils.formatDateTime(0),
+                                DateUtils.getDateString(0),
+                                DateUtils.getTimeString(0), 2,
+                                DateUtils.getDateTimeString(0),
                                 null,
                                 "",
                                 "\u60a8\u9700\u8981\u5148\u6253\u5f00\u6613\u5f55\u97f3\uff0c\u5728\u60a8\u60f3\u8981\u6dfb\u52a0\u5230\u684c\u9762\u63d2\u4ef6\u7684\u6761\u76ee\u4e0a\u957f\u6309\uff0c\u5728\u83dc\u5355\u4e2d\u70b9\u51fb\u201c\u6dfb\u52a0\u684c\u9762\u63d2\u4ef6\u201d\uff0c\u5e76\u5728\u5f39\u51fa\u7684\u5f39\u6846\u4e0a\u70b9\u51fb\u786e\u5b9a\u3002\u4e4b\u540e\u672c\u63d2\u4ef6\u5c31\u4f1a\u66f4\u65b0\u4e3a\u5bf9\u5e94\u7684\u5185\u5bb9\u4e86\u3002\u6709\u4efb\u4f55\u95ee\u9898\uff0c\u6b22\u8fce\u60a8\u901a\u8fc7\u5fae\u4fe1\u516c\u4f17\u53f7\u4e0e\u6211\u4eec\u8054\u7cfb\u3002",
@@ -267,8 +267,8 @@ class RecordWidgetProvider : AppWidgetProvider() {
                     val userId = user?.userId ?: ""
                     mVoiceRecord = Record(
                         null, "\u8bf7\u5148\u5728\u5e94\u7528\u5185\u8bbe\u7f6e\u63d2\u4ef6",
-                        DateUtils.formatDate(0), DateUtils.formatTime(0),
-                        1, DateUtils.formatDateTime(0), null, ""
+                        DateUtils.getDateString(0), DateUtils.getTimeString(0),
+                        1, DateUtils.getDateTimeString(0), null, ""
                         , "\u60a8\u9700\u8981\u5148\u6253\u5f00\u6613\u8da3\u8bb0\u4e8b\u672c\uff0c\u5728\u60a8\u60f3\u8981\u6dfb\u52a0\u5230\u684c\u9762\u63d2\u4ef6\u7684\u6761\u76ee\u4e0a\u957f\u6309\uff0c\u5728\u83dc\u5355\u4e2d\u70b9\u51fb\u201c\u6dfb\u52a0\u684c\u9762\u63d2\u4ef6\u201d\uff0c\u5e76\u5728\u5f39\u51fa\u7684\u5f39\u6846\u4e0a\u70b9\u51fb\u786e\u5b9a\u3002\u4e4b\u540e\u672c\u63d2\u4ef6\u5c31\u4f1a\u66f4\u65b0\u4e3a\u5bf9\u5e94\u7684\u5185\u5bb9\u4e86\u3002\u6709\u4efb\u4f55\u95ee\u9898\uff0c\u6b22\u8fce\u60a8\u901a\u8fc7\u5fae\u4fe1\u516c\u4f17\u53f7\u4e0e\u6211\u4eec\u8054\u7cfb\u3002",
                         null, null, 0L, 0, 0, 0L,
                         null, null, null, null, null,

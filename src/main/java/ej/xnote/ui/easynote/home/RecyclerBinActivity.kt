@@ -280,8 +280,8 @@ class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
         }
         // The usable height leaves out a 40dp strip at the bottom of the screen so the popup is
         // not drawn into it.
-        val realHeight = AppInfoHelper.getScreenHeight(this) - AppInfoHelper.dp2px(this, 40f)
-        commonPopup!!.commonShowPopup(x, y, AppInfoHelper.getScreenWidth(this), realHeight)
+        val realHeight = DisplayUtils.getScreenHeight(this) - DisplayUtils.dpToPx(this, 40f)
+        commonPopup!!.commonShowPopup(x, y, DisplayUtils.getScreenWidth(this), realHeight)
 
         commonPopup!!.addMenuItem(1, "还原", RecyclerBinActivityShowCommonPopupMenuClosure(this, noteRecord))
         commonPopup!!.addMenuItem(2, "彻底删除") {
@@ -450,13 +450,13 @@ class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
         if (mainMenuPopup == null) {
             mainMenuPopup = CommonPopup(this)
         }
-        val y: Int = AppInfoHelper.getStatusBarHeight(this) + DisplayUtils.dp2px(
+        val y: Int = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(
             this@RecyclerBinActivity,
             40f
         )
         val width = mainMenuPopup!!.width
         mainMenuPopup!!.showDialog(
-            AppInfoHelper.getScreenWidth(this) - width - 30,
+            DisplayUtils.getScreenWidth(this) - width - 30,
             y,
             R.style.dialog_anim_right_top
         )
@@ -497,7 +497,7 @@ class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
         val realHeight = DisplayUtils.getScreenHeight(this) - 15 - batchPopup!!.height
         val width = batchPopup!!.width
         batchPopup!!.showDialog(
-            AppInfoHelper.getScreenWidth(this) - 15 - width,
+            DisplayUtils.getScreenWidth(this) - 15 - width,
             realHeight,
             R.style.dialog_anim_right_bottom
         )

@@ -17,7 +17,7 @@ class RecyclerBinActivityInitBottomAreaDeleteClosure(private val activity: Recyc
                 if (it.isDeleteCheck != null && it.isDeleteCheck == 1) {
                     // 还原笔记并更新
                     it.deleteState = 0
-                    it.modifyTime = DateUtils.formatTime(0)
+                    it.modifyTime = DateUtils.getDateTimeString(0)
                     it.stateChangeTime = System.currentTimeMillis()
                     delRecords.add(it)
                 }

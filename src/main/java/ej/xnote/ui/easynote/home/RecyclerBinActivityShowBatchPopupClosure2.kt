@@ -21,7 +21,7 @@ internal class RecyclerBinActivityShowBatchPopupClosure2(private val activity: R
                         // Only checked records are affected; setting deleteState to 0 moves them
                         // out of the bin.
                         record.deleteState = 0
-                        record.modifyTime = DateUtils.formatTime(0)
+                        record.modifyTime = DateUtils.getDateTimeString(0)
                         record.stateChangeTime = System.currentTimeMillis()
                         deleteRecords.add(record)
                     }

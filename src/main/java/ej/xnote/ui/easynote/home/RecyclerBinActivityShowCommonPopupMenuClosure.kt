@@ -23,7 +23,7 @@ class RecyclerBinActivityShowCommonPopupMenuClosure(
             // deleteState 0 puts the record back in the normal list; 2 is what the delete
             // confirmation writes.
             noteRecord.deleteState = 0
-            noteRecord.modifyTime = DateUtils.getModifyTime(0)
+            noteRecord.modifyTime = DateUtils.getDateTimeString(0)
             noteRecord.stateChangeTime = System.currentTimeMillis()
             activity.homeViewModel.updateRecord(noteRecord)
             withContext(Dispatchers.Main) {

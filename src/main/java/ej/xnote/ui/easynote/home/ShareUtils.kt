@@ -115,7 +115,7 @@ object ShareUtils {
         // With no checklist view this is 0, and the card width comes from the screen alone.
         val checkAreaWidth = checkContentView?.width ?: 0
         // Screen width minus 10 dp. Example: a 1080 px screen at density 3 gives 1050 px.
-        val calCardWidth = (DisplayUtils.screenWidth(context) - DisplayUtils.dpToPx(context, 10f))
+        val calCardWidth = (DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 10f))
         // The card is at least wide enough for the checklist view plus side padding on both sides,
         // even if that is wider than the screen.
         val cardWidth: Int = max(calCardWidth, basePadding * 2 + checkAreaWidth)
@@ -165,7 +165,7 @@ object ShareUtils {
             userNameTextPaint.textSize = DisplayUtils.spToPx(context, 14f).toFloat()
             userNameTextPaint.color = context.resources.getColor(R.color.notification_main_text_light_color)
             // The name layout is exactly as wide as the measured text, so it stays on one line.
-            val userNameLength = AppInfoHelper.getTextWidth(userNameTextPaint, userNameStr)
+            val userNameLength = DisplayUtils.getTextWidth(userNameTextPaint, userNameStr)
             userNameStaticLayout = CustomStaticLayout(
                 userNameStr, userNameTextPaint,
                 userNameLength, Layout.Alignment.ALIGN_NORMAL, 1.3f, 0.0f, true
@@ -318,8 +318,8 @@ object ShareUtils {
         }
         // The card is never shorter than three quarters of the screen. Example: on a 2400 px
         // screen the minimum is 1800 px, even for a short note.
-        if (backgroundFitHeight < 3f * DisplayUtils.screenHeight(context) / 4) {
-            backgroundFitHeight = (3f * DisplayUtils.screenHeight(context) / 4f).toInt()
+        if (backgroundFitHeight < 3f * DisplayUtils.getScreenHeight(context) / 4) {
+            backgroundFitHeight = (3f * DisplayUtils.getScreenHeight(context) / 4f).toInt()
         }
         // min() is needed because the three-quarter-screen floor can exceed the real background
         // height. Cropping past the bitmap's height would throw.
@@ -460,7 +460,7 @@ object ShareUtils {
         // The directory path already ends with "/", and the title is used as the file name without
         // any changes.
         val shareFilePath = "$shareFileDir$title.txt"
-        StorageUtils.writeText(shareFilePath, contentString)
+        StorageUtils.writeFile(shareFilePath, contentString)
         return shareFilePath
     }
 
@@ -533,7 +533,7 @@ object ShareUtils {
     }
 
     fun getTxtShareFileDir(context: Context): String {
-        return StorageUtils.getRootDir(context) + "TXT/"
+        return StorageUtils.getRootPath(context) + "TXT/"
     }
 
     fun shareFileToApp(context: Context, file: File) {
@@ -568,7 +568,7 @@ object ShareUtils {
     }
 
     suspend fun shareRecorderToApp(context: Context, record: Record) {
-        val sharePath = StorageUtils.getRootDir(context) + "share/"
+        val sharePath = StorageUtils.getRootPath(context) + "share/"
         var sourceFile = File(record.fileName!!)
         // The extension is taken from the first dot onward and includes the dot. For example,
         // "a.b.m4a" yields ".b.m4a".
@@ -593,7 +593,7 @@ object ShareUtils {
                     shareFile = File(shareFileName)
                     reNum++
                 }
-                AppInfoHelper.copyFile(sourceFile, shareFile)
+                StorageUtils.copyFile(sourceFile.path, shareFile.path)
                 // The copy is shared only if copying finishes. Any exception leaves sourceFile as
                 // the original recording, which is shared instead.
                 sourceFile = shareFile

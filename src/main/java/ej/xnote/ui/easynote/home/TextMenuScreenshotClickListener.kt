@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import ej.easyfone.easynote.Utils.DisplayUtils
 import ej.easyfone.easynote.Utils.FileUtils
 import ej.easyfone.easynote.Utils.ShareUtils
-import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.Utils.DateUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -22,7 +22,7 @@ class TextMenuScreenshotClickListener(private val activity: NoteRecordActivity) 
         // The timestamp in the file name gives each screenshot its own file instead of overwriting
         // the last one.
         val savePath =
-            FileUtils.textMenuPicturePath + "easynote" + TimeUtils.currentTimeString() + ".png"
+            FileUtils.textMenuPicturePath + "easynote" + DateUtils.getFileTimestamp() + ".png"
         // Render and save the note picture off the main thread, then share it from the main thread
         activity.lifecycleScope.launch(Dispatchers.IO) {
             // getTextNotePicture runs on the IO dispatcher here, not on the main thread.

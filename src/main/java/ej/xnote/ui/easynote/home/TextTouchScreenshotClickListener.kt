@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import ej.easyfone.easynote.Utils.DisplayUtils
 import ej.easyfone.easynote.Utils.FileUtils
 import ej.easyfone.easynote.Utils.ShareUtils
-import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.Utils.DateUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -21,7 +21,7 @@ class TextTouchScreenshotClickListener(private val activity: NoteRecordActivity)
         // The folder must exist before saveBitmap writes into it.
         DisplayUtils.ensureDirectory(FileUtils.textTouchPicturePath)
         // The timestamp in the file name keeps each screenshot from overwriting an earlier one.
-        val savePath = FileUtils.textTouchPicturePath + "easynote" + TimeUtils.currentTimeString() + ".png"
+        val savePath = FileUtils.textTouchPicturePath + "easynote" + DateUtils.getFileTimestamp() + ".png"
         // Render and save the note picture off the main thread, then share it from the main thread
         activity.lifecycleScope.launch(Dispatchers.IO) {
             // getTextNotePicture runs on the IO dispatcher here, not on the main thread.

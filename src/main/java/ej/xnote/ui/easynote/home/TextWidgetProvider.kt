@@ -182,8 +182,8 @@ class TextWidgetProvider : AppWidgetProvider() {
                 builder.append("易录音文字插件为您显示您在易录音中转写或者记录的文字内容。\n")
                 builder.append("您需要在易录音中将对应条目添加到桌面，这里才能显示您添加的内容。")
                 textRecord = Record(
-                    null, "易录音文字插件", DateUtils.getDate(0), DateUtils.getTime(0), 1,
-                    DateUtils.getDayOfWeek(0), null, "", builder.toString(), null, null, 0L, 0, 0, 0L,
+                    null, "易录音文字插件", DateUtils.getDateString(0), DateUtils.getTimeString(0), 1,
+                    DateUtils.getDateTimeString(0), null, "", builder.toString(), null, null, 0L, 0, 0, 0L,
                     null, null, null, null, null, 0, 0, null, 0, noteUserId,
                     noteUserId + System.currentTimeMillis().toString(), "", 0L, 0, 0L, 0L, 0L, 0L,
                     "", null, null, 0L, 0, 0, 0, 1, 0, "", "", 0

@@ -142,8 +142,8 @@ class TextWidgetProvider1 : AppWidgetProvider() {
         // Placeholder record shown when no record has been added to the widget
         if (record == null) {
             record = Record(
-                null, "易录音文字插件", DateUtils.getDateText(0), DateUtils.getDayText(0),
-                1, DateUtils.getTimeText(0), null, "",
+                null, "易录音文字插件", DateUtils.getDateString(0), DateUtils.getTimeString(0),
+                1, DateUtils.getDateTimeString(0), null, "",
                 "易录音文字插件为您显示您在易录音中转写或者记录的文字内容。\n您需要在易录音中将对应条目添加到桌面，这里才能显示您添加的内容。",
                 null, null, 0L, 0, 0, 0L, null, null, null, null, null,
                 0, 0, null, 0, userId,

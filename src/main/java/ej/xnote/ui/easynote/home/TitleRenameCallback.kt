@@ -4,21 +4,21 @@ import android.text.TextUtils
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import ej.easyfone.easynote.Utils.FileUtils
-import ej.easyfone.easynote.Utils.TimeUtils
-import ej.easyfone.easynote.activity.ActivityRenameHelper.RenameListener
-import ej.easyfone.easynote.service.LocationService
+import ej.easyfone.easynote.Utils.DateUtils
+import ej.easyfone.easynote.activity.EditBaseActivity.InputCallback
+import ej.easyfone.easynote.service.LocationTracker
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.vo.Record
 import java.util.Date
 import kotlinx.coroutines.launch
 
-class TitleRenameCallback(private val outer: CheckListActivityShowPropertyAndTagPopupClosure) : RenameListener {
+class TitleRenameCallback(private val outer: CheckListActivityShowPropertyAndTagPopupClosure) : InputCallback {
 
     /**
      * A blank name on an existing record is stored blank; only a new record gets the default
      * "新待办-<date>" title.
      */
-    override fun nameChange(name: String) {
+    override fun onTextConfirmed(name: String) {
         outer.activity.checkRecordTitle = name.trim()
         if (outer.activity.checkRecord == null) {
             outer.activity.checkRecord = Record()
@@ -28,17 +28,17 @@ class TitleRenameCallback(private val outer: CheckListActivityShowPropertyAndTag
                 )
             }
             outer.activity.checkRecord!!.title = outer.activity.checkRecordTitle
-            outer.activity.checkRecord!!.time = TimeUtils.getTime(0)
-            outer.activity.checkRecord!!.date = TimeUtils.getDate(0)
+            outer.activity.checkRecord!!.time = DateUtils.getTimeString(0)
+            outer.activity.checkRecord!!.date = DateUtils.getDateString(0)
             outer.activity.checkRecord!!.noteType = 3
-            outer.activity.checkRecord!!.modifyTime = TimeUtils.getModifyTime(0)
+            outer.activity.checkRecord!!.modifyTime = DateUtils.getDateTimeString(0)
             // The file name is fixed once at creation, so later renames keep writing to the same
             // .dat file.
-            val fileName = FileUtils.noteDir + "Checklist" + TimeUtils.getTimestamp() + ".dat"
+            val fileName = FileUtils.noteDir + "Checklist" + DateUtils.getFileTimestamp() + ".dat"
             outer.activity.checkRecord!!.fileName = fileName
         }
         outer.activity.checkRecord!!.title = outer.activity.checkRecordTitle
-        val location = LocationService.getInstance(outer.activity).getLocationData(outer.activity)
+        val location = LocationTracker.getInstance(outer.activity).getLocationText(outer.activity)
         outer.activity.checkRecord!!.locationData = location
 
         outer.activity.lifecycleScope.launch {

@@ -7,8 +7,8 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import ej.easyfone.easynote.Utils.FileUtils
-import ej.easyfone.easynote.Utils.TimeUtils
-import ej.easyfone.easynote.service.LocationService
+import ej.easyfone.easynote.Utils.DateUtils
+import ej.easyfone.easynote.service.LocationTracker
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.ui.base.BaseThemeActivity
 import ej.xnote.vo.Record
@@ -135,17 +135,17 @@ class VoiceOpenActivity : BaseThemeActivity() {
                         voiceType = ".wav"
                     }
                     Log.e("dkkdkddkdk", "audioFile=$audioFile")
-                    val currentTimeOrder = TimeUtils.getCurrentTimeName()
+                    val currentTimeOrder = DateUtils.getFileTimestamp()
                     // The copy is named by the current time and keeps the source extension. That
                     // extension later picks the player activity.
                     val audioName = FileUtils.recordDir + currentTimeOrder + voiceType
                     copyFile(path, audioName)
                     noteRecord = Record(
-                        newId!!, audioFile.name, TimeUtils.getDate(0), TimeUtils.getTime(0),
-                        2, TimeUtils.getWeek(0), null, audioName, null,
+                        newId!!, audioFile.name, DateUtils.getDateString(0), DateUtils.getTimeString(0),
+                        2, DateUtils.getDateTimeString(0), null, audioName, null,
                         null, null, 0, 0,
                         0, 0, null, null, null, null,
-                        null, 0, 0, LocationService.getInstance(context).getLocation(this@VoiceOpenActivity),
+                        null, 0, 0, LocationTracker.getInstance(context).getLocationText(this@VoiceOpenActivity),
                         0, userId, userId!! + System.currentTimeMillis(),
                         "", 0, 0, 0, 0,
                         0, 0, "", null, null, 0, 0

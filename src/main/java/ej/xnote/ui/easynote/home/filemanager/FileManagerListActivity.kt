@@ -231,8 +231,8 @@ class FileManagerListActivity : BaseCheckFingerPrintActivity() {
         })
         // The menu is placed 40dp below the status bar and 15px in from the right edge, so it
         // opens under the title bar at the top right.
-        val y = AppInfoHelper.getStatusBarHeight(this) + DisplayUtils.Companion.dip2px(this, 40f)
-        val x = AppInfoHelper.getScreenWidth(this) - fileManagerPopup!!.width - 15
+        val y = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 40f)
+        val x = DisplayUtils.getScreenWidth(this) - fileManagerPopup!!.width - 15
         fileManagerPopup!!.showDialog(x, y, R.style.dialog_anim_right_top)
     }
 

@@ -71,7 +71,7 @@ class AMRRecordServiceHandlerClosure internal constructor(
                 }
             }
         } else {
-            val time = DateUtils.formatRecordTime(service.recordTime)
+            val time = DateUtils.formatDuration(service.recordTime)
             service.notifyRecordNotification(time, 0)
             sendEmptyMessageDelayed(0, 1000)
         }

@@ -36,7 +36,7 @@ class ParamsSettingsConfirmListener(
 
                 // For example, ".amr" is shown as "amr".
                 binding.recorderTypeView.setText(mFileType!!.replace(".", ""))
-                binding.recorderRateView.setText(StorageUtils.sampleRateToString(mSampleRate!!))
+                binding.recorderRateView.setText(StorageUtils.getSampleRateText(mSampleRate!!))
                 if (channelsCount != 2) {
                     binding.recorderChannelsView.text = "mono"
                 } else {

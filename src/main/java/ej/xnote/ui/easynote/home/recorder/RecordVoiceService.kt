@@ -296,7 +296,7 @@ class RecordVoiceService : LifecycleService() {
                 // for example duration 60000 and position 15000 show 45 s left.
                 updateWidget(voiceRecord!!, PLAY_STATE_PAUSE, mMediaPlayer!!.currentPosition, mMediaPlayer!!.duration, isCircleOpen, mSpeed!!)
                 stopTime()
-                notifyPlayNotification(DateUtils.timeMinSecond(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition))
+                notifyPlayNotification(DateUtils.formatDuration(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition))
             }
         }
     }
@@ -551,7 +551,7 @@ class RecordVoiceService : LifecycleService() {
                                     mMediaPlayer!!.duration,
                                     isCircleOpen,
                                     mSpeed!!)
-                                val notificationTime = DateUtils.timeMinSecond(mMediaPlayer!!.duration.minus(mMediaPlayer!!.currentPosition))
+                                val notificationTime = DateUtils.formatDuration(mMediaPlayer!!.duration.minus(mMediaPlayer!!.currentPosition))
                                 notifyPlayNotification(notificationTime)
                             }
                         }
@@ -605,7 +605,7 @@ class RecordVoiceService : LifecycleService() {
                             }
                             // The notification shows the remaining time, duration minus position,
                             // not the elapsed time.
-                            val notificationTime = DateUtils.timeMinSecond(mMediaPlayer!!.duration.minus(mMediaPlayer!!.currentPosition))
+                            val notificationTime = DateUtils.formatDuration(mMediaPlayer!!.duration.minus(mMediaPlayer!!.currentPosition))
                             notifyPlayNotification(notificationTime)
                             updateWidget(voiceRecord!!, playState, mMediaPlayer!!.currentPosition, mMediaPlayer!!.duration, isCircleOpen, mSpeed!!)
                         }
@@ -650,7 +650,7 @@ class RecordVoiceService : LifecycleService() {
                             mMediaPlayer!!.duration,
                             mSpeed
                         )
-                        val notificationTime = DateUtils.timeMinSecond(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
+                        val notificationTime = DateUtils.formatDuration(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
                         notifyPlayNotification(notificationTime)
                         updateWidget(voiceRecord!!, playState, mMediaPlayer!!.currentPosition, mMediaPlayer!!.duration, isCircleOpen, mSpeed!!)
                     }
@@ -674,7 +674,7 @@ class RecordVoiceService : LifecycleService() {
                             mMediaPlayer!!.duration,
                             mSpeed
                         )
-                        val notificationTime = DateUtils.timeMinSecond(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
+                        val notificationTime = DateUtils.formatDuration(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
                         notifyPlayNotification(notificationTime)
                         updateWidget(voiceRecord!!, playState, mMediaPlayer!!.currentPosition, mMediaPlayer!!.duration, isCircleOpen, mSpeed!!)
                     }
@@ -693,7 +693,7 @@ class RecordVoiceService : LifecycleService() {
                             mMediaPlayer?.duration,
                             mSpeed
                         )
-                        val notificationTime = DateUtils.timeMinSecond(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
+                        val notificationTime = DateUtils.formatDuration(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
                         notifyPlayNotification(notificationTime)
                         updateWidget(voiceRecord!!, playState, mMediaPlayer!!.currentPosition, mMediaPlayer!!.duration, isCircleOpen, mSpeed!!)
                     }
@@ -739,7 +739,7 @@ class RecordVoiceService : LifecycleService() {
                             mMediaPlayer!!.duration,
                             mSpeed
                         )
-                        val notificationTime = DateUtils.timeMinSecond(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
+                        val notificationTime = DateUtils.formatDuration(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
                         notifyPlayNotification(notificationTime)
                         updateWidget(voiceRecord!!, playState, mMediaPlayer!!.currentPosition, mMediaPlayer!!.duration, isCircleOpen, mSpeed!!)
                     }
@@ -752,7 +752,7 @@ class RecordVoiceService : LifecycleService() {
                         // This action does not notify the listener or the widget; only the
                         // notification is refreshed.
                         setSpeed(it.getFloatExtra("voice_player_speed_key", 1.0f))
-                        val notificationTime = DateUtils.timeMinSecond(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
+                        val notificationTime = DateUtils.formatDuration(mMediaPlayer!!.duration - mMediaPlayer!!.currentPosition)
                         notifyPlayNotification(notificationTime)
                     }
                 }

@@ -32,7 +32,7 @@ class RecordVoiceServiceStartTimerTimerTaskClosure(private val service: RecordVo
                 )
                 // Shows remaining time, e.g. duration 90000 ms and position 30000 ms gives 60000
                 // ms left.
-                val timeStr = DateUtils.timeMinSecond(service.mMediaPlayer!!.duration - service.mMediaPlayer!!.currentPosition)
+                val timeStr = DateUtils.formatDuration(service.mMediaPlayer!!.duration - service.mMediaPlayer!!.currentPosition)
                 service.notifyPlayNotification(timeStr)
                 service.updateWidget(RecordVoiceService.voiceRecord!!, service.playState, service.mMediaPlayer!!.currentPosition, service.mMediaPlayer!!.duration, RecordVoiceService.isCircleOpen(), RecordVoiceService.mSpeed!!)
             } else {

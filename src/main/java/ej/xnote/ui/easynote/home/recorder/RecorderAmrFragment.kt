@@ -156,7 +156,7 @@ class RecorderAmrFragment : BaseFragment() {
                 binding.recorderChannelsView.text = "stereo"
             }
 
-            binding.recorderRateView.text = StorageUtils.formatSampleRate(mSampleRate!!)
+            binding.recorderRateView.text = StorageUtils.getSampleRateText(mSampleRate!!)
             binding.recorderTypeView.text = mFileType!!.replace(".", "")
 
 
@@ -200,7 +200,7 @@ class RecorderAmrFragment : BaseFragment() {
                 binding.recorderChannelsView.text = "stereo"
             }
             mEncodingRate = arguments?.getInt("voice_encoding_rate_key") ?: 32000
-            binding.recorderRateView.text = StorageUtils.formatSampleRate(mSampleRate!!)
+            binding.recorderRateView.text = StorageUtils.getSampleRateText(mSampleRate!!)
             binding.recorderTypeView.text = mFileType!!.replace(".", "")
         }
         // The listener is registered on both paths, and it is removed in onDestroyView only when
@@ -314,10 +314,10 @@ class RecorderAmrFragment : BaseFragment() {
 
 
     internal suspend fun saveData() {
-        val timestamp = DateUtils.timestamp()
-        val currentDate = DateUtils.dateOf(0)
-        val currentTime = DateUtils.timeOf(0)
-        val path = StorageUtils.storagePath(requireContext())
+        val timestamp = DateUtils.getFileTimestamp()
+        val currentDate = DateUtils.getDateString(0)
+        val currentTime = DateUtils.getTimeString(0)
+        val path = StorageUtils.getRootPath(requireContext())
         val audioDir = "${path}${BackUpUtils.getWebAudioPathByTime(currentDate)}/"
 
         // A name is generated only for a new file: "<storage><dated audio dir>/<timestamp>.amr" or
@@ -346,7 +346,7 @@ class RecorderAmrFragment : BaseFragment() {
         if (TextUtils.isEmpty(mRecord!!.date)) {
             mRecord!!.date = currentDate
         }
-        mRecord!!.modifyTime = DateUtils.modifyTimeOf(0)
+        mRecord!!.modifyTime = DateUtils.getDateTimeString(0)
         // Every non-null assertion here needs initView() to have run first, since that is the only
         // place these three fields are filled. Calling saveData() before then throws.
         mRecord!!.recorderRate = mSampleRate!!

@@ -12,7 +12,7 @@ import ej.xnote.vo.Record
 class RecorderAmrFragmentMRecordListenerClosure(private val fragment: RecorderAmrFragment) : RecordListener {
     override fun onRecordTime(time: Int) {
         fragment.currentProcess = time
-        val timeStr = DateUtils.timeMinSecond(time)
+        val timeStr = DateUtils.formatDuration(time)
         if (!TextUtils.isEmpty(timeStr)) {
             fragment.binding.recorderTimeView.text = timeStr
             fragment.binding.collapseRecorderTimeView.text = timeStr
@@ -65,7 +65,7 @@ class RecorderAmrFragmentMRecordListenerClosure(private val fragment: RecorderAm
                 fragment.requireActivity().startActivityForResult(this, 10021)
             }
         } else {
-            (fragment.requireActivity() as RecordActivity).updateRecorder(DateUtils.timeMinSecond(fragment.currentProcess))
+            (fragment.requireActivity() as RecordActivity).updateRecorder(DateUtils.formatDuration(fragment.currentProcess))
             (fragment.requireActivity() as RecordActivity).showRecorderPlayerView()
         }
     }

@@ -16,7 +16,7 @@ import androidx.preference.PreferenceManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
-import ej.easyfone.easynote.Utils.PathUtils
+import ej.easyfone.easynote.Utils.StorageUtils
 import ej.easyjoy.easynote.cn.R
 import ej.easyjoy.easynote.cn.databinding.FragmentRecorderConvertBinding
 import ej.xnote.backup.BackUpUtils
@@ -84,13 +84,13 @@ class RecorderConvertFragment : BaseFragment() {
         val record = AtomicReference<File?>(File(mRecord!!.fileName!!))
         // The file is used in place only when its parent path holds both the date prefix and the
         // record folder. Otherwise it is fetched into that folder.
-        if (record.get()!!.parent.contains(prefix) && record.get()!!.parent.contains(PathUtils.getRecordFilePath(requireContext()))) {
+        if (record.get()!!.parent.contains(prefix) && record.get()!!.parent.contains(StorageUtils.getRootPath(requireContext()))) {
             // 如果录音文件就存放在下载目录下
             toCheckFile(record.get()!!)
         } else {
             // The download folder is the record path plus the date prefix, e.g. "<recordPath>" +
             // "<prefix>" + "/".
-            val downLoadPath = PathUtils.getRecordFilePath(requireContext()) + prefix + "/"
+            val downLoadPath = StorageUtils.getRootPath(requireContext()) + prefix + "/"
             val file = File(downLoadPath)
             if (!(file.exists()))
                 file.mkdirs()

@@ -140,7 +140,7 @@ class RecorderOtherFragment : BaseFragment() {
             } else {
                 binding.recorderChannelsView.text = "stereo";
             }
-            binding.recorderRateView.text = StorageUtils.formatSampleRate(mSampleRate!!)
+            binding.recorderRateView.text = StorageUtils.getSampleRateText(mSampleRate!!)
             binding.recorderTypeView.text = mFileType!!.replace(".", "")
         } else {
             mFileType = arguments?.getString("voice_record_type_key") ?: ".mp3"
@@ -170,7 +170,7 @@ class RecorderOtherFragment : BaseFragment() {
                 binding.recorderChannelsView.text = "stereo";
             }
             mEncodingRate = arguments?.getInt("voice_encoding_rate_key") ?: 32000
-            binding.recorderRateView.text = StorageUtils.formatSampleRate(mSampleRate!!)
+            binding.recorderRateView.text = StorageUtils.getSampleRateText(mSampleRate!!)
             binding.recorderTypeView.text = mFileType!!.replace(".", "")
             binding.startButton.visibility = View.VISIBLE
             binding.playStateButton.visibility = View.GONE
@@ -225,7 +225,7 @@ class RecorderOtherFragment : BaseFragment() {
             // Only a record that already has a database id gets its duration written and saved
             // here.
             if (mRecord!!.id != null) {
-                mRecord!!.recordTime = DateUtils.timeMinSecond(currentProcess)
+                mRecord!!.recordTime = DateUtils.formatDuration(currentProcess)
                 (requireActivity() as RecordActivity).toSaveData()
             }
             collapseView()
@@ -259,10 +259,10 @@ class RecorderOtherFragment : BaseFragment() {
      * and mEncodingRate must be set first, which initView does, or the !! reads throw.
      */
     suspend fun saveData(): String {
-        val fileName = DateUtils.currentFileName()
-        val dateStr = DateUtils.currentDate(0)
-        val timeStr = DateUtils.currentTime(0)
-        val path = StorageUtils.rootPath(requireContext()) + BackUpUtils.getWebAudioPathByTime(dateStr) + "/"
+        val fileName = DateUtils.getFileTimestamp()
+        val dateStr = DateUtils.getDateString(0)
+        val timeStr = DateUtils.getTimeString(0)
+        val path = StorageUtils.getRootPath(requireContext()) + BackUpUtils.getWebAudioPathByTime(dateStr) + "/"
         // The stored path is root + date folder + "/" + file name + extension, for example
         // ".../20240101/abc.mp3" when mFileType is ".mp3". initRecordConfig later splits this path
         // back into directory and name.
@@ -280,7 +280,7 @@ class RecorderOtherFragment : BaseFragment() {
         if (TextUtils.isEmpty(mRecord!!.date)) {
             mRecord!!.date = dateStr
         }
-        mRecord!!.modifyTime = DateUtils.modifyTime(0)
+        mRecord!!.modifyTime = DateUtils.getDateTimeString(0)
         mRecord!!.recorderRate = mSampleRate!!
         mRecord!!.recorderChannelsCount = channelsCount!!
         mRecord!!.recorderEncodingRate = mEncodingRate!!
@@ -369,7 +369,7 @@ class RecorderOtherFragment : BaseFragment() {
         RecordManager.instance!!.setRecordResultListener(object : RecordResultListener {
             override fun onResult(result: File) {
                 (requireActivity() as RecordActivity).showRecorderPlayerView()
-                (requireActivity() as RecordActivity).updateRecorder(DateUtils.timeMinSecond(currentProcess))
+                (requireActivity() as RecordActivity).updateRecorder(DateUtils.formatDuration(currentProcess))
                 GlobalInfoManager.instance.addEvent("New_Audio")
             }
         })

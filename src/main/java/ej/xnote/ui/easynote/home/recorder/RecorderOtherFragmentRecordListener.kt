@@ -65,7 +65,7 @@ class RecorderOtherFragmentRecordListener(private val fragment: RecorderOtherFra
         if (record != null) {
             // Writes the elapsed time into the current record before saving. Throws if mRecord is
             // null.
-            fragment.mRecord!!.recordTime = DateUtils.formatTime(fragment.currentProcess)
+            fragment.mRecord!!.recordTime = DateUtils.formatDuration(fragment.currentProcess)
             // Saves on the IO dispatcher. Activity and navigation calls then switch back to Main.
             fragment.lifecycleScope.launch(Dispatchers.IO) {
                 (fragment.requireActivity() as RecordActivity).saveRecord(fragment.mRecord!!, false, false, true, false)
@@ -88,7 +88,7 @@ class RecorderOtherFragmentRecordListener(private val fragment: RecorderOtherFra
     override fun updateRecordTime(time: Int) {
         // Kept so recorderNext can turn it into the saved record time.
         fragment.currentProcess = time
-        fragment.binding.recorderTimeView.text = DateUtils.formatTime(time)
-        fragment.binding.collapseRecorderTimeView.text = DateUtils.formatTime(time)
+        fragment.binding.recorderTimeView.text = DateUtils.formatDuration(time)
+        fragment.binding.collapseRecorderTimeView.text = DateUtils.formatDuration(time)
     }
 }

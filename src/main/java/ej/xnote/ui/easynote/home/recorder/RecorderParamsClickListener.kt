@@ -46,7 +46,7 @@ internal class RecorderParamsClickListener(private val fragment: RecorderOtherFr
                         fragment.mEncodingRate = mEncodingRate
                         // Every dot is removed, so a type ".abc" would show as "abc".
                         fragment.binding.recorderTypeView.text = fragment.mFileType!!.replace(".", "")
-                        fragment.binding.recorderRateView.text = StorageUtils.sampleRateToString(fragment.mSampleRate!!)
+                        fragment.binding.recorderRateView.text = StorageUtils.getSampleRateText(fragment.mSampleRate!!)
                         // Built-in takes precedence: if both built-in and Bluetooth are true, the
                         // label is "internal". The source image is shown only when neither is set.
                         if (isBuiltInRecorder) {

@@ -78,9 +78,9 @@ suspend fun VoiceOpenActivity.saveLocalRecord() {
                     fileSuffixName = fileUri.path!!.substring(fileUri.path!!.lastIndexOf("."), fileUri.path!!.length)
                 }
             }
-            val dateTmp = DateUtils.getFileNameTime()
+            val dateTmp = DateUtils.getFileTimestamp()
             var recordFolderPath = StorageUtils.getRootPath(this)
-            val nowFolder = DateUtils.getYMD(0)
+            val nowFolder = DateUtils.getDateString(0)
             val pathForRecord = BackUpUtils.getWebAudioPathByTime(nowFolder)
             recordFolderPath = "$recordFolderPath$pathForRecord/"
             val webSound = File(recordFolderPath)
@@ -228,11 +228,11 @@ suspend fun VoiceOpenActivity.saveLocalRecord() {
             }
             val recordTitle = if (TextUtils.isEmpty(fileTitle)) recordFile.name else fileTitle
             fileData = Record(
-                uniqueID, recordTitle, DateUtils.getYMD(0), DateUtils.getTime(0), 2,
-                DateUtils.getDateTime(0), null, path, null, null, null, 0L, 0,
+                uniqueID, recordTitle, DateUtils.getDateString(0), DateUtils.getTimeString(0), 2,
+                DateUtils.getDateTimeString(0), null, path, null, null, null, 0L, 0,
                 0, 0L, null, null, null, null, null,
                 0, 0,
-                LocationTracker.getInstance(getContext()).getLocation(this), 0, userId,
+                LocationTracker.getInstance(getContext()).getLocationText(this), 0, userId,
                 userId + System.currentTimeMillis().toString(), "", 0L,
                 0, 0L, 0L,
                 0L, 0L, "", null, null, 0L, 0, 0, sample_rate,
@@ -353,8 +353,8 @@ suspend fun VoiceOpenActivity.saveLocalRecord() {
             }
             val noteID = mHomeViewModel.getLastRecordId()?.let { it + 1 } ?: 1
             noteData = Record(
-                noteID, noteTitle, DateUtils.getYMD(0), DateUtils.getTime(0), 1,
-                DateUtils.getDateTime(0), null, "", content, null, null, 0L, 0,
+                noteID, noteTitle, DateUtils.getDateString(0), DateUtils.getTimeString(0), 1,
+                DateUtils.getDateTimeString(0), null, "", content, null, null, 0L, 0,
                 0, 0L, null, null, null, null, null,
                 0, 0, null, 0, userId,
                 userId + System.currentTimeMillis().toString(), "", 0L,
@@ -362,7 +362,7 @@ suspend fun VoiceOpenActivity.saveLocalRecord() {
                 0L, 0L, "", null, null, 0L, 0, 0, 0,
                 2, 32000, null, null, 0
             )
-            noteData.locationData = LocationTracker.getInstance(this).getLocation(this)
+            noteData.locationData = LocationTracker.getInstance(this).getLocationText(this)
             mHomeViewModel.addNoteRecord(noteData)
         }
     }

@@ -246,7 +246,7 @@ class MainCheckerEditDialogFragment : BottomSheetDialogFragment() {
             // those digits.
             val name = "清单-" + simpleDateFormat.format(System.currentTimeMillis())
             mRecord = Record(
-                0, name, DateUtils.getCreateTime(0), DateUtils.getModifyTime(0), 3, DateUtils.getRemindTime(0),
+                0, name, DateUtils.getDateString(0), DateUtils.getTimeString(0), 3, DateUtils.getDateTimeString(0),
                 null, null, null, null, null, 0L, 0, 0, 0L,
                 null, null, null, null, null, 0, 0, null, 0,
                 userId, userId + System.currentTimeMillis().toString(), "",

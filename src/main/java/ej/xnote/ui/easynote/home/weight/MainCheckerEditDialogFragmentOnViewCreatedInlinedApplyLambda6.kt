@@ -40,7 +40,7 @@ internal class MainCheckerEditDialogFragmentOnViewCreatedInlinedApplyLambda6(
                     DateUtils.getDateString(0),
                     DateUtils.getTimeString(0),
                     3,
-                    DateUtils.getWeekString(0),
+                    DateUtils.getDateTimeString(0),
                     null, null, null, null, null,
                     0L, 0, 0, 0L,
                     null, null, null, null, null,

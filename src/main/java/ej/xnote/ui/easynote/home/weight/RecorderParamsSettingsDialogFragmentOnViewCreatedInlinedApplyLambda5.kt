@@ -33,8 +33,8 @@ internal class RecorderParamsSettingsDialogFragmentOnViewCreatedInlinedApplyLamb
                             fragment.binding.customEncodingRateTipsView.setTextColor(fragment.mainTextColor!!)
                             // The rate shown comes from the stored value rather than a per-type
                             // default, so switching from AMR keeps 16000.
-                            fragment.binding.customRateTipsView.text = StorageUtils.formatSampleRate(fragment.customRecorderRate!!)
-                            fragment.binding.customEncodingRateTipsView.text = StorageUtils.formatBitRate(fragment.customRecorderEncodingRate!!)
+                            fragment.binding.customRateTipsView.text = StorageUtils.getSampleRateText(fragment.customRecorderRate!!)
+                            fragment.binding.customEncodingRateTipsView.text = StorageUtils.getEncodingRateText(fragment.customRecorderEncodingRate!!)
                             // Every type except AMR resets the channel count to 2, so a mono
                             // choice does not survive a type change.
                             fragment.recorderChannelsCount = 2
@@ -50,7 +50,7 @@ internal class RecorderParamsSettingsDialogFragmentOnViewCreatedInlinedApplyLamb
                             fragment.binding.customEncodingRateView.isClickable = false
                             fragment.binding.customRateTipsView.setTextColor(fragment.mainTextColor!!)
                             fragment.binding.customEncodingRateTipsView.setTextColor(fragment.mainTextColor1!!)
-                            fragment.binding.customRateTipsView.text = StorageUtils.formatSampleRate(fragment.customRecorderRate!!)
+                            fragment.binding.customRateTipsView.text = StorageUtils.getSampleRateText(fragment.customRecorderRate!!)
                             fragment.binding.customEncodingRateTipsView.text = "一一"
                             fragment.recorderChannelsCount = 2
                             binding.recorderChannelsValueView.text = "立体声"
@@ -63,7 +63,7 @@ internal class RecorderParamsSettingsDialogFragmentOnViewCreatedInlinedApplyLamb
                             fragment.binding.customEncodingRateView.isClickable = false
                             fragment.binding.customRateTipsView.setTextColor(fragment.mainTextColor!!)
                             fragment.binding.customEncodingRateTipsView.setTextColor(fragment.mainTextColor1!!)
-                            fragment.binding.customRateTipsView.text = StorageUtils.formatSampleRate(fragment.customRecorderRate!!)
+                            fragment.binding.customRateTipsView.text = StorageUtils.getSampleRateText(fragment.customRecorderRate!!)
                             fragment.binding.customEncodingRateTipsView.text = "一一"
                             fragment.recorderChannelsCount = 2
                             binding.recorderChannelsValueView.text = "立体声"
@@ -102,8 +102,8 @@ internal class RecorderParamsSettingsDialogFragmentOnViewCreatedInlinedApplyLamb
                             fragment.binding.customEncodingRateView.isClickable = true
                             fragment.binding.customRateTipsView.setTextColor(fragment.mainTextColor!!)
                             fragment.binding.customEncodingRateTipsView.setTextColor(fragment.mainTextColor!!)
-                            fragment.binding.customRateTipsView.text = StorageUtils.formatSampleRate(fragment.customRecorderRate!!)
-                            fragment.binding.customEncodingRateTipsView.text = StorageUtils.formatBitRate(fragment.customRecorderEncodingRate!!)
+                            fragment.binding.customRateTipsView.text = StorageUtils.getSampleRateText(fragment.customRecorderRate!!)
+                            fragment.binding.customEncodingRateTipsView.text = StorageUtils.getEncodingRateText(fragment.customRecorderEncodingRate!!)
                             fragment.recorderChannelsCount = 2
                             binding.recorderChannelsValueView.text = "立体声"
                         }
