@@ -118,15 +118,18 @@ public class StorageUtils {
     }
 
     /**
-     * Path of a picture picked through the document provider, the media store or a file URI.
+     * Path of a picture, recording or video picked through the document provider, the media store
+     * or a file URI; null when the provider does not tell it.
      */
     public static String getImagePathAfterKitKat(Context context, Uri uri) {
         if (DocumentsContract.isDocumentUri(context, uri)) {
             String docId = DocumentsContract.getDocumentId(uri);
             if ("com.android.providers.media.documents".equals(uri.getAuthority())) {
-                String selection = MediaStore.Images.Media._ID + "=?";
-                return getImagePath(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection,
-                        new String[]{docId.split(":")[1]});
+                String[] split = docId.split(":");
+                Uri contentUri = "video".equals(split[0]) ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+                        : "audio".equals(split[0]) ? MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+                        : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                return getImagePath(context, contentUri, MediaStore.MediaColumns._ID + "=?", new String[]{split[1]});
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
                 Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),
                         Long.parseLong(docId));
@@ -149,7 +152,7 @@ public class StorageUtils {
         Cursor cursor = context.getContentResolver().query(uri, null, selection, selectionArgs, null);
         if (cursor != null) {
             if (cursor.moveToFirst()) {
-                path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
+                path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA));
             }
             cursor.close();
         }

@@ -296,7 +296,7 @@ class AMRRecordService : Service() {
             startTimerTask()
 
             //创建保存录音的文件夹
-            val dir = File( FileUtils.dirPath )
+            val dir = File( FileUtils.recordDir )
             if (!dir.exists()) {
                 dir.mkdirs()
             }

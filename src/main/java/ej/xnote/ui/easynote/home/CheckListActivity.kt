@@ -20,9 +20,13 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import ej.easyfone.easynote.Utils.DisplayUtils
+import ej.easyfone.easynote.Utils.NoteUtils
 import ej.easyfone.easynote.Utils.FileUtils
+import ej.easyfone.easynote.Utils.PathConfig
+import ej.easyfone.easynote.Utils.StorageUtils
 import ej.easyfone.easynote.Utils.IntentUtils2
 import ej.easyfone.easynote.Utils.ShareUtils
+import ej.easyfone.easynote.Utils.ImageUtil
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
 import ej.easyfone.easynote.Utils.DateUtils
@@ -316,14 +320,14 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                 val picContent = getPictureText()
                 val textPaint = TextPaint()
                 textPaint.color = Color.BLACK
-                val picPath = (FileUtils.PIC_DIR
+                val picPath = (PathConfig.PICTURE_DIR
                         + "easynote" + DateUtils.getFileTimestamp() + ".png")
-                if (ShareUtils.saveBitmap(
+                if (ImageUtil.saveShareBmp(
                         picPath, DisplayUtils.createNoteBitmap(
                             this@CheckListActivity, "", false, "", null,
                             "", "", picContent, textPaint, bgPath
                         )
-                    )
+                    ).isNotEmpty()
                 ) {
                     val mediaScanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
                     val contentUri = Uri.parse("file://$picPath")
@@ -380,7 +384,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                         checkRecord?.date = DateUtils.getDateString(0)
                         checkRecord?.noteType = 3
 
-                        val fileName = FileUtils.NOTE_DIR + "Checklist" + DateUtils.getFileTimestamp() + ".dat"
+                        val fileName = StorageUtils.FILES_PATH + "Checklist" + DateUtils.getFileTimestamp() + ".dat"
                         checkRecord?.fileName = fileName
                     }
 
@@ -459,7 +463,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                 checkRecord?.modifyTime = DateUtils.getDateTimeString(0)
                 checkRecord?.checkListAchieveState = achievedState
 
-                val fileName = (FileUtils.NOTE_DIR + "Checklist"
+                val fileName = (StorageUtils.FILES_PATH + "Checklist"
                         + DateUtils.getFileTimestamp() + ".dat")
                 checkRecord?.textContent = checkListItems.toString()
                 checkRecord?.fileName = fileName
@@ -679,7 +683,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
 
                 sharePopup!!.setOnShareTextListener(object : ShareCallback {
                     override fun shareTo(app: ShareAppInfo) {
-                        DisplayUtils.shareText(this@CheckListActivity, shareContent, app)
+                        ShareUtils.shareText(this@CheckListActivity, shareContent, app)
                         logAction("share to:" + app.appName)
                     }
                 })
@@ -695,9 +699,9 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                             "", shareContent, textPaint, bgPath)
                         // Every picture share writes to the same fixed path, so each share
                         // overwrites the previous image.
-                        ShareUtils.saveBitmap(FileUtils.SHARE_DIR + ".png", bitmap)
+                        ImageUtil.saveShareBmp(FileUtils.sharePicturePath + ".png", bitmap)
                         ShareUtils.shareImage(this@CheckListActivity,
-                            FileUtils.SHARE_DIR + ".png", app)
+                            FileUtils.sharePicturePath + ".png", app)
                         sharePopup!!.dismissDialog()
                     }
                 })
@@ -874,7 +878,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
             }
         }
 
-        val checkDir = File(FileUtils.NOTE_DIR)
+        val checkDir = File(StorageUtils.FILES_PATH)
         if (!checkDir.exists()) {
             checkDir.mkdirs()
         }
@@ -896,7 +900,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
             // The .dat file takes priority over textContent. A parse failure is logged and leaves
             // the list empty rather than crashing.
             if (checkInfo.exists()) {
-                val checkJson = DisplayUtils.readFile(checkInfo)
+                val checkJson = NoteUtils.getCurCharFormat(checkInfo)
                 try {
                     checkListItemModels.addAll(CheckListItemData.parseList(checkJson))
                 } catch (e: JSONException) {
@@ -919,7 +923,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                     val setting: Setting? = homeViewModel.getSettingByKey("", "THEME_STYLE")
                     checkListItem.setTheme(setting?.value ?: "")
                 }
-                checkListItem.setSearchKeyLight(IntentUtils2.getSearchKey(intent))
+                checkListItem.setSearchKeyLight(IntentUtils2.getSharedText(intent))
                 setCheckerItemListener(checkListItem)
                 if (checkItem.isAchieved) {
                     findViewById<LinearLayout>(R.id.check_list_layout_checked)

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import ej.easyfone.easynote.Utils.FileUtils
+import ej.easyfone.easynote.Utils.StorageUtils
 import ej.easyfone.easynote.popup.BasePopup
 import ej.easyjoy.easynote.cn.R
 import kotlinx.coroutines.launch
@@ -28,7 +29,7 @@ class CheckListActivityInitTextNoteMenuPopupClosure(
                         FileUtils.saveRecordFile(activity.backupRecord!!)
                     } else if (activity.checkRecord != null) {
                         activity.homeViewModel.deleteNoteRecord(activity.checkRecord!!)
-                        FileUtils.deleteFile(activity.checkRecord!!.fileName)
+                        StorageUtils.deleteFile(activity.checkRecord!!.fileName)
                     }
                     // Finishes only after the database and file work, so the result code is sent
                     // after the record is restored or removed.

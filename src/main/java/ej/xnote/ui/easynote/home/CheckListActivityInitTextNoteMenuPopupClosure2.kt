@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import ej.easyfone.easynote.Utils.FileUtils
+import ej.easyfone.easynote.Utils.StorageUtils
 import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.activity.EditBaseActivity
 import ej.easyfone.easynote.service.LocationTracker
@@ -47,7 +48,7 @@ class CheckListActivityInitTextNoteMenuPopupClosure2(
                         // Type 3 marks the record as a checklist.
                         it.noteType = 3
                         it.modifyTime = DateUtils.getDateTimeString(0)
-                        it.fileName = FileUtils.noteDir + "Checklist" + DateUtils.getFileTimestamp() + ".dat"
+                        it.fileName = StorageUtils.FILES_PATH + "Checklist" + DateUtils.getFileTimestamp() + ".dat"
                     }
                 }
 

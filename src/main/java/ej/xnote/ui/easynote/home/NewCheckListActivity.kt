@@ -33,6 +33,7 @@ import androidx.lifecycle.lifecycleScope
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import ej.easyfone.easynote.Utils.DisplayUtils
+import ej.easyfone.easynote.Utils.NoteUtils
 import ej.easyfone.easynote.Utils.ShareUtils
 import ej.easyfone.easynote.Utils.BitmapUtils
 import ej.easyfone.easynote.Utils.StatusBarUtils
@@ -597,7 +598,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         // Content from a legacy file takes priority over the record's stored text, and the file is
         // deleted once read so the import runs only once.
         val s = if (file != null && file.exists()) {
-            val content = DisplayUtils.getCurCharFormat(file)
+            val content = NoteUtils.getCurCharFormat(file)
             file.delete()
             content
         } else {
@@ -880,7 +881,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
             if (sharePopup == null) {
                 sharePopup = SharePopup(this)
                 sharePopup!!.setShareCallback(ShareCallback { shareAppInfo ->
-                    DisplayUtils.shareText(this@NewCheckListActivity, shareText, shareAppInfo)
+                    ShareUtils.shareText(this@NewCheckListActivity, shareText, shareAppInfo)
                     logAction("share to:" + shareAppInfo.appName)
                 })
                 sharePopup!!.setOnDismissListener(NewCheckListActivityShareActionClosure2(this))

@@ -2,6 +2,7 @@ package ej.xnote.ui.easynote.home
 
 import android.view.View
 import ej.easyfone.easynote.Utils.DisplayUtils
+import ej.easyfone.easynote.Utils.ShareUtils
 import ej.easyfone.easynote.model.ShareAppInfo
 import ej.easyfone.easynote.popup.ShareCallback
 import ej.easyfone.easynote.popup.SharePopup
@@ -22,7 +23,7 @@ internal class NewNoteVoiceActivityInitBottomBarClosure(private val activity: Ne
                     // voiceRecord at share time, not creation time.
                     activity.voiceRecord?.let {
                         val file = File(it.fileName)
-                        DisplayUtils.shareFile(activity, file, shareAppInfo, 2)
+                        ShareUtils.shareFile(activity, file, shareAppInfo, 2)
                     }
                 }
             })

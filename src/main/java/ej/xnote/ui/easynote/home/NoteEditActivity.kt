@@ -28,11 +28,15 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.Utils.DisplayUtils
+import ej.easyfone.easynote.Utils.ShareUtils
 import ej.easyfone.easynote.Utils.FileUtils
+import ej.easyfone.easynote.Utils.StorageUtils
 import ej.easyfone.easynote.Utils.IntentUtils
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
-import ej.easyfone.easynote.Utils.WordUtils
+import ej.easyfone.easynote.Utils.IntentUtils2
+import ej.easyfone.easynote.Utils.NoteUtils
+import ej.easyfone.easynote.Utils.EditTextUtils
 import ej.easyfone.easynote.model.BackNextModel
 import ej.easyfone.easynote.model.ShareAppInfo
 import ej.easyfone.easynote.popup.ChangeNoteTextSizePopup
@@ -242,7 +246,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
      * example "u1" followed by 1700000000000.
      */
     private fun initRecord(title: String) {
-        val filePath = FileUtils.recordFilePath + "easynote" + DateUtils.getFileTimestamp() + ".dat"
+        val filePath = StorageUtils.FILES_PATH + "easynote" + DateUtils.getFileTimestamp() + ".dat"
         // Assigning "" to an already empty userId changes nothing.
         if (userId.isEmpty()) {
             userId = ""
@@ -316,7 +320,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
                 override fun shareTo(appInfo: ShareAppInfo) {
                     if (noteRecord != null) {
                         val textContent = noteRecord!!.textContent
-                        DisplayUtils.shareText(this@NoteEditActivity, textContent, appInfo)
+                        ShareUtils.shareText(this@NoteEditActivity, textContent, appInfo)
                         logAction("share to:" + appInfo.getAppName())
                     }
                 }
@@ -339,9 +343,9 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
                         val fileName = noteRecord!!.fileName
                         file = File(fileName)
                         if (file.exists()) {
-                            val backupFileName = FileUtils.saveUnLockDir + title + ".txt"
-                            FileUtils.copyFile(noteRecord!!.fileName, backupFileName)
-                            DisplayUtils.shareFile(this@NoteEditActivity, File(backupFileName), appInfo, 1)
+                            val backupFileName = StorageUtils.BASE_PATH + title + ".txt"
+                            StorageUtils.copyFile(noteRecord!!.fileName, backupFileName)
+                            ShareUtils.shareFile(this@NoteEditActivity, File(backupFileName), appInfo, 1)
                             logAction("share to:" + appInfo.getAppName())
                         }
                     }
@@ -447,7 +451,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
             Toast.makeText(context, context.resources.getString(R.string.copy_to_clipboard), 0).show()
         })
         findViewById<TextToolBar>(R.id.text_toolbar).setSearchListener(View.OnClickListener {
-            WordUtils.searchText(this, findViewById(R.id.note_text_edit_text))
+            IntentUtils2.searchText(this, findViewById<TextNoteEditText>(R.id.note_text_edit_text).text.toString())
         })
         findViewById<TextToolBar>(R.id.text_toolbar).setChangeTextSizeListener(NoteEditActivityInitViewClosure7(this))
         findViewById<TextToolBar>(R.id.text_toolbar).setAddTimeListener(View.OnClickListener {
@@ -467,7 +471,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         })
 
         findViewById<TextToolBar>(R.id.text_toolbar).setPasteListener(View.OnClickListener {
-            val pasteText = WordUtils.getClipboardText(this)
+            val pasteText = EditTextUtils.getClipboardText(this)
             val where = findViewById<TextNoteEditText>(R.id.note_text_edit_text).selectionStart
             if (where > -1) {
                 findViewById<TextNoteEditText>(R.id.note_text_edit_text).text!!.insert(where, pasteText)
@@ -480,7 +484,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
             }
         })
         findViewById<TextToolBar>(R.id.text_toolbar).setTextMenuListener(View.OnClickListener {
-            WordUtils.hideSoftInput(this, findViewById(R.id.note_text_edit_text))
+            EditTextUtils.hideSoftKeyboard(this, findViewById(R.id.note_text_edit_text))
             // The note is saved without auto-save, and without finishing, before the share popup
             // opens, so sharing uses the current text.
             saveToFile(false, false)
@@ -515,7 +519,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         if (noteRecord == null && currentContent.trim().isEmpty() && "".trim().isEmpty()) {
             return
         }
-        val folder = File(FileUtils.recordFilePath)
+        val folder = File(StorageUtils.FILES_PATH)
         if (!folder.exists()) {
             folder.mkdirs()
         }
@@ -524,7 +528,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
             if (currentContent.isNullOrEmpty()) {
                 recordTitle = "\u65b0\u8bb0\u4e8b-" + simpleDateFormat.format(Date(System.currentTimeMillis()))
             } else {
-                recordTitle = WordUtils.checkTitle("", currentContent)
+                recordTitle = NoteUtils.checkTitle("", currentContent)
             }
         }
 

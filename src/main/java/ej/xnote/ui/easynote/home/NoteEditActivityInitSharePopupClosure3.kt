@@ -3,6 +3,7 @@ package ej.xnote.ui.easynote.home
 import androidx.lifecycle.lifecycleScope
 import ej.easyfone.easynote.Utils.FileUtils
 import ej.easyfone.easynote.Utils.ShareUtils
+import ej.easyfone.easynote.Utils.ImageUtil
 import ej.easyfone.easynote.model.ShareAppInfo
 import ej.easyfone.easynote.popup.ShareCallback
 import kotlinx.coroutines.Dispatchers
@@ -18,8 +19,8 @@ internal class NoteEditActivityInitSharePopupClosure3(private val activity: Note
             // If no picture can be made, nothing is written or shared and the popup stays open.
             val bitmap = activity.getTextNotePicture() ?: return@launch
             // The image file reuses one temp name, so each share overwrites the last one.
-            ShareUtils.saveBitmap(FileUtils.tempFileName + ".png", bitmap)
-            ShareUtils.share(activity, FileUtils.tempFileName + ".png",
+            ImageUtil.saveShareBmp(FileUtils.sharePicturePath + ".png", bitmap)
+            ShareUtils.shareImage(activity, FileUtils.sharePicturePath + ".png",
                     shareAppInfo)
             withContext(Dispatchers.Main) {
                 // Popup dismissal must happen on the main thread.

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import ej.easyfone.easynote.Utils.FileUtils
+import ej.easyfone.easynote.Utils.StorageUtils
 import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.activity.EditBaseActivity
 import ej.easyfone.easynote.service.LocationTracker
@@ -27,7 +28,7 @@ class NoteEditActivityInitTextMenuPopupClosure3 constructor(private val activity
                 // fresh record is built around it, so a title can be saved before any text.
                 if (activity.noteRecord == null) {
                     val localFile = "easynote" + DateUtils.getFileTimestamp()
-                    val accessFile = FileUtils.notePath + localFile + ".dat"
+                    val accessFile = StorageUtils.FILES_PATH + localFile + ".dat"
                     FileUtils.createFile(accessFile)
                     activity.noteRecord = Record(
                         null, null, DateUtils.getDateString(0), DateUtils.getTimeString(0), 1, DateUtils.getDateTimeString(0),

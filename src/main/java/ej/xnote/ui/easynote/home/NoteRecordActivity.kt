@@ -27,8 +27,12 @@ import androidx.preference.PreferenceManager
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import ej.easyfone.easynote.Utils.DisplayUtils
+import ej.easyfone.easynote.Utils.AppInfoHelper
+import ej.easyfone.easynote.Utils.NoteUtils
 import ej.easyfone.easynote.Utils.FileUtils
+import ej.easyfone.easynote.Utils.StorageUtils
 import ej.easyfone.easynote.Utils.IntentUtils2
+import ej.easyfone.easynote.Utils.EditTextUtils
 import ej.easyfone.easynote.Utils.ShareUtils
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
@@ -134,7 +138,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
         // EXTRA_TEXT, so its title is derived from the first line.
         if (action != null && Intent.ACTION_VIEW == action && type != null && "text/plain" == type) {
             val uri = intent.data ?: return false
-            val path = FileUtils.getPathFromUri(this, uri)
+            val path = StorageUtils.getImagePathAfterKitKat(this, uri)
             val file = File(path)
             if(!file.exists()) {
                 finish()
@@ -152,7 +156,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                 Toast.makeText(this, getString(R.string.text_read_file_size_str), Toast.LENGTH_SHORT).show()
                 return false
             }
-            content = DisplayUtils.readFile(file)
+            content = NoteUtils.getCurCharFormat(file)
             title = DisplayUtils.getFileNameWithoutExt(file)
         }
         if (action != null && Intent.ACTION_SEND == action && type != null && "text/plain" == type) {
@@ -169,7 +173,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
         } else {
             // Without a file name, the title is the first line of the content. For example,
             // "Hi\nthere" gives "Hi". Content with no newline becomes the title as a whole.
-            val end = DisplayUtils.indexOfNewline(content)
+            val end = NoteUtils.getTitleEndIndex(content)
             title = if(end > -1) {
                 content.substring(0, end)
             }else {
@@ -246,7 +250,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
             sharePopup!!.setShareTextCallback(object : ShareCallback {
                 override fun shareTo(shareAppInfo: ShareAppInfo) {
                     if (noteRecord != null) {
-                        DisplayUtils.shareText(this@NoteRecordActivity, noteRecord!!.textContent, shareAppInfo)
+                        ShareUtils.shareText(this@NoteRecordActivity, noteRecord!!.textContent, shareAppInfo)
                         logAction("share to:" + shareAppInfo.appName)
                     }
                 }
@@ -268,9 +272,9 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                         if (file.exists()) {
                             // The shared copy is named by the title. Two notes with the same title
                             // overwrite each other's shared file.
-                            val targetPath: String = FileUtils.baseDir + title + ".txt"
-                            FileUtils.copyFile(noteRecord!!.fileName, targetPath)
-                            DisplayUtils.shareFile(this@NoteRecordActivity, File(targetPath), shareAppInfo, 1)
+                            val targetPath: String = StorageUtils.BASE_PATH + title + ".txt"
+                            StorageUtils.copyFile(noteRecord!!.fileName, targetPath)
+                            ShareUtils.shareFile(this@NoteRecordActivity, File(targetPath), shareAppInfo, 1)
                             logAction("share to:" + shareAppInfo.appName)
                         }
                     }
@@ -300,7 +304,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                         val selText = noteEditTextContent.substring(firstVisible, lastVisible)
                         IntentUtils2.searchText(this@NoteRecordActivity, selText)
                     }else {
-                        noteEditTextContent = IntentUtils2.extractSearchText(noteEditTextContent)
+                        noteEditTextContent = NoteUtils.checkTitle("", noteEditTextContent)
                         IntentUtils2.searchText(this@NoteRecordActivity, noteEditTextContent)
                     }
                 }
@@ -310,7 +314,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
             textNoteMenuPopup!!.setShareClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     textNoteMenuPopup!!.dismissDialog()
-                    IntentUtils2.hideSoftInput(this@NoteRecordActivity, findViewById<TextNoteEditText>(R.id.note_text_edit_text))
+                    EditTextUtils.hideSoftKeyboard(this@NoteRecordActivity, findViewById<TextNoteEditText>(R.id.note_text_edit_text))
                     this@NoteRecordActivity.initSharePopup()
                     sharePopup!!.showDialogAtBottom(R.style.share_popup_anim)
                 }
@@ -319,7 +323,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
             textNoteMenuPopup!!.setCopyClickListener(object : View.OnClickListener{
                 override fun onClick(v: View?) {
                     textNoteMenuPopup!!.dismissDialog()
-                    IntentUtils2.copyText(this@NoteRecordActivity, getEditTextContent())
+                    EditTextUtils.copyToClipboard(this@NoteRecordActivity, getEditTextContent())
                 }
             })
         }
@@ -331,7 +335,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
             textTouchPopup!!.setShareClickListener(object: View.OnClickListener {
                 override fun onClick(v: View?) {
                     textTouchPopup!!.dismissDialog()
-                    IntentUtils2.hideSoftInput(this@NoteRecordActivity, findViewById<TextNoteEditText>(R.id.note_text_edit_text))
+                    EditTextUtils.hideSoftKeyboard(this@NoteRecordActivity, findViewById<TextNoteEditText>(R.id.note_text_edit_text))
                     this@NoteRecordActivity.initSharePopup()
                     sharePopup!!.showDialogAtBottom(R.style.share_popup_anim)
                 }
@@ -339,7 +343,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
             textTouchPopup!!.setCopyClickListener(object: View.OnClickListener {
                 override fun onClick(v: View?) {
                     textTouchPopup!!.dismissDialog()
-                    IntentUtils2.copyText(this@NoteRecordActivity, getEditTextContent())
+                    EditTextUtils.copyToClipboard(this@NoteRecordActivity, getEditTextContent())
                 }
             })
             textTouchPopup!!.setSaveAsClickListener(object: View.OnClickListener {
@@ -399,7 +403,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
         titleRightButton.setOnClickListener {
             this@NoteRecordActivity.showPropertyAndTagPopup()
         }
-        IntentUtils2.setSoftInputVisible(this@NoteRecordActivity, findViewById<TextNoteEditText>(R.id.note_text_edit_text), false)
+        EditTextUtils.hideSoftKeyboard(this@NoteRecordActivity, findViewById<TextNoteEditText>(R.id.note_text_edit_text))
         findViewById<TextNoteEditText>(R.id.note_text_edit_text).setOnLongClickListener(object : View.OnLongClickListener {
             override fun onLongClick(v: View?): Boolean {
                 initTextTouchPopup()
@@ -572,12 +576,12 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                 // A saved file on disk takes precedence over the stored text content. A missing
                 // file name throws and closes the activity through the catch below.
                 if(textFile.exists()) {
-                    showText = DisplayUtils.readFile(textFile)
+                    showText = NoteUtils.getCurCharFormat(textFile)
                 }
                 val noteEditText: TextNoteEditText = findViewById(R.id.note_text_edit_text)
                 noteEditText.setMovementMethod(LinkMovementMethod.getInstance())
                 noteEditText.setText(showText)
-                DisplayUtils.highlight(findViewById<TextNoteEditText>(R.id.note_text_edit_text),
+                AppInfoHelper.highlightText(findViewById<TextNoteEditText>(R.id.note_text_edit_text),
                     sharedText, resources.getColor(R.color.note_blue))
                 val titleNameView: TextView = findViewById(R.id.title_name_view)
                 titleNameView.text = noteRecord!!.title

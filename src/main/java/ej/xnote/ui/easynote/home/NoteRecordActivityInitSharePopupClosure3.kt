@@ -4,6 +4,7 @@ import androidx.lifecycle.lifecycleScope
 
 import ej.easyfone.easynote.Utils.FileUtils
 import ej.easyfone.easynote.Utils.ShareUtils
+import ej.easyfone.easynote.Utils.ImageUtil
 import ej.easyfone.easynote.model.ShareAppInfo
 import ej.easyfone.easynote.popup.ShareCallback
 
@@ -16,8 +17,8 @@ class NoteRecordActivityInitSharePopupClosure3(private val activity: NoteRecordA
         // The image is written and shared on the IO dispatcher, in that order, since sharing reads
         // the saved file.
         activity.lifecycleScope.launch(Dispatchers.IO)  {
-            ShareUtils.saveBitmap(FileUtils.shareImageName + ".png", activity.getTextNotePicture())
-            ShareUtils.shareFile(activity, FileUtils.shareImageName + ".png", shareAppInfo)
+            ImageUtil.saveShareBmp(FileUtils.sharePicturePath + ".png", activity.getTextNotePicture())
+            ShareUtils.shareImage(activity, FileUtils.sharePicturePath + ".png", shareAppInfo)
             withContext(Dispatchers.Main) {
                 // Dismissing touches the UI, so it is switched back to the main thread.
                 activity.sharePopup!!.dismissDialog()

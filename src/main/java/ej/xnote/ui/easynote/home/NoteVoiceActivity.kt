@@ -655,7 +655,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         val currentTime = DateUtils.getFileTimestamp()
         // A new recording with no path gets a timestamped .amr file in the record folder.
         if(saveFilePath == null){
-            saveFilePath = FileUtils.recordDirPath + currentTime + ".amr"
+            saveFilePath = FileUtils.recordDir + currentTime + ".amr"
         }
 
         val currentDate = DateUtils.getDateString(0)

@@ -2,6 +2,7 @@ package ej.xnote.ui.easynote.home
 
 import android.view.View
 import ej.easyfone.easynote.Utils.DisplayUtils
+import ej.easyfone.easynote.Utils.ShareUtils
 import ej.easyfone.easynote.model.ShareAppInfo
 import ej.easyfone.easynote.popup.ShareCallback
 import ej.easyfone.easynote.popup.SharePopup
@@ -22,7 +23,7 @@ internal class NoteVoiceActivityInitBottomBarClosure(private val activity: NoteV
                     // The record is checked when sharing happens, not when the popup is built, so
                     // a record set later is still shared.
                     if (activity.voiceRecord != null) {
-                        DisplayUtils.shareFile(activity, File(activity.voiceRecord!!.fileName), appInfo, 2)
+                        ShareUtils.shareFile(activity, File(activity.voiceRecord!!.fileName), appInfo, 2)
                     }
                 }
             })

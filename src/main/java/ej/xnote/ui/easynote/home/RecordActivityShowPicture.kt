@@ -7,7 +7,7 @@ import android.widget.Toast
 
 import androidx.recyclerview.widget.RecyclerView
 
-import ej.easyfone.easynote.Utils.BitmapUtils
+import ej.easyfone.easynote.Utils.ImageUtil
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,7 +34,7 @@ private suspend fun RecordActivity.showPicture(type: Int) {
     val bitmap = ShareUtils.createBitmap(this, mTheme!!, isVip, userName, userHead,
         title, test, checkerRecyclerView, binding.recordTitleView.paint,
         binding.recordTextView.paint, backgroundPath)
-    val filePath = BitmapUtils.saveBitmap(BitmapUtils.getSaveDir(), bitmap)
+    val filePath = ImageUtil.saveShareBmp(ImageUtil.getShareBmpPath(), bitmap)
     withContext(Dispatchers.Main) {
         dismissWaitDialog()
         // An empty path means the save failed.

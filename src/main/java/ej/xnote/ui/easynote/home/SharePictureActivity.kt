@@ -10,8 +10,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.FileProvider
-import ej.easyfone.easynote.Utils.BitmapUtils
-import ej.easyfone.easynote.model.LocationInfo
 import ej.easyjoy.common.newAd.AdListener
 import ej.easyjoy.common.newAd.AdManager
 import ej.easyjoy.common.newAd.NativeAd
@@ -89,9 +87,7 @@ class SharePictureActivity : BaseCheckFingerPrintActivity() {
             getContext().startActivity(intent)
         }
         findViewById<TextView>(R.id.share_button).setOnClickListener {
-            BitmapUtils.share(
-                    this, filePath, LocationInfo()
-            )
+            ShareUtils.sharePictureToApp(this, filePath!!)
         }
     }
 

@@ -7,7 +7,9 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import ej.easyfone.easynote.Utils.DisplayUtils
 import ej.easyfone.easynote.Utils.FileUtils
+import ej.easyfone.easynote.Utils.PathConfig
 import ej.easyfone.easynote.Utils.ShareUtils
+import ej.easyfone.easynote.Utils.ImageUtil
 import ej.easyfone.easynote.Utils.DateUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,15 +20,15 @@ class TextMenuScreenshotClickListener(private val activity: NoteRecordActivity) 
     override fun onClick(view: View) {
         val textNoteMenuPopup = activity.textNoteMenuPopup
         textNoteMenuPopup!!.dismissDialog()
-        DisplayUtils.ensureDirectory(FileUtils.textMenuPicturePath)
+        FileUtils.createDir(PathConfig.PICTURE_DIR)
         // The timestamp in the file name gives each screenshot its own file instead of overwriting
         // the last one.
         val savePath =
-            FileUtils.textMenuPicturePath + "easynote" + DateUtils.getFileTimestamp() + ".png"
+            PathConfig.PICTURE_DIR + "easynote" + DateUtils.getFileTimestamp() + ".png"
         // Render and save the note picture off the main thread, then share it from the main thread
         activity.lifecycleScope.launch(Dispatchers.IO) {
             // getTextNotePicture runs on the IO dispatcher here, not on the main thread.
-            val result = ShareUtils.saveBitmap(savePath, activity.getTextNotePicture())
+            val result = ImageUtil.saveShareBmp(savePath, activity.getTextNotePicture()).isNotEmpty()
             // If saving fails, nothing is scanned or shared and the user gets no feedback.
             if (result) {
                 withContext(Dispatchers.Main) {

@@ -7,7 +7,9 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import ej.easyfone.easynote.Utils.DisplayUtils
 import ej.easyfone.easynote.Utils.FileUtils
+import ej.easyfone.easynote.Utils.PathConfig
 import ej.easyfone.easynote.Utils.ShareUtils
+import ej.easyfone.easynote.Utils.ImageUtil
 import ej.easyfone.easynote.Utils.DateUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,13 +21,13 @@ class TextTouchScreenshotClickListener(private val activity: NoteRecordActivity)
         val textTouchPopup = activity.textTouchPopup
         textTouchPopup!!.dismissDialog()
         // The folder must exist before saveBitmap writes into it.
-        DisplayUtils.ensureDirectory(FileUtils.textTouchPicturePath)
+        FileUtils.createDir(PathConfig.PICTURE_DIR)
         // The timestamp in the file name keeps each screenshot from overwriting an earlier one.
-        val savePath = FileUtils.textTouchPicturePath + "easynote" + DateUtils.getFileTimestamp() + ".png"
+        val savePath = PathConfig.PICTURE_DIR + "easynote" + DateUtils.getFileTimestamp() + ".png"
         // Render and save the note picture off the main thread, then share it from the main thread
         activity.lifecycleScope.launch(Dispatchers.IO) {
             // getTextNotePicture runs on the IO dispatcher here, not on the main thread.
-            val result = ShareUtils.saveBitmap(savePath, activity.getTextNotePicture())
+            val result = ImageUtil.saveShareBmp(savePath, activity.getTextNotePicture()).isNotEmpty()
             // A failed save skips both the media scan and the share screen without telling the
             // user.
             if (result) {

@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import ej.easyfone.easynote.Utils.FileUtils
+import ej.easyfone.easynote.Utils.StorageUtils
 import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.activity.EditBaseActivity.InputCallback
 import ej.easyfone.easynote.service.LocationTracker
@@ -34,7 +35,7 @@ class TitleRenameCallback(private val outer: CheckListActivityShowPropertyAndTag
             outer.activity.checkRecord!!.modifyTime = DateUtils.getDateTimeString(0)
             // The file name is fixed once at creation, so later renames keep writing to the same
             // .dat file.
-            val fileName = FileUtils.noteDir + "Checklist" + DateUtils.getFileTimestamp() + ".dat"
+            val fileName = StorageUtils.FILES_PATH + "Checklist" + DateUtils.getFileTimestamp() + ".dat"
             outer.activity.checkRecord!!.fileName = fileName
         }
         outer.activity.checkRecord!!.title = outer.activity.checkRecordTitle

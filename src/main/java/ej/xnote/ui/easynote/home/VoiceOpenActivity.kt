@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import ej.easyfone.easynote.Utils.FileUtils
+import ej.easyfone.easynote.Utils.StorageUtils
 import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.service.LocationTracker
 import ej.easyjoy.easynote.cn.R
@@ -111,7 +112,7 @@ class VoiceOpenActivity : BaseThemeActivity() {
             // noteRecord null, and the activity just finishes.
             if (Intent.ACTION_VIEW == action && intent.type != null && intent.type!!.contains("audio/")) {
                 val uri = intent.data
-                val path = FileUtils.getPathFromUri(this@VoiceOpenActivity, uri)
+                val path = StorageUtils.getImagePathAfterKitKat(this@VoiceOpenActivity, uri)
                 val audioFile = File(path)
                 // The file must exist and end in one of the four accepted extensions. Otherwise
                 // nothing is copied or saved.

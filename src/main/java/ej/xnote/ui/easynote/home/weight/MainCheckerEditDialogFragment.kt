@@ -23,10 +23,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.Utils.DisplayUtils
-import ej.easyfone.easynote.Utils.copyAndClearText
-import ej.easyfone.easynote.Utils.copyToClipboard
-import ej.easyfone.easynote.Utils.hideSoftKeyboard
-import ej.easyfone.easynote.Utils.pasteClipboardText
+import ej.easyfone.easynote.Utils.EditTextUtils.copyAndClearText
+import ej.easyfone.easynote.Utils.EditTextUtils.copyToClipboard
+import ej.easyfone.easynote.Utils.EditTextUtils.hideSoftKeyboard
+import ej.easyfone.easynote.Utils.EditTextUtils.pasteClipboardText
 import ej.easyjoy.easynote.cn.R
 import ej.easyjoy.easynote.cn.databinding.FragmentMainCheckerEditDialogBinding
 import ej.xnote.vo.CheckItem
