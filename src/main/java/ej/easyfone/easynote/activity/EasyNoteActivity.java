@@ -36,6 +36,7 @@ import ej.easyfone.easynote.Utils.DisplayUtils2;
 import ej.easyfone.easynote.listener.ScreenListener;
 import ej.easyfone.easynote.Utils.StatusBarUtils;
 import ej.easyfone.easynote.Utils.ThemeUtils;
+import ej.easyfone.easynote.Utils.ThemeResources;
 import ej.easyfone.easynote.common.AppOpenUtils;
 import ej.easyfone.easynote.common.DebouncedClickListener;
 import ej.easyfone.easynote.database.DatabaseManager;
@@ -124,12 +125,12 @@ public class EasyNoteActivity extends BaseCheckFingerPrintActivity implements Me
     public void notifyByThemeChanged() {
         super.notifyByThemeChanged();
         String theme = XNoteApplication.AppManager.getInstance().getSettings().getTheme();
-        drawerLayout.setBackgroundResource(ThemeUtils.getMainBackground(theme));
-        titleBar.setRootBackgroundColor(ThemeUtils.getTitleBarColor(theme));
-        leftTitleBar.setRootBackgroundColor(ThemeUtils.getTitleBarColor(theme));
+        drawerLayout.setBackgroundResource(ThemeResources.getMainBgColor(theme));
+        titleBar.setRootBackgroundColor(ThemeResources.getMainColorRes(theme));
+        leftTitleBar.setRootBackgroundColor(ThemeResources.getMainColorRes(theme));
         rightMenu.setBackgroundResource(ThemeUtils.getMenuBackground(theme));
-        rightTitleBar.setRootBackgroundColor(ThemeUtils.getTitleBarColor(theme));
-        StatusBarUtils.setStatusBarColor(this, ThemeUtils.getTitleBarColor(theme));
+        rightTitleBar.setRootBackgroundColor(ThemeResources.getMainColorRes(theme));
+        StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(theme));
         listFragment.applyTheme(theme);
     }
 
@@ -375,7 +376,7 @@ public class EasyNoteActivity extends BaseCheckFingerPrintActivity implements Me
         });
         titleBar.setLeftTagVisible(true);
 
-        titleBar.setRootBackgroundColor(ThemeUtils.getTitleBarColor(theme));
+        titleBar.setRootBackgroundColor(ThemeResources.getMainColorRes(theme));
         int menuIcon = ThemeUtils.getMenuIcon(theme);
         titleBar.setLeftButton(menuIcon, new View.OnClickListener() {
 
@@ -435,7 +436,7 @@ public class EasyNoteActivity extends BaseCheckFingerPrintActivity implements Me
         // drawerLayout is assigned here, inside title bar setup; later code such as setupMenu and
         // onBackPressed depends on this having run.
         drawerLayout = findViewById(R.id.root);
-        drawerLayout.setBackgroundResource(ThemeUtils.getMainBackground(theme));
+        drawerLayout.setBackgroundResource(ThemeResources.getMainBgColor(theme));
 
     }
 
@@ -539,7 +540,7 @@ public class EasyNoteActivity extends BaseCheckFingerPrintActivity implements Me
         settingsScrollView = findViewById(R.id.settings_scrollview);
         rightTitleBar = findViewById(R.id.right_titlebar);
 
-        leftTitleBar.setRootBackgroundColor(ThemeUtils.getTitleBarColor(theme));
+        leftTitleBar.setRootBackgroundColor(ThemeResources.getMainColorRes(theme));
         leftTitleBar.setTitleText("设置");
         leftTitleBar.setLeftButton(ThemeUtils.getBackIcon(theme), new View.OnClickListener() {
             @Override
@@ -548,7 +549,7 @@ public class EasyNoteActivity extends BaseCheckFingerPrintActivity implements Me
             }
         });
 
-        rightTitleBar.setRootBackgroundColor(ThemeUtils.getTitleBarColor(theme));
+        rightTitleBar.setRootBackgroundColor(ThemeResources.getMainColorRes(theme));
         rightTitleBar.setTitleText("易趣记事本");
         rightTitleBar.setLeftButton(ThemeUtils.getBackIcon(theme), new View.OnClickListener() {
             @Override

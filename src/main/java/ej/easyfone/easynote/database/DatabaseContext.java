@@ -23,7 +23,7 @@ public class DatabaseContext extends ContextWrapper {
     // 重写ContextWrapper的getDatabasePath方法，以改变数据存储的路径
     @Override
     public File getDatabasePath(String name) {
-        // dbDir has no separator added, so DATABASE_DIR must end with one for dbPath to point
+        // dbDir has no separator added, so BASE_PATH must end with one for dbPath to point
         // inside it.
         String dbDir = StorageUtils.BASE_PATH;
         String dbPath = StorageUtils.BASE_PATH + name;

@@ -29,6 +29,7 @@ import ej.easyfone.easynote.Utils.ShareUtils
 import ej.easyfone.easynote.Utils.ImageUtil
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
+import ej.easyfone.easynote.Utils.ThemeResources
 import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.model.CheckListItemData
 import ej.easyfone.easynote.model.ShareAppInfo
@@ -735,7 +736,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                 + resources.getDimension(ej.easyjoy.common.R.dimen.title_height).toInt() + 10)
         var popupHeight = propertyAndTagPopup!!.width
         if (TextUtils.isEmpty(checkTag)) {
-            // This works out to dip2px(60) when there is no tag, and to the popup width otherwise.
+            // This works out to dpToPx(60) when there is no tag, and to the popup width otherwise.
             popupHeight = popupHeight - (popupHeight - DisplayUtils.dpToPx(this, 12 * 5f))
         }
         propertyAndTagPopup!!.showDialog(
@@ -1005,10 +1006,10 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
     override fun updateViewByTheme(theme: String) {
         super.updateViewByTheme(theme)
         mTheme = theme
-        findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeUtils.getTitleBarBackground(theme))
-        StatusBarUtils.setStatusBarColor(this, ThemeUtils.getTitleBarBackground(theme))
+        findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeResources.getMainColorRes(theme))
+        StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(theme))
 
-        findViewById<LinearLayout>(R.id.root).setBackgroundResource(ThemeUtils.getRootBackground(theme))
+        findViewById<LinearLayout>(R.id.root).setBackgroundResource(ThemeResources.getMainBgColor(theme))
 
         findViewById<CheckListAddItem>(R.id.add_top).setTheme(theme)
         findViewById<CheckListAddItem>(R.id.add_bottom).setTheme(theme)

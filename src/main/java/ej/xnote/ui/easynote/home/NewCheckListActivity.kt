@@ -38,6 +38,7 @@ import ej.easyfone.easynote.Utils.ShareUtils
 import ej.easyfone.easynote.Utils.BitmapUtils
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
+import ej.easyfone.easynote.Utils.ThemeResources
 import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.database.DbService
 import ej.easyfone.easynote.model.ShareAppInfo
@@ -1486,16 +1487,16 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         super.updateViewByTheme(theme)
         mTheme = theme
 
-        StatusBarUtils.setStatusBarColor(this, ThemeUtils.getTitleBarBg(mTheme))
+        StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(mTheme))
 
         (findViewById<View>(R.id.title_bar) as LinearLayout).setBackgroundResource(
-            ThemeUtils.getTitleBarBg(
+            ThemeResources.getMainColorRes(
                 mTheme
             )
         )
 
 
-        (findViewById<View>(R.id.root) as LinearLayout).setBackgroundResource(ThemeUtils.getRootBg(theme))
+        (findViewById<View>(R.id.root) as LinearLayout).setBackgroundResource(ThemeResources.getMainBgColor(theme))
         findViewById<CheckListAddItem>(R.id.add_top).setTheme(theme)
         findViewById<CheckListAddItem>(R.id.add_bottom).setTheme(theme)
 

@@ -25,6 +25,7 @@ import ej.easyfone.easynote.Utils.FileUtils
 import ej.easyfone.easynote.Utils.IntentUtils
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
+import ej.easyfone.easynote.Utils.ThemeResources
 import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.common.DebouncedClickListener
 import ej.easyfone.easynote.listener.PhoneListener
@@ -777,10 +778,10 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         super.updateViewByTheme(theme)
 
         findViewById<LinearLayout>(R.id.title_bar)
-            .setBackgroundResource(ThemeUtils.titleBarBackground(theme))
-        StatusBarUtils.setStatusBarColor(this, ThemeUtils.titleBarBackground(theme))
+            .setBackgroundResource(ThemeResources.getMainColorRes(theme))
+        StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(theme))
         findViewById<FrameLayout>(R.id.root)
-            .setBackgroundResource(ThemeUtils.rootBackground(theme))
+            .setBackgroundResource(ThemeResources.getMainBgColor(theme))
         findViewById<ImageView>(R.id.stop_button).setImageResource(ThemeUtils.stopIcon(mTheme))
 
         findViewById<ImageView>(R.id.play_left_button).setImageResource(

@@ -34,6 +34,7 @@ import ej.easyfone.easynote.Utils.StorageUtils
 import ej.easyfone.easynote.Utils.IntentUtils
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
+import ej.easyfone.easynote.Utils.ThemeResources
 import ej.easyfone.easynote.Utils.IntentUtils2
 import ej.easyfone.easynote.Utils.NoteUtils
 import ej.easyfone.easynote.Utils.EditTextUtils
@@ -679,8 +680,8 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
             userId = userIdExtra
         }
 
-        findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeUtils.getTitleBarColor(mTheme))
-        StatusBarUtils.setStatusBarColor(this, ThemeUtils.getTitleBarColor(mTheme))
+        findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeResources.getMainColorRes(mTheme))
+        StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(mTheme))
         findViewById<FrameLayout>(R.id.root_layout).setBackgroundResource(ThemeUtils.getBackgroundRes(mTheme))
 
         if (findViewById<TextToolBar?>(R.id.text_toolbar) != null) {
@@ -898,6 +899,6 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
 
     override fun updateViewByTheme(theme: String) {
         super.updateViewByTheme(theme)
-        StatusBarUtils.setStatusBarColor(this, ThemeUtils.getTitleBarColor(mTheme))
+        StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(mTheme))
     }
 }

@@ -36,6 +36,7 @@ import ej.easyfone.easynote.Utils.EditTextUtils
 import ej.easyfone.easynote.Utils.ShareUtils
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
+import ej.easyfone.easynote.Utils.ThemeResources
 import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.model.ShareAppInfo
 import ej.easyfone.easynote.popup.ChangeNoteTextSizePopup
@@ -723,7 +724,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
 
     override fun updateViewByTheme(skinName: String) {
         super.updateViewByTheme(skinName)
-        StatusBarUtils.setStatusBarColor(this, ThemeUtils.getStatusBarColor(skinName))
+        StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(skinName))
         val widgetView: ImageView = findViewById(R.id.widget_tips_view)
         widgetView.setImageResource(ThemeUtils.getWidgetIcon(skinName))
         val remindView: ImageView = findViewById(R.id.remind_tips_view)

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.preference.PreferenceManager
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
+import ej.easyfone.easynote.Utils.ThemeResources
 import ej.easyjoy.easynote.cn.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -57,9 +58,9 @@ class NoteRecordActivityOnCreateClosure(
         withContext(Dispatchers.Main) {
             activity.showAd()
             activity.updateViewByTheme(activity.mTheme)
-            activity.findViewById<FrameLayout>(R.id.root_layout).setBackgroundResource(ThemeUtils.getRootBackgroundRes(activity.mTheme))
-            StatusBarUtils.setStatusBarColor(activity, ThemeUtils.getTitleBarColorRes(activity.mTheme))
-            activity.findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeUtils.getTitleBarColorRes(activity.mTheme))
+            activity.findViewById<FrameLayout>(R.id.root_layout).setBackgroundResource(ThemeResources.getMainBgColor(activity.mTheme))
+            StatusBarUtils.setStatusBarColor(activity, ThemeResources.getMainColorRes(activity.mTheme))
+            activity.findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeResources.getMainColorRes(activity.mTheme))
             activity.commonBottomView?.apply {
                 setLeftBtnIcon(ThemeUtils.getBottomLeftIconRes(activity.mTheme))
                 setRightBtnIcon(ThemeUtils.getBottomRightIconRes(activity.mTheme))

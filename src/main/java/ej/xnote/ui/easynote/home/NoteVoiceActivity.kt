@@ -29,6 +29,7 @@ import ej.easyfone.easynote.Utils.FileUtils
 import ej.easyfone.easynote.Utils.IntentUtils
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
+import ej.easyfone.easynote.Utils.ThemeResources
 import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.common.DebouncedClickListener
 import ej.easyfone.easynote.listener.PhoneListener
@@ -580,9 +581,9 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
 
     override fun updateViewByTheme(theme: String) {
         super.updateViewByTheme(theme)
-        findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeUtils.getTitleBarBackground(theme))
-        StatusBarUtils.setStatusBarColor(this, ThemeUtils.getTitleBarBackground(theme))
-        findViewById<FrameLayout>(R.id.root).setBackgroundResource(ThemeUtils.getRootBackground(theme))
+        findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeResources.getMainColorRes(theme))
+        StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(theme))
+        findViewById<FrameLayout>(R.id.root).setBackgroundResource(ThemeResources.getMainBgColor(theme))
 
         findViewById<ImageView>(R.id.stop_button).setImageResource(ThemeUtils.getStopIcon(mTheme))
         findViewById<ImageView>(R.id.play_left_button).setImageResource(ThemeUtils.getPlayLeftIcon(mTheme))
