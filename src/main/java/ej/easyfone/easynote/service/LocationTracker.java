@@ -8,6 +8,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 
@@ -45,9 +46,9 @@ public class LocationTracker {
     }
 
     private LocationTracker(Context context) {
-        // The listener is built but never registered, so updateLocation is not called from here
-        // and lastLocation stays null.
-        new LocationListener() {
+        // The listener keeps lastLocation current while the app may read the location, from the
+        // network provider where one is enabled, else from GPS.
+        LocationListener listener = new LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
                 float accuracy = location.getAccuracy();
@@ -70,6 +71,16 @@ public class LocationTracker {
             }
         };
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        if (locationManager == null || (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+            return;
+        }
+        List<String> providers = locationManager.getProviders(true);
+        if (providers.contains(LocationManager.NETWORK_PROVIDER)) {
+            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 60000, 100, listener, Looper.getMainLooper());
+        } else if (providers.contains(LocationManager.GPS_PROVIDER)) {
+            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 60000, 100, listener, Looper.getMainLooper());
+        }
     }
 
     private void updateLocation(Location location) {
