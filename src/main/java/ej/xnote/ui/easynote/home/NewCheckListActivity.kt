@@ -1239,7 +1239,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         findViewById<CommonBottomView>(R.id.common_bottombar).setRightBtnIcon(ThemeUtils.getRightIcon(theme))
 
         findViewById<ImageView>(R.id.left_icon_view).setImageResource(ThemeUtils.getLeftIcon(theme))
-        findViewById<TextView>(R.id.title_name_view).setTextColor(resources.getColor(ThemeUtils.getTitleColor(theme)))
+        findViewById<TextView>(R.id.title_name_view).setTextColor(resources.getColor(ThemeResources.getTitleColor(theme)))
         findViewById<ImageView>(R.id.right_icon_view).setImageResource(ThemeUtils.getRightIcon2(theme))
 
         val noteUserId = intent.getStringExtra("note_user_id_key")

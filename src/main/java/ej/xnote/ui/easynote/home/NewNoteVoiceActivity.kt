@@ -564,7 +564,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         findViewById<ImageView>(R.id.left_icon_view).setImageResource(ThemeUtils.titleLeftIcon(mTheme))
         findViewById<TextView>(R.id.title_name_view).setTextColor(
             resources.getColor(
-                ThemeUtils.titleTextColor(
+                ThemeResources.getTitleColor(
                     mTheme
                 )
             )

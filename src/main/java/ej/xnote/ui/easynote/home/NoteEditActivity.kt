@@ -682,7 +682,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
 
         findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeResources.getMainColorRes(mTheme))
         StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(mTheme))
-        findViewById<FrameLayout>(R.id.root_layout).setBackgroundResource(ThemeUtils.getBackgroundRes(mTheme))
+        findViewById<FrameLayout>(R.id.root_layout).setBackgroundResource(ThemeResources.getMainBgColor(mTheme))
 
         if (findViewById<TextToolBar?>(R.id.text_toolbar) != null) {
             findViewById<TextToolBar>(R.id.text_toolbar).setTheme(mTheme)
@@ -691,7 +691,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
 
         findViewById<ImageView>(R.id.left_icon_view).setImageResource(ThemeUtils.getBackIcon(mTheme))
         findViewById<TextView>(R.id.title_name_view)
-            .setTextColor(resources.getColor(ThemeUtils.getTitleTextColor(mTheme)))
+            .setTextColor(resources.getColor(ThemeResources.getTitleColor(mTheme)))
         findViewById<ImageView>(R.id.right_icon_view)
             .setImageResource(ThemeUtils.getMenuIcon(mTheme))
 

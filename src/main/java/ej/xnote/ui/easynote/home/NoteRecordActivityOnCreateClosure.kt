@@ -66,7 +66,7 @@ class NoteRecordActivityOnCreateClosure(
                 setRightBtnIcon(ThemeUtils.getBottomRightIconRes(activity.mTheme))
             }
             activity.findViewById<ImageView>(R.id.left_icon_view).setImageResource(ThemeUtils.getTitleLeftIconRes(activity.mTheme))
-            activity.findViewById<TextView>(R.id.title_name_view).setTextColor(activity.resources.getColor(ThemeUtils.getTitleTextColorRes(activity.mTheme)))
+            activity.findViewById<TextView>(R.id.title_name_view).setTextColor(activity.resources.getColor(ThemeResources.getTitleColor(activity.mTheme)))
             activity.findViewById<ImageView>(R.id.right_icon_view).setImageResource(ThemeUtils.getTitleRightIconRes(activity.mTheme))
             // initView runs only after the theme resources are applied above.
             activity.initView()

@@ -150,7 +150,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         AdManager.getInstance().showGMBannerAd(this, findViewById<LinearLayout>(R.id.banner_ad_view),
             AdIdProvider.getInstance().getBannerAdId(this), NoteVoiceActivityOnCreateClosure())
         findViewById<ImageView>(R.id.left_icon_view).setImageResource(ThemeUtils.getTitleLeftIcon(mTheme))
-        findViewById<TextView>(R.id.title_name_view).setTextColor(resources.getColor(ThemeUtils.getTitleTextColor(mTheme)))
+        findViewById<TextView>(R.id.title_name_view).setTextColor(resources.getColor(ThemeResources.getTitleColor(mTheme)))
         findViewById<ImageView>(R.id.right_icon_view).setImageResource(ThemeUtils.getTitleRightIcon(mTheme))
 
         findViewById<ImageView>(R.id.stop_button).setImageResource(ThemeUtils.getStopIcon(mTheme))
