@@ -63,6 +63,24 @@ public class PackageConfig {
     }
 
 
+    /**
+     * 根据应用包名返回友盟的appkey
+     */
+    public static String getUmengId(Context context) {
+        // Stays empty for packages not listed, like getAppKey.
+        String id = "";
+        if (context.getPackageName().equals("ej.easyjoy.easynote.cn")) {
+            id = "YOUR_UMENG_ID_NOTE";
+        } else if (context.getPackageName().equals("ej.easyjoy.easyrecorder.cn")) {
+            id = "YOUR_UMENG_ID_RECORDER";
+        } else if (context.getPackageName().equals("ej.easyjoy.easynote.text.cn")) {
+            id = "YOUR_UMENG_ID_TEXT";
+        } else if (context.getPackageName().equals("ej.easyjoy.easychecker.cn")) {
+            id = "YOUR_UMENG_ID_CHECKER";
+        }
+        return id;
+    }
+
     public static String getAppTitle(Context context) {
         // Read once as the default; the note branch below sets the same value again.
         String title = context.getResources().getString(R.string.app_name);

@@ -28,11 +28,16 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.Utils.DisplayUtils
+import ej.easyfone.easynote.Utils.ShareUtils
 import ej.easyfone.easynote.Utils.FileUtils
+import ej.easyfone.easynote.Utils.StorageUtils
 import ej.easyfone.easynote.Utils.IntentUtils
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
-import ej.easyfone.easynote.Utils.WordUtils
+import ej.easyfone.easynote.Utils.ThemeResources
+import ej.easyfone.easynote.Utils.IntentUtils2
+import ej.easyfone.easynote.Utils.NoteUtils
+import ej.easyfone.easynote.Utils.EditTextUtils
 import ej.easyfone.easynote.model.BackNextModel
 import ej.easyfone.easynote.model.ShareAppInfo
 import ej.easyfone.easynote.popup.ChangeNoteTextSizePopup
@@ -41,7 +46,7 @@ import ej.easyfone.easynote.popup.ShareCallback
 import ej.easyfone.easynote.popup.SharePopup
 import ej.easyfone.easynote.popup.TextNoteMenuPopup
 import ej.easyfone.easynote.popup.WordCountPopup
-import ej.easyfone.easynote.service.LocationService
+import ej.easyfone.easynote.service.LocationTracker
 import ej.easyfone.easynote.view.TextNoteEditText
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.RecordApplication
@@ -242,7 +247,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
      * example "u1" followed by 1700000000000.
      */
     private fun initRecord(title: String) {
-        val filePath = FileUtils.recordFilePath + "easynote" + DateUtils.getTimeStamp() + ".dat"
+        val filePath = StorageUtils.FILES_PATH + "easynote" + DateUtils.getFileTimestamp() + ".dat"
         // Assigning "" to an already empty userId changes nothing.
         if (userId.isEmpty()) {
             userId = ""
@@ -250,10 +255,10 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         val record = Record(
             null,
             title,
-            DateUtils.getYMD(0),
-            DateUtils.getTime(0),
+            DateUtils.getDateString(0),
+            DateUtils.getTimeString(0),
             1,
-            DateUtils.getDateTime(0),
+            DateUtils.getDateTimeString(0),
             null,
             filePath,
             getEditTextContent(),
@@ -316,7 +321,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
                 override fun shareTo(appInfo: ShareAppInfo) {
                     if (noteRecord != null) {
                         val textContent = noteRecord!!.textContent
-                        DisplayUtils.shareText(this@NoteEditActivity, textContent, appInfo)
+                        ShareUtils.shareText(this@NoteEditActivity, textContent, appInfo)
                         logAction("share to:" + appInfo.getAppName())
                     }
                 }
@@ -339,9 +344,9 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
                         val fileName = noteRecord!!.fileName
                         file = File(fileName)
                         if (file.exists()) {
-                            val backupFileName = FileUtils.saveUnLockDir + title + ".txt"
-                            FileUtils.copyFile(noteRecord!!.fileName, backupFileName)
-                            DisplayUtils.shareFile(this@NoteEditActivity, File(backupFileName), appInfo, 1)
+                            val backupFileName = StorageUtils.BASE_PATH + title + ".txt"
+                            StorageUtils.copyFile(noteRecord!!.fileName, backupFileName)
+                            ShareUtils.shareFile(this@NoteEditActivity, File(backupFileName), appInfo, 1)
                             logAction("share to:" + appInfo.getAppName())
                         }
                     }
@@ -447,13 +452,13 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
             Toast.makeText(context, context.resources.getString(R.string.copy_to_clipboard), 0).show()
         })
         findViewById<TextToolBar>(R.id.text_toolbar).setSearchListener(View.OnClickListener {
-            WordUtils.searchText(this, findViewById(R.id.note_text_edit_text))
+            IntentUtils2.searchText(this, findViewById<TextNoteEditText>(R.id.note_text_edit_text).text.toString())
         })
         findViewById<TextToolBar>(R.id.text_toolbar).setChangeTextSizeListener(NoteEditActivityInitViewClosure7(this))
         findViewById<TextToolBar>(R.id.text_toolbar).setAddTimeListener(View.OnClickListener {
 
-            val curDate = DateUtils.getYMD(0)
-            val curTime = DateUtils.getTime(0)
+            val curDate = DateUtils.getDateString(0)
+            val curTime = DateUtils.getTimeString(0)
             val curTimeAndDate = curDate.replace("/", "-") + " " + curTime
 
             // A selectionStart of -1 means there is no cursor, so the text is appended at the end
@@ -467,7 +472,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         })
 
         findViewById<TextToolBar>(R.id.text_toolbar).setPasteListener(View.OnClickListener {
-            val pasteText = WordUtils.getClipboardText(this)
+            val pasteText = EditTextUtils.getClipboardText(this)
             val where = findViewById<TextNoteEditText>(R.id.note_text_edit_text).selectionStart
             if (where > -1) {
                 findViewById<TextNoteEditText>(R.id.note_text_edit_text).text!!.insert(where, pasteText)
@@ -480,7 +485,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
             }
         })
         findViewById<TextToolBar>(R.id.text_toolbar).setTextMenuListener(View.OnClickListener {
-            WordUtils.hideSoftInput(this, findViewById(R.id.note_text_edit_text))
+            EditTextUtils.hideSoftKeyboard(this, findViewById(R.id.note_text_edit_text))
             // The note is saved without auto-save, and without finishing, before the share popup
             // opens, so sharing uses the current text.
             saveToFile(false, false)
@@ -515,7 +520,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         if (noteRecord == null && currentContent.trim().isEmpty() && "".trim().isEmpty()) {
             return
         }
-        val folder = File(FileUtils.recordFilePath)
+        val folder = File(StorageUtils.FILES_PATH)
         if (!folder.exists()) {
             folder.mkdirs()
         }
@@ -524,7 +529,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
             if (currentContent.isNullOrEmpty()) {
                 recordTitle = "\u65b0\u8bb0\u4e8b-" + simpleDateFormat.format(Date(System.currentTimeMillis()))
             } else {
-                recordTitle = WordUtils.checkTitle("", currentContent)
+                recordTitle = NoteUtils.checkTitle("", currentContent)
             }
         }
 
@@ -545,7 +550,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
                 noteRecord!!.noteType = 1
                 if (modifyTime) {
                     noteRecord!!.modifyTime =
-                        DateUtils.getDateTime(0)
+                        DateUtils.getDateTimeString(0)
                 }
             } else {
                 initRecord(realRecordTitle)
@@ -555,7 +560,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         }
         // noteRecord is non-null here, because every path above either returns or assigns it
         // through initRecord.
-        noteRecord!!.locationData = LocationService.getInstance(this).getLocationData(this)
+        noteRecord!!.locationData = LocationTracker.getInstance(this).getLocationText(this)
 
         lifecycleScope.launch(Dispatchers.IO, block = NoteEditActivitySaveToFileClosure(this))
     }
@@ -675,9 +680,9 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
             userId = userIdExtra
         }
 
-        findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeUtils.getTitleBarColor(mTheme))
-        StatusBarUtils.setStatusBarColor(this, ThemeUtils.getTitleBarColor(mTheme))
-        findViewById<FrameLayout>(R.id.root_layout).setBackgroundResource(ThemeUtils.getBackgroundRes(mTheme))
+        findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeResources.getMainColorRes(mTheme))
+        StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(mTheme))
+        findViewById<FrameLayout>(R.id.root_layout).setBackgroundResource(ThemeResources.getMainBgColor(mTheme))
 
         if (findViewById<TextToolBar?>(R.id.text_toolbar) != null) {
             findViewById<TextToolBar>(R.id.text_toolbar).setTheme(mTheme)
@@ -686,7 +691,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
 
         findViewById<ImageView>(R.id.left_icon_view).setImageResource(ThemeUtils.getBackIcon(mTheme))
         findViewById<TextView>(R.id.title_name_view)
-            .setTextColor(resources.getColor(ThemeUtils.getTitleTextColor(mTheme)))
+            .setTextColor(resources.getColor(ThemeResources.getTitleColor(mTheme)))
         findViewById<ImageView>(R.id.right_icon_view)
             .setImageResource(ThemeUtils.getMenuIcon(mTheme))
 
@@ -711,7 +716,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
                 mPerformEdit!!.record(text)
             }
             backNextModel!!.push(text)
-            LocationService.startLocation(this)
+            LocationTracker.getInstance(this)
         }
         // The watcher is attached only after the initial content is set, so loading does not
         // trigger the limit checks or an auto-save.
@@ -894,6 +899,6 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
 
     override fun updateViewByTheme(theme: String) {
         super.updateViewByTheme(theme)
-        StatusBarUtils.setStatusBarColor(this, ThemeUtils.getTitleBarColor(mTheme))
+        StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(mTheme))
     }
 }

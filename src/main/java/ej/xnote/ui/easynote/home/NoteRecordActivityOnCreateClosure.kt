@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.preference.PreferenceManager
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
+import ej.easyfone.easynote.Utils.ThemeResources
 import ej.easyjoy.easynote.cn.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -57,15 +58,15 @@ class NoteRecordActivityOnCreateClosure(
         withContext(Dispatchers.Main) {
             activity.showAd()
             activity.updateViewByTheme(activity.mTheme)
-            activity.findViewById<FrameLayout>(R.id.root_layout).setBackgroundResource(ThemeUtils.getRootBackgroundRes(activity.mTheme))
-            StatusBarUtils.setStatusBarColor(activity, ThemeUtils.getTitleBarColorRes(activity.mTheme))
-            activity.findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeUtils.getTitleBarColorRes(activity.mTheme))
+            activity.findViewById<FrameLayout>(R.id.root_layout).setBackgroundResource(ThemeResources.getMainBgColor(activity.mTheme))
+            StatusBarUtils.setStatusBarColor(activity, ThemeResources.getMainColorRes(activity.mTheme))
+            activity.findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeResources.getMainColorRes(activity.mTheme))
             activity.commonBottomView?.apply {
                 setLeftBtnIcon(ThemeUtils.getBottomLeftIconRes(activity.mTheme))
                 setRightBtnIcon(ThemeUtils.getBottomRightIconRes(activity.mTheme))
             }
             activity.findViewById<ImageView>(R.id.left_icon_view).setImageResource(ThemeUtils.getTitleLeftIconRes(activity.mTheme))
-            activity.findViewById<TextView>(R.id.title_name_view).setTextColor(activity.resources.getColor(ThemeUtils.getTitleTextColorRes(activity.mTheme)))
+            activity.findViewById<TextView>(R.id.title_name_view).setTextColor(activity.resources.getColor(ThemeResources.getTitleColor(activity.mTheme)))
             activity.findViewById<ImageView>(R.id.right_icon_view).setImageResource(ThemeUtils.getTitleRightIconRes(activity.mTheme))
             // initView runs only after the theme resources are applied above.
             activity.initView()
