@@ -147,9 +147,7 @@ public final class ActivityCheckListNewBinding implements ViewBinding {
       }
 
       missingId = "root";
-      // This id comes from com.kwad.sdk.R rather than the app's R, so the layout must use that
-      // same id for the lookup to succeed.
-      LinearLayout root = rootView.findViewById(com.kwad.sdk.R.id.root);
+      LinearLayout root = rootView.findViewById(R.id.root);
       if (root == null) {
         break missingId;
       }

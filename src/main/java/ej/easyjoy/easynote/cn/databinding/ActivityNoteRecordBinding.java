@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import ej.easyfone.easynote.view.BackgroundLinearLayout;
 import ej.easyfone.easynote.view.CommonBottomView;
-import ej.easyfone.easynote.view.TextNoteEditText1;
+import ej.easyfone.easynote.view.TextNoteEditText;
 import ej.easyjoy.easynote.cn.R;
 
 /**
@@ -34,7 +34,7 @@ public final class ActivityNoteRecordBinding {
   public final LinearLayout contentView;
 
   @NonNull
-  public final TextNoteEditText1 noteTextEditText;
+  public final TextNoteEditText noteTextEditText;
 
   @NonNull
   public final BackgroundLinearLayout rootEdit;
@@ -47,7 +47,7 @@ public final class ActivityNoteRecordBinding {
 
   private ActivityNoteRecordBinding(@NonNull FrameLayout rootView,
       @NonNull FrameLayout blankArea, @NonNull CommonBottomView commonBottomBar,
-      @NonNull LinearLayout contentView, @NonNull TextNoteEditText1 noteTextEditText,
+      @NonNull LinearLayout contentView, @NonNull TextNoteEditText noteTextEditText,
       @NonNull BackgroundLinearLayout rootEdit, @NonNull FrameLayout rootLayout,
       @NonNull ScrollView scrollView) {
     this.rootView = rootView;
@@ -115,7 +115,7 @@ public final class ActivityNoteRecordBinding {
 
       id = R.id.note_text_edit_text;
       missingId = "noteTextEditText";
-      TextNoteEditText1 noteTextEditText = rootView.findViewById(id);
+      TextNoteEditText noteTextEditText = rootView.findViewById(id);
       if (noteTextEditText == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import ej.easyjoy.easyrecorder.cn.R;
-import ej.easyjoy.screenlock.cn.amusement.CustomFrameLayout1;
+import ej.easyjoy.common.amusement.CustomFrameLayout1;
 
 /**
  * Here root is the inflated FrameLayout, while rootView is a child view with id root_view. The two
