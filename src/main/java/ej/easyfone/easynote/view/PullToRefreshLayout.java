@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 public class PullToRefreshLayout extends LinearLayout {
 
     private float downY;
-    private int pull;
 
     public PullToRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -65,7 +64,7 @@ public class PullToRefreshLayout extends LinearLayout {
                 downY = event.getY();
                 return true;
             case MotionEvent.ACTION_MOVE:
-                pull = (int) Math.max(0, (event.getY() - downY) / 2);
+                int pull = (int) Math.max(0, (event.getY() - downY) / 2);
                 scrollTo(0, -pull);
                 if (header instanceof PullToRefreshHeadLayout) {
                     ((PullToRefreshHeadLayout) header).setReady(pull >= header.getHeight());
@@ -80,7 +79,6 @@ public class PullToRefreshLayout extends LinearLayout {
                 if (header instanceof PullToRefreshHeadLayout) {
                     ((PullToRefreshHeadLayout) header).setReady(false);
                 }
-                pull = 0;
                 return true;
             default:
                 return super.onTouchEvent(event);
