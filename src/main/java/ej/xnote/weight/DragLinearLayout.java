@@ -48,29 +48,16 @@ public class DragLinearLayout extends LinearLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                downY = lastY = event.getY();
-                pressedView = childAt(event.getY());
-                postDelayed(startDrag, ViewConfiguration.getLongPressTimeout());
-                break;
-            case MotionEvent.ACTION_MOVE:
-                if (dragView == null && Math.abs(event.getY() - downY) > touchSlop) {
-                    removeCallbacks(startDrag);
-                }
-                break;
-            case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_CANCEL:
-                removeCallbacks(startDrag);
-                break;
-        }
+        track(event);
         return dragView != null;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (dragView == null) {
-            return super.onTouchEvent(event);
+            // No row took the touch: keep it here while a row is held, so the hold can start a drag.
+            track(event);
+            return pressedView != null;
         }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
@@ -93,8 +80,36 @@ public class DragLinearLayout extends LinearLayout {
                 dragView = null;
                 pressedView = null;
                 return true;
+            default:
+                return true;
         }
-        return true;
+    }
+
+    /**
+     * Watches a gesture before any drag: a row held still for the long-press time starts one; a
+     * move beyond the touch slop or a release cancels the hold.
+     */
+    private void track(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downY = lastY = event.getY();
+                pressedView = childAt(event.getY());
+                removeCallbacks(startDrag);
+                if (pressedView != null) {
+                    postDelayed(startDrag, ViewConfiguration.getLongPressTimeout());
+                }
+                break;
+            case MotionEvent.ACTION_MOVE:
+                lastY = event.getY();
+                if (Math.abs(event.getY() - downY) > touchSlop) {
+                    removeCallbacks(startDrag);
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                removeCallbacks(startDrag);
+                break;
+        }
     }
 
     private void move(int newIndex, int shift) {
