@@ -20,9 +20,9 @@ import ej.newad.config.AdSlotProvider
 import ej.xnote.inject.AppInjector
 import ej.xnote.manager.QuickSignInManager
 
-class RecordApplication : e.g.b(), g.b.e {
+class RecordApplication : androidx.multidex.MultiDexApplication(), dagger.android.HasAndroidInjector {
 
-    lateinit var dispatchingAndroidInjector: g.b.c<Any>
+    lateinit var dispatchingAndroidInjector: dagger.android.DispatchingAndroidInjector<Any>
 
     companion object {
         lateinit var instance: RecordApplication
@@ -45,14 +45,14 @@ class RecordApplication : e.g.b(), g.b.e {
      */
     private var activities = ArrayList<EditBaseActivity>()
 
-    override fun androidInjector(): g.b.b<Any> {
+    override fun androidInjector(): dagger.android.AndroidInjector<Any> {
         return dispatchingAndroidInjector
     }
 
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
         // Must run right after the base context is attached and before onCreate.
-        e.g.a.c(this)
+        androidx.multidex.MultiDex.install(this)
     }
 
 
@@ -153,12 +153,14 @@ class RecordApplication : e.g.b(), g.b.e {
     }
 
     fun initSdks() {
-        f.c.a.k.a(true)
+        com.hjq.permissions.XXPermissions.setScopedStorage(true)
         // Any exception skips the remaining SDK setup in this block silently, yet the sign-in
         // setup after the block still runs.
         try {
-            System.loadLibrary("msaoaidsec")
-            System.loadLibrary("mp3lame")
+            // A missing native library (as under Robolectric) is an Error, not an Exception: it
+            // skips only that library.
+            try { System.loadLibrary("msaoaidsec") } catch (ignored: UnsatisfiedLinkError) {}
+            try { System.loadLibrary("mp3lame") } catch (ignored: UnsatisfiedLinkError) {}
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val processName = getProcessName()
                 if (!TextUtils.isEmpty(processName)) {
@@ -173,7 +175,7 @@ class RecordApplication : e.g.b(), g.b.e {
                 }
             }
             val wXAppId = PackageNameVer.getAppKey(this)
-            com.baidu.oauth.sdk.auth.b.a(com.baidu.oauth.sdk.auth.a(this, wXAppId, "oob", "basic,netdisk"))
+            com.baidu.oauth.sdk.auth.b.a(com.baidu.oauth.sdk.auth.a_2(this, wXAppId, "oob", "basic,netdisk"))
 
             AdManager.getInstance().initTTAdSdk(this, AdSlotProvider.getInstance().getTTAppId(this))
 

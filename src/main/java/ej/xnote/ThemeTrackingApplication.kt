@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import ej.easyfone.easynote.database.DbService
 import ej.xnote.ui.base.BaseThemeActivity
 
-class ThemeTrackingApplication : e.g.b() {
+class ThemeTrackingApplication : androidx.multidex.MultiDexApplication() {
     private val themeActivities: MutableList<BaseThemeActivity> = ArrayList()
     private var cachedDbService: DbService? = null
 
@@ -24,7 +24,7 @@ class ThemeTrackingApplication : e.g.b() {
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        e.g.a.c(this)
+        androidx.multidex.MultiDex.install(this)
     }
 
     companion object {

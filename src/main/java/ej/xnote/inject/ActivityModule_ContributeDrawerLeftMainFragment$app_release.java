@@ -2,7 +2,7 @@ package ej.xnote.inject;
 
 import ej.xnote.ui.easynote.home.drawer.DrawerLeftMainFragment;
 
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Dagger-Android module piece that contributes an injector for DrawerLeftMainFragment; never
@@ -11,14 +11,14 @@ import f.b.b;
 public abstract class ActivityModule_ContributeDrawerLeftMainFragment$app_release {
   private ActivityModule_ContributeDrawerLeftMainFragment$app_release() {}
 
-  abstract b.a_2<?> bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       DrawerLeftMainFragmentSubcomponent.Factory builder);
 
   /**
    * Subcomponent that injects one DrawerLeftMainFragment; its Factory is bound into the injector
    * map.
    */
-  public interface DrawerLeftMainFragmentSubcomponent extends b<DrawerLeftMainFragment> {
-    interface Factory extends b.a_2<DrawerLeftMainFragment> {}
+  public interface DrawerLeftMainFragmentSubcomponent extends AndroidInjector<DrawerLeftMainFragment> {
+    interface Factory extends AndroidInjector.Factory<DrawerLeftMainFragment> {}
   }
 }

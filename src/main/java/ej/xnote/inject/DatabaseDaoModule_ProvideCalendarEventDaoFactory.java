@@ -3,43 +3,43 @@ package ej.xnote.inject;
 import ej.xnote.dao.CalendarEventDao;
 import ej.xnote.db.NoteDatabase;
 
-import g.c.d;
-import g.c.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for CalendarEventDao. The DAO depends on NoteDatabase, which comes from dbProvider
  * rather than from the module.
  */
 public final class DatabaseDaoModule_ProvideCalendarEventDaoFactory
-        implements d<CalendarEventDao> {
+        implements Factory<CalendarEventDao> {
     private final DatabaseDaoModule module;
 
     /**
      * Resolved lazily: the database is fetched only when get() runs, not at construction.
      */
-    private final a_2<NoteDatabase> dbProvider;
+    private final Provider<NoteDatabase> dbProvider;
 
     public DatabaseDaoModule_ProvideCalendarEventDaoFactory(
-            DatabaseDaoModule module, a_2<NoteDatabase> dbProvider) {
+            DatabaseDaoModule module, Provider<NoteDatabase> dbProvider) {
         this.module = module;
         this.dbProvider = dbProvider;
     }
 
     public static DatabaseDaoModule_ProvideCalendarEventDaoFactory create(
-            DatabaseDaoModule module, a_2<NoteDatabase> dbProvider) {
+            DatabaseDaoModule module, Provider<NoteDatabase> dbProvider) {
         return new DatabaseDaoModule_ProvideCalendarEventDaoFactory(
                 module, dbProvider);
     }
 
     /**
-     * Static form taking an already resolved database. The module result passes through g_2.a with
+     * Static form taking an already resolved database. The module result passes through Preconditions.checkNotNull with
      * the null message.
      */
     public static CalendarEventDao provideCalendarEventDao(
             DatabaseDaoModule module, NoteDatabase db) {
-        return g_2.a(
+        return Preconditions.checkNotNull(
                 module.provideCalendarEventDao(db),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -3,42 +3,42 @@ package ej.xnote.inject;
 import ej.xnote.dao.CheckItemDao;
 import ej.xnote.db.NoteDatabase;
 
-import g.c.d;
-import g.c.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for CheckItemDao. The NoteDatabase dependency comes from dbProvider.
  */
 public final class DatabaseDaoModule_ProvideCheckItemDaoFactory
-        implements d<CheckItemDao> {
+        implements Factory<CheckItemDao> {
     private final DatabaseDaoModule module;
 
     /**
      * The database is fetched only when get() runs, not when the factory is constructed.
      */
-    private final a_2<NoteDatabase> dbProvider;
+    private final Provider<NoteDatabase> dbProvider;
 
     public DatabaseDaoModule_ProvideCheckItemDaoFactory(
-            DatabaseDaoModule module, a_2<NoteDatabase> dbProvider) {
+            DatabaseDaoModule module, Provider<NoteDatabase> dbProvider) {
         this.module = module;
         this.dbProvider = dbProvider;
     }
 
     public static DatabaseDaoModule_ProvideCheckItemDaoFactory create(
-            DatabaseDaoModule module, a_2<NoteDatabase> dbProvider) {
+            DatabaseDaoModule module, Provider<NoteDatabase> dbProvider) {
         return new DatabaseDaoModule_ProvideCheckItemDaoFactory(
                 module, dbProvider);
     }
 
     /**
-     * Static form for callers that already hold the database. The result goes through g_2.a with
+     * Static form for callers that already hold the database. The result goes through Preconditions.checkNotNull with
      * the null message.
      */
     public static CheckItemDao provideCheckItemDao(
             DatabaseDaoModule module, NoteDatabase db) {
-        return g_2.a(
+        return Preconditions.checkNotNull(
                 module.provideCheckItemDao(db),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -3,41 +3,41 @@ package ej.xnote.inject;
 import ej.xnote.dao.TagDao;
 import ej.xnote.db.NoteDatabase;
 
-import g.c.d;
-import g.c.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for TagDao, backed by a NoteDatabase obtained from dbProvider.
  */
 public final class DatabaseDaoModule_ProvideTagDaoFactory
-        implements d<TagDao> {
+        implements Factory<TagDao> {
     private final DatabaseDaoModule module;
 
     /**
      * The database is fetched only inside get().
      */
-    private final a_2<NoteDatabase> dbProvider;
+    private final Provider<NoteDatabase> dbProvider;
 
     public DatabaseDaoModule_ProvideTagDaoFactory(
-            DatabaseDaoModule module, a_2<NoteDatabase> dbProvider) {
+            DatabaseDaoModule module, Provider<NoteDatabase> dbProvider) {
         this.module = module;
         this.dbProvider = dbProvider;
     }
 
     public static DatabaseDaoModule_ProvideTagDaoFactory create(
-            DatabaseDaoModule module, a_2<NoteDatabase> dbProvider) {
+            DatabaseDaoModule module, Provider<NoteDatabase> dbProvider) {
         return new DatabaseDaoModule_ProvideTagDaoFactory(module, dbProvider);
     }
 
     /**
-     * Static form for a database that is already resolved. The result goes through g_2.a with the
+     * Static form for a database that is already resolved. The result goes through Preconditions.checkNotNull with the
      * null message.
      */
     public static TagDao provideTagDao(
             DatabaseDaoModule module, NoteDatabase db) {
-        return g_2.a(
+        return Preconditions.checkNotNull(
                 module.provideTagDao(db),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -3,41 +3,41 @@ package ej.xnote.inject;
 import ej.xnote.dao.UserDao;
 import ej.xnote.db.NoteDatabase;
 
-import g.c.d;
-import g.c.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for UserDao, whose NoteDatabase dependency comes from dbProvider.
  */
 public final class DatabaseDaoModule_ProvideUserDaoFactory
-        implements d<UserDao> {
+        implements Factory<UserDao> {
     private final DatabaseDaoModule module;
 
     /**
      * Looked up lazily, when get() runs.
      */
-    private final a_2<NoteDatabase> dbProvider;
+    private final Provider<NoteDatabase> dbProvider;
 
     public DatabaseDaoModule_ProvideUserDaoFactory(
-            DatabaseDaoModule module, a_2<NoteDatabase> dbProvider) {
+            DatabaseDaoModule module, Provider<NoteDatabase> dbProvider) {
         this.module = module;
         this.dbProvider = dbProvider;
     }
 
     public static DatabaseDaoModule_ProvideUserDaoFactory create(
-            DatabaseDaoModule module, a_2<NoteDatabase> dbProvider) {
+            DatabaseDaoModule module, Provider<NoteDatabase> dbProvider) {
         return new DatabaseDaoModule_ProvideUserDaoFactory(module, dbProvider);
     }
 
     /**
-     * Static form taking a resolved database. The module result passes through g_2.a with the null
+     * Static form taking a resolved database. The module result passes through Preconditions.checkNotNull with the null
      * message.
      */
     public static UserDao provideUserDao(
             DatabaseDaoModule module, NoteDatabase db) {
-        return g_2.a(
+        return Preconditions.checkNotNull(
                 module.provideUserDao(db),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

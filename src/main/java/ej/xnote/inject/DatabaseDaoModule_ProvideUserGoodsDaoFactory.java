@@ -3,43 +3,43 @@ package ej.xnote.inject;
 import ej.xnote.dao.UserGoodsDao;
 import ej.xnote.db.NoteDatabase;
 
-import g.c.d;
-import g.c.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for UserGoodsDao. Its NoteDatabase dependency comes from dbProvider rather than from the
  * module.
  */
 public final class DatabaseDaoModule_ProvideUserGoodsDaoFactory
-        implements d<UserGoodsDao> {
+        implements Factory<UserGoodsDao> {
     private final DatabaseDaoModule module;
 
     /**
      * The database is resolved only when get() runs.
      */
-    private final a_2<NoteDatabase> dbProvider;
+    private final Provider<NoteDatabase> dbProvider;
 
     public DatabaseDaoModule_ProvideUserGoodsDaoFactory(
-            DatabaseDaoModule module, a_2<NoteDatabase> dbProvider) {
+            DatabaseDaoModule module, Provider<NoteDatabase> dbProvider) {
         this.module = module;
         this.dbProvider = dbProvider;
     }
 
     public static DatabaseDaoModule_ProvideUserGoodsDaoFactory create(
-            DatabaseDaoModule module, a_2<NoteDatabase> dbProvider) {
+            DatabaseDaoModule module, Provider<NoteDatabase> dbProvider) {
         return new DatabaseDaoModule_ProvideUserGoodsDaoFactory(
                 module, dbProvider);
     }
 
     /**
-     * Static form for callers already holding the database. The module result goes through g_2.a
+     * Static form for callers already holding the database. The module result goes through Preconditions.checkNotNull
      * with the null message.
      */
     public static UserGoodsDao provideUserGoodsDao(
             DatabaseDaoModule module, NoteDatabase db) {
-        return g_2.a(
+        return Preconditions.checkNotNull(
                 module.provideUserGoodsDao(db),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -2,15 +2,15 @@ package ej.xnote.inject;
 
 import ej.xnote.db.NoteDatabase;
 
-import g.c.d;
-import g.c.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for NoteDatabase. It is the root that the DAO factories' dbProvider values would
  * ultimately resolve to.
  */
 public final class RoomDatabaseModule_ProvideDatabaseFactory
-        implements d<NoteDatabase> {
+        implements Factory<NoteDatabase> {
     private final RoomDatabaseModule module;
 
     public RoomDatabaseModule_ProvideDatabaseFactory(
@@ -24,11 +24,11 @@ public final class RoomDatabaseModule_ProvideDatabaseFactory
     }
 
     /**
-     * Static form needing no instance. The module result passes through g_2.a with the null
+     * Static form needing no instance. The module result passes through Preconditions.checkNotNull with the null
      * message.
      */
     public static NoteDatabase provideDatabase(RoomDatabaseModule module) {
-        return g_2.a(
+        return Preconditions.checkNotNull(
                 module.provideDatabase(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

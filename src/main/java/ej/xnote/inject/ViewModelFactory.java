@@ -3,7 +3,7 @@ package ej.xnote.inject;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import j.a.a_2;
+import javax.inject.Provider;
 
 import java.util.Map;
 
@@ -13,9 +13,9 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
      * Maps each ViewModel class to the object that creates it. The map is used as given and is
      * never copied or modified here.
      */
-    private final Map<Class<? extends ViewModel>, a_2<ViewModel>> creators;
+    private final Map<Class<? extends ViewModel>, Provider<ViewModel>> creators;
 
-    ViewModelFactory(Map<Class<? extends ViewModel>, a_2<ViewModel>> creators) {
+    ViewModelFactory(Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
         this.creators = creators;
     }
 
@@ -28,11 +28,11 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         // An exact class match is tried first.
-        a_2<ViewModel> creator = creators.get(modelClass);
+        Provider<ViewModel> creator = creators.get(modelClass);
         if (creator == null) {
             // Fallback: the first entry whose key is a subclass of the requested class wins. If
             // several keys match, the map's iteration order decides which one.
-            for (Map.Entry<Class<? extends ViewModel>, a_2<ViewModel>> entry : creators.entrySet()) {
+            for (Map.Entry<Class<? extends ViewModel>, Provider<ViewModel>> entry : creators.entrySet()) {
                 if (modelClass.isAssignableFrom(entry.getKey())) {
                     creator = entry.getValue();
                     break;

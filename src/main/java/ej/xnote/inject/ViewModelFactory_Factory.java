@@ -2,9 +2,9 @@ package ej.xnote.inject;
 
 import androidx.lifecycle.ViewModel;
 
-import g.c.d;
+import dagger.internal.Factory;
 
-import j.a.a_2;
+import javax.inject.Provider;
 
 import java.util.Map;
 
@@ -12,16 +12,16 @@ import java.util.Map;
  * Builds a ViewModelFactory from a provided creator map.
  */
 public final class ViewModelFactory_Factory implements
-        d<ViewModelFactory> {
-    private final a_2<Map<Class<? extends ViewModel>, a_2<ViewModel>>> creatorsProvider;
+        Factory<ViewModelFactory> {
+    private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider;
 
     public ViewModelFactory_Factory(
-            a_2<Map<Class<? extends ViewModel>, a_2<ViewModel>>> creatorsProvider) {
+            Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {
         this.creatorsProvider = creatorsProvider;
     }
 
     public static ViewModelFactory_Factory create(
-            a_2<Map<Class<? extends ViewModel>, a_2<ViewModel>>> creatorsProvider) {
+            Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {
         return new ViewModelFactory_Factory(creatorsProvider);
     }
 
@@ -29,7 +29,7 @@ public final class ViewModelFactory_Factory implements
      * Static form that takes an already resolved map.
      */
     public static ViewModelFactory newInstance(
-            Map<Class<? extends ViewModel>, a_2<ViewModel>> creators) {
+            Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
         return new ViewModelFactory(creators);
     }
 

@@ -1,13 +1,13 @@
 package ej.xnote.utils
 
-import kotlinx.coroutines.y
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * A class that holds the different CoroutineDispatchers used in the app.
  */
 
 data class AppCoroutineDispatchers(
-    val io: y,
-    val computation: y,
-    val main: y
+    val io: CoroutineDispatcher,
+    val computation: CoroutineDispatcher,
+    val main: CoroutineDispatcher
 )

@@ -14,7 +14,7 @@ import ej.xnote.vo.BaiduRenameResponse
 import ej.xnote.vo.Record
 import ej.xnote.vo.User
 
-import f.b.a.g_2
+import com.google.gson.JsonArray
 
 import java.io.File
 import java.io.FileOutputStream
@@ -293,7 +293,7 @@ class BaiduDownloadManager(
                 downErrorListener.onError(DOWNLODING, "查询到网盘内有${baiduQueryFileResponse.list.size}个相关文件")
                 downErrorListener.onError(DOWNLODING, "正在获取所有相关文件的下载信息...")
 
-                val fsIds = g_2()
+                val fsIds = JsonArray()
                 for (info in baiduQueryFileResponse.list!!) {
                     // Any file at or above 100,000,000 bytes ends the whole download before any
                     // request for download info is made. No DOWN_ERROR or DOWN_END is sent in that
@@ -302,7 +302,7 @@ class BaiduDownloadManager(
                         downErrorListener.onError(DOWNLODING, "${info.server_filename}文件超过100M")
                         return
                     }
-                    fsIds.a(info.fs_id)
+                    fsIds.add(info.fs_id)
                 }
                 // 根据fsids获得文件信息
                 val baiduQueryFileInfoResponse = baiduQueryFileInfoTask(token, fsIds.toString(), 1)
@@ -411,9 +411,9 @@ class BaiduDownloadManager(
                 // 查询到有相关文件
                 downErrorListener.onError(DOWNLODING, "查询到网盘内有${baiduQueryFileResponse.list.size}个相关文件")
                 downErrorListener.onError(DOWNLODING, "正在获取所有相关文件的下载信息...")
-                val fsIds = g_2()
+                val fsIds = JsonArray()
                 for (info in baiduQueryFileResponse.list!!) {
-                    fsIds.a(info.fs_id)
+                    fsIds.add(info.fs_id)
                 }
                 // 根据fsids获得文件信息
                 val baiduQueryFileInfoResponse = baiduQueryFileInfoTask(token, fsIds.toString(), 1)

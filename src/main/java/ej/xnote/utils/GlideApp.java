@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.c;
-import com.bumptech.glide.d;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 import java.io.File;
 
@@ -22,23 +22,23 @@ public final class GlideApp {
      * Each method here passes straight through to the static method of the same role on c, so
      * callers of this class never touch c directly.
      */
-    public static c get(Context context) {
-        return c.a(context);
+    public static Glide get(Context context) {
+        return Glide.get(context);
     }
 
     public static File getPhotoCacheDir(Context context) {
-        return c.c(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
-    public static void init(c glide) {
-        c.a(glide);
+    public static void init(Glide glide) {
+        Glide.init(glide);
     }
 
     @SuppressLint("VisibleForTests")
     public static void tearDown() {
-        c.h();
+        Glide.tearDown();
     }
 
     /**
@@ -46,16 +46,16 @@ public final class GlideApp {
      * ClassCastException here, not later at the call site.
      */
     public static GlideRequests with(Context context) {
-        return (GlideRequests) c.e(context);
+        return (GlideRequests) Glide.with(context);
     }
 
     public static File getPhotoCacheDir(Context context, String cacheName) {
-        return c.a(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @SuppressLint("VisibleForTests")
-    public static void init(Context context, d builder) {
-        c.a(context, builder);
+    public static void init(Context context, GlideBuilder builder) {
+        Glide.init(context, builder);
     }
 
     /**
@@ -63,23 +63,23 @@ public final class GlideApp {
      * share the same ClassCastException rule.
      */
     public static GlideRequests with(Activity activity) {
-        return (GlideRequests) c.a(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
-    public static GlideRequests with(androidx.fragment.app.c activity) {
-        return (GlideRequests) c.a(activity);
+    public static GlideRequests with(androidx.fragment.app.FragmentActivity activity) {
+        return (GlideRequests) Glide.with(activity);
     }
 
     public static GlideRequests with(Fragment fragment) {
-        return (GlideRequests) c.a(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     @Deprecated
     public static GlideRequests with(android.app.Fragment fragment) {
-        return (GlideRequests) c.a(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     public static GlideRequests with(View view) {
-        return (GlideRequests) c.a(view);
+        return (GlideRequests) Glide.with(view);
     }
 }

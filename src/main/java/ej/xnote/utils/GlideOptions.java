@@ -4,19 +4,19 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.g_2;
-import com.bumptech.glide.load.b;
-import com.bumptech.glide.load.i_2;
-import com.bumptech.glide.load.n_2;
-import com.bumptech.glide.load.p.j_2;
-import com.bumptech.glide.load.resource.bitmap.m_2;
-import com.bumptech.glide.p.a_2;
-import com.bumptech.glide.p.h_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request options whose chaining methods return {@link GlideOptions}.
  */
-public final class GlideOptions extends h_2 implements Cloneable {
+public final class GlideOptions extends RequestOptions implements Cloneable {
   // Shared, locked instances for the parameterless factory methods; created on first use.
   private static GlideOptions centerCropTransform2;
   /**
@@ -55,11 +55,11 @@ public final class GlideOptions extends h_2 implements Cloneable {
     return circleCropTransform3;
   }
 
-  public static GlideOptions bitmapTransform(n_2<Bitmap> transformation) {
+  public static GlideOptions bitmapTransform(Transformation<Bitmap> transformation) {
     return new GlideOptions().transform(transformation);
   }
 
-  public static GlideOptions diskCacheStrategyOf(j_2 strategy) {
+  public static GlideOptions diskCacheStrategyOf(DiskCacheStrategy strategy) {
     return new GlideOptions().diskCacheStrategy(strategy);
   }
 
@@ -76,7 +76,7 @@ public final class GlideOptions extends h_2 implements Cloneable {
    * The type parameter T ties the value to the option's declared type, so a mismatched value fails
    * at compile time.
    */
-  public static <T> GlideOptions option(i_2<T> option, T value) {
+  public static <T> GlideOptions option(Option<T> option, T value) {
     return new GlideOptions().set(option, value);
   }
 
@@ -96,11 +96,11 @@ public final class GlideOptions extends h_2 implements Cloneable {
     return new GlideOptions().timeout(timeoutMs);
   }
 
-  public static GlideOptions signatureOf(com.bumptech.glide.load.g_2 signature) {
+  public static GlideOptions signatureOf(com.bumptech.glide.load.Key signature) {
     return new GlideOptions().signature(signature);
   }
 
-  public static GlideOptions priorityOf(g_2 priority) {
+  public static GlideOptions priorityOf(Priority priority) {
     return new GlideOptions().priority(priority);
   }
 
@@ -112,7 +112,7 @@ public final class GlideOptions extends h_2 implements Cloneable {
     return new GlideOptions().skipMemoryCache(skip);
   }
 
-  public static GlideOptions downsampleOf(m_2 strategy) {
+  public static GlideOptions downsampleOf(DownsampleStrategy strategy) {
     return new GlideOptions().downsample(strategy);
   }
 
@@ -142,7 +142,7 @@ public final class GlideOptions extends h_2 implements Cloneable {
     return centerCropTransform2;
   }
 
-  public static GlideOptions formatOf(b format) {
+  public static GlideOptions formatOf(DecodeFormat format) {
     return new GlideOptions().format(format);
   }
 
@@ -172,7 +172,7 @@ public final class GlideOptions extends h_2 implements Cloneable {
   }
 
   @Override
-  public GlideOptions apply(a_2<?> options) {
+  public GlideOptions apply(BaseRequestOptions<?> options) {
     // Every override below only narrows the return type to GlideOptions so chained calls keep this
     // type. Each cast holds only while the superclass method returns a GlideOptions, either this
     // object or a clone of it.
@@ -219,7 +219,7 @@ public final class GlideOptions extends h_2 implements Cloneable {
   }
 
   @Override
-  public GlideOptions diskCacheStrategy(j_2 strategy) {
+  public GlideOptions diskCacheStrategy(DiskCacheStrategy strategy) {
     return (GlideOptions) super.diskCacheStrategy(strategy);
   }
 
@@ -234,7 +234,7 @@ public final class GlideOptions extends h_2 implements Cloneable {
   }
 
   @Override
-  public GlideOptions downsample(m_2 strategy) {
+  public GlideOptions downsample(DownsampleStrategy strategy) {
     return (GlideOptions) super.downsample(strategy);
   }
 
@@ -274,7 +274,7 @@ public final class GlideOptions extends h_2 implements Cloneable {
   }
 
   @Override
-  public GlideOptions format(b format) {
+  public GlideOptions format(DecodeFormat format) {
     return (GlideOptions) super.format(format);
   }
 
@@ -315,12 +315,12 @@ public final class GlideOptions extends h_2 implements Cloneable {
   }
 
   @Override
-  public GlideOptions optionalTransform(n_2<Bitmap> transformation) {
+  public GlideOptions optionalTransform(Transformation<Bitmap> transformation) {
     return (GlideOptions) super.optionalTransform(transformation);
   }
 
   @Override
-  public <Y> GlideOptions optionalTransform(Class<Y> resourceClass, n_2<Y> transformation) {
+  public <Y> GlideOptions optionalTransform(Class<Y> resourceClass, Transformation<Y> transformation) {
     return (GlideOptions) super.optionalTransform(resourceClass, transformation);
   }
 
@@ -345,17 +345,17 @@ public final class GlideOptions extends h_2 implements Cloneable {
   }
 
   @Override
-  public GlideOptions priority(g_2 priority) {
+  public GlideOptions priority(Priority priority) {
     return (GlideOptions) super.priority(priority);
   }
 
   @Override
-  public <Y> GlideOptions set(i_2<Y> option, Y value) {
+  public <Y> GlideOptions set(Option<Y> option, Y value) {
     return (GlideOptions) super.set(option, value);
   }
 
   @Override
-  public GlideOptions signature(com.bumptech.glide.load.g_2 signature) {
+  public GlideOptions signature(com.bumptech.glide.load.Key signature) {
     return (GlideOptions) super.signature(signature);
   }
 
@@ -380,13 +380,13 @@ public final class GlideOptions extends h_2 implements Cloneable {
   }
 
   @Override
-  public GlideOptions transform(n_2<Bitmap> transformation) {
+  public GlideOptions transform(Transformation<Bitmap> transformation) {
     return (GlideOptions) super.transform(transformation);
   }
 
   @Override
   @SafeVarargs
-  public final GlideOptions transform(n_2<Bitmap>... transformations) {
+  public final GlideOptions transform(Transformation<Bitmap>... transformations) {
     // @SafeVarargs needs the method to be final (or static or private), which is why this override
     // is final.
     return (GlideOptions) super.transform(transformations);
@@ -395,14 +395,14 @@ public final class GlideOptions extends h_2 implements Cloneable {
   @Override
   @Deprecated
   @SafeVarargs
-  public final GlideOptions transforms(n_2<Bitmap>... transformations) {
+  public final GlideOptions transforms(Transformation<Bitmap>... transformations) {
     // transforms takes the same varargs as transform and is final for the same @SafeVarargs
     // reason; it stays deprecated like the superclass method.
     return (GlideOptions) super.transforms(transformations);
   }
 
   @Override
-  public <Y> GlideOptions transform(Class<Y> resourceClass, n_2<Y> transformation) {
+  public <Y> GlideOptions transform(Class<Y> resourceClass, Transformation<Y> transformation) {
     return (GlideOptions) super.transform(resourceClass, transformation);
   }
 

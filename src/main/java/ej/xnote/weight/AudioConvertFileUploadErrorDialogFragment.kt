@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
-import androidx.fragment.app.b
+import androidx.fragment.app.DialogFragment
 import androidx.preference.PreferenceManager
 import ej.easyjoy.easynote.cn.databinding.FragmentAudioConvertUploadErrorDialogBinding
 
@@ -17,7 +17,7 @@ import ej.easyjoy.easynote.cn.databinding.FragmentAudioConvertUploadErrorDialogB
  * Confirm or cancel dialog for a failed audio file upload. Each button closes the dialog before
  * calling its listener.
  */
-class AudioConvertFileUploadErrorDialogFragment: b() {
+class AudioConvertFileUploadErrorDialogFragment: DialogFragment() {
 
     private var mTheme: String = ""
     private var onConfirmListener: OnConfirmListener? = null
@@ -51,7 +51,7 @@ class AudioConvertFileUploadErrorDialogFragment: b() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val sp = PreferenceManager.a(requireContext())
+        val sp = PreferenceManager.getDefaultSharedPreferences(requireContext())
         // A missing key falls back to "cyan_theme_1", and a stored null becomes an empty string.
         mTheme = sp.getString("theme_key", "cyan_theme_1") ?: ""
 

@@ -22,7 +22,7 @@ import ej.xnote.vo.Record
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o0
+import kotlinx.coroutines.Dispatchers
 
 class AudioFileTypeConvertDialogFragment : DialogFragment() {
 
@@ -140,7 +140,7 @@ class AudioFileTypeConvertDialogFragment : DialogFragment() {
             // differed from what was stored.
             if (update) {
                 lifecycleScope.launch(
-                    o0.b(),
+                    Dispatchers.IO,
                     block = AudioFileTypeConvertDialogFragmentOnViewCreatedInlinedApplyLambda2(this@AudioFileTypeConvertDialogFragment)
                 )
             }

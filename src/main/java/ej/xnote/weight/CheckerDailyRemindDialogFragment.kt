@@ -309,13 +309,13 @@ class CheckerDailyRemindDialogFragment : DialogFragment() {
         }
         // The year, month and day are passed to the lunar converter; Calendar months are 0-based,
         // so 1 is added.
-        val date = com.haibin.calendarview.b()
-        date.f(calendar[Calendar.YEAR])
-        date.c(calendar[Calendar.MONTH] + 1)
-        date.a(calendar[Calendar.DAY_OF_MONTH])
-        val lunar: LunarCalendar = LunarCalendar.from(date.r(), date.j(), date.b())
+        val date = com.haibin.calendarview.Calendar()
+        date.setYear(calendar[Calendar.YEAR])
+        date.setMonth(calendar[Calendar.MONTH] + 1)
+        date.setDay(calendar[Calendar.DAY_OF_MONTH])
+        val lunar: LunarCalendar = LunarCalendar.fromSolar(date.getYear(), date.getMonth(), date.getDay())
         binding.remindEndDateView.text =
-            simpleDateFormat.format(Date(calendar.timeInMillis)) + "\n" + lunar.month + "月" + lunar.day
+            simpleDateFormat.format(Date(calendar.timeInMillis)) + "\n" + lunar.monthText + "月" + lunar.dayText
         binding.remindEndTimeView.text = simpleDateFormat1.format(Date(calendar.timeInMillis))
     }
 
@@ -326,13 +326,13 @@ class CheckerDailyRemindDialogFragment : DialogFragment() {
         } else {
             calendar.timeInMillis = System.currentTimeMillis()
         }
-        val date = com.haibin.calendarview.b()
-        date.f(calendar[Calendar.YEAR])
-        date.c(calendar[Calendar.MONTH] + 1)
-        date.a(calendar[Calendar.DAY_OF_MONTH])
-        val lunar: LunarCalendar = LunarCalendar.from(date.r(), date.j(), date.b())
+        val date = com.haibin.calendarview.Calendar()
+        date.setYear(calendar[Calendar.YEAR])
+        date.setMonth(calendar[Calendar.MONTH] + 1)
+        date.setDay(calendar[Calendar.DAY_OF_MONTH])
+        val lunar: LunarCalendar = LunarCalendar.fromSolar(date.getYear(), date.getMonth(), date.getDay())
         val remindDate =
-            simpleDateFormat.format(Date(calendar.timeInMillis)) + "\n" + lunar.month + "月" + lunar.day
+            simpleDateFormat.format(Date(calendar.timeInMillis)) + "\n" + lunar.monthText + "月" + lunar.dayText
         // replace returns a new string, and the result is discarded, so remindDate keeps "卅".
         remindDate.replace("卅", "三")
         binding.remindStartDateView.text = remindDate
@@ -534,13 +534,13 @@ class CheckerDailyRemindDialogFragment : DialogFragment() {
         }
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = repeatUntilTime.get()!!
-        val date = com.haibin.calendarview.b()
-        date.f(calendar[Calendar.YEAR])
-        date.c(calendar[Calendar.MONTH] + 1)
-        date.a(calendar[Calendar.DAY_OF_MONTH])
-        val lunar: LunarCalendar = LunarCalendar.from(date.r(), date.j(), date.b())
+        val date = com.haibin.calendarview.Calendar()
+        date.setYear(calendar[Calendar.YEAR])
+        date.setMonth(calendar[Calendar.MONTH] + 1)
+        date.setDay(calendar[Calendar.DAY_OF_MONTH])
+        val lunar: LunarCalendar = LunarCalendar.fromSolar(date.getYear(), date.getMonth(), date.getDay())
         binding.repeatModelEndTimeView.text =
-            simpleDateFormat.format(Date(repeatUntilTime.get()!!)) + "\n" + lunar.month + "月" + lunar.day
+            simpleDateFormat.format(Date(repeatUntilTime.get()!!)) + "\n" + lunar.monthText + "月" + lunar.dayText
 
         binding.repeatModelEndTimeGroup.setOnClickListener(
             CheckerDailyRemindDialogFragmentOnViewCreatedInlinedApplyLambda20(binding, repeatUntilTime, this))

@@ -2,7 +2,7 @@ package ej.xnote.weight
 
 import android.view.View
 
-import com.haibin.calendarview.b
+import com.haibin.calendarview.Calendar as CalendarDate
 
 import ej.easyjoy.easynote.cn.databinding.FragmentDailyRemindDialogBinding
 import ej.xnote.ui.easynote.home.CalendarDateUtils
@@ -27,7 +27,7 @@ class CheckerDailyRemindDialogFragmentOnViewCreatedInlinedApplyLambda4(
         }
         remindDateDialogFragment.setOnMenuItemClickListener(
             object : RemindDateDialogFragment.OnMenuItemClickListener {
-                override fun onItemClick(calendar: b?) {
+                override fun onItemClick(calendar: CalendarDate?) {
                     if (calendar != null) {
                         fragment.isUpdateStartTime = true
                         // The calendar starts from the current start timestamp so only year, month
@@ -40,23 +40,23 @@ class CheckerDailyRemindDialogFragmentOnViewCreatedInlinedApplyLambda4(
                         } else {
                             mCalendar.timeInMillis = fragment.customRemindStartTime!!
                         }
-                        mCalendar.set(Calendar.YEAR, calendar.r())
+                        mCalendar.set(Calendar.YEAR, calendar.getYear())
                         // The picker month is 1-based while java.util.Calendar months are 0-based,
                         // so picking month 3 sets Calendar.MONTH to 2.
-                        mCalendar.set(Calendar.MONTH, calendar.j() - 1)
-                        mCalendar.set(Calendar.DAY_OF_MONTH, calendar.b())
+                        mCalendar.set(Calendar.MONTH, calendar.getMonth() - 1)
+                        mCalendar.set(Calendar.DAY_OF_MONTH, calendar.getDay())
                         val time = mCalendar.timeInMillis
                         if (fragment.isNewEvent) {
                             fragment.defaultRemindStartTime = time
                         } else {
                             fragment.customRemindStartTime = time
                         }
-                        // The second line shows the lunar month and day from calendar.g(), which
+                        // The second line shows the lunar month and day from calendar.getLunarCalendar(), which
                         // must be non-null here or this throws.
                         binding.remindStartDateView.text =
                             "${fragment.simpleDateFormat.format(
                                 time
-                            )}\n${CalendarDateUtils.getLunarMonth(calendar.g()!!.j()) + CalendarDateUtils.getLunarDay(calendar.g()!!.b())}"
+                            )}\n${CalendarDateUtils.getLunarMonth(calendar.getLunarCalendar()!!.getMonth()) + CalendarDateUtils.getLunarDay(calendar.getLunarCalendar()!!.getDay())}"
                         // Keep the end time from falling before the new start time
                         if (fragment.isNewEvent) {
                             // Moving the start past the end drags the end up to equal the start,

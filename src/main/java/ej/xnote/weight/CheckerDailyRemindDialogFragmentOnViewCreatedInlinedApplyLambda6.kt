@@ -2,7 +2,7 @@ package ej.xnote.weight
 
 import android.view.View
 
-import com.haibin.calendarview.b
+import com.haibin.calendarview.Calendar as CalendarDate
 
 import ej.easyjoy.easynote.cn.databinding.FragmentDailyRemindDialogBinding
 import ej.xnote.ui.easynote.home.CalendarDateUtils
@@ -27,7 +27,7 @@ class CheckerDailyRemindDialogFragmentOnViewCreatedInlinedApplyLambda6(
         }
         remindDateDialogFragment.setOnMenuItemClickListener(
             object : RemindDateDialogFragment.OnMenuItemClickListener {
-                override fun onItemClick(calendar: b?) {
+                override fun onItemClick(calendar: CalendarDate?) {
                     if (calendar != null) {
                         fragment.isUpdateEndTime = true
                         // Starting from the current end timestamp keeps its time of day, so only
@@ -38,23 +38,23 @@ class CheckerDailyRemindDialogFragmentOnViewCreatedInlinedApplyLambda6(
                         } else {
                             mCalendar.timeInMillis = fragment.customRemindEndTime!!
                         }
-                        mCalendar.set(Calendar.YEAR, calendar.r())
+                        mCalendar.set(Calendar.YEAR, calendar.getYear())
                         // Picker months run 1 to 12 and Calendar months 0 to 11, so December (12)
                         // is stored as 11.
-                        mCalendar.set(Calendar.MONTH, calendar.j() - 1)
-                        mCalendar.set(Calendar.DAY_OF_MONTH, calendar.b())
+                        mCalendar.set(Calendar.MONTH, calendar.getMonth() - 1)
+                        mCalendar.set(Calendar.DAY_OF_MONTH, calendar.getDay())
                         val time = mCalendar.timeInMillis
                         if (fragment.isNewEvent) {
                             fragment.defaultRemindEndTime = time
                         } else {
                             fragment.customRemindEndTime = time
                         }
-                        // The date line is followed by the lunar month and day; calendar.g() is
+                        // The date line is followed by the lunar month and day; calendar.getLunarCalendar() is
                         // assumed non-null and throws otherwise.
                         binding.remindEndDateView.text =
                             "${fragment.simpleDateFormat.format(
                                 time
-                            )}\n${CalendarDateUtils.getLunarMonth(calendar.g()!!.j()) + CalendarDateUtils.getLunarDay(calendar.g()!!.b())}"
+                            )}\n${CalendarDateUtils.getLunarMonth(calendar.getLunarCalendar()!!.getMonth()) + CalendarDateUtils.getLunarDay(calendar.getLunarCalendar()!!.getDay())}"
                         // Keep the start time from falling after the new end time
                         if (fragment.isNewEvent) {
                             // An end earlier than the start pulls the start back to equal the end,

@@ -2,13 +2,13 @@ package ej.xnote.weight
 
 import android.view.View
 
-import com.haibin.calendarview.b
+import com.haibin.calendarview.Calendar as CalendarDate
 
 import ej.easyjoy.easynote.cn.R
 import ej.easyjoy.easynote.cn.databinding.FragmentDailyRemindDialogBinding
 import ej.xnote.ui.easynote.home.CalendarRemindUtils
 
-import f.f.a.f_2
+import lunar.calendar.core.LunarCalendar
 
 import java.util.Calendar
 
@@ -87,24 +87,24 @@ internal class CheckerDailyRemindDialogFragmentOnViewCreatedInlinedApplyLambda9(
                             .getRepeatModelText(fragment.repeatBetweenModel!!)
                         val calendar: Calendar = Calendar.getInstance()
                         calendar.timeInMillis = System.currentTimeMillis()
-                        val nowCalendarDate = b()
-                        nowCalendarDate.f(calendar.get(Calendar.YEAR))
+                        val nowCalendarDate = CalendarDate()
+                        nowCalendarDate.setYear(calendar.get(Calendar.YEAR))
                         // Calendar.MONTH is zero-based, so 1 is added; for example, January gives
                         // 0 + 1 = 1.
-                        nowCalendarDate.c(calendar.get(Calendar.MONTH) + 1)
-                        nowCalendarDate.a(calendar.get(Calendar.DAY_OF_MONTH))
+                        nowCalendarDate.setMonth(calendar.get(Calendar.MONTH) + 1)
+                        nowCalendarDate.setDay(calendar.get(Calendar.DAY_OF_MONTH))
                         // Lunar date of today, shown under the solar end date
                         val nowLunarCalendar =
-                            f_2.a(
-                                nowCalendarDate.r(),
-                                nowCalendarDate.j(),
-                                nowCalendarDate.b()
+                            LunarCalendar.fromSolar(
+                                nowCalendarDate.getYear(),
+                                nowCalendarDate.getMonth(),
+                                nowCalendarDate.getDay()
                             )
                         // The end-time label has two lines: today's date in the fragment's format,
                         // then the lunar month followed by "月" and the lunar day.
                         thisApply.repeatModelEndTimeView.text =
                             fragment.simpleDateFormat
-                                .format(System.currentTimeMillis()) + "\n" + nowLunarCalendar.d() + "月" + nowLunarCalendar.c()
+                                .format(System.currentTimeMillis()) + "\n" + nowLunarCalendar.monthText + "月" + nowLunarCalendar.dayText
                         fragment.binding.repeatSettingsGroup.visibility = View.VISIBLE
                         fragment.binding.repeatValueView.text = ""
                         fragment.binding.repeatBetweenIntervalView.text = ""

@@ -18,7 +18,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.preference.PreferenceManager
 
-import calendar.lunar.util.Lunar
+import lunar.calendar.core.LunarCalendar
 
 import ej.easyjoy.easynote.cn.R
 import ej.easyjoy.easynote.cn.databinding.FragmentDailyRemindDialogBinding
@@ -594,13 +594,13 @@ class DailyRemindDialogFragment : DialogFragment() {
         calendarDay.year = calendar.get(Calendar.YEAR)
         calendarDay.month = calendar.get(Calendar.MONTH) + 1
         calendarDay.day = calendar.get(Calendar.DAY_OF_MONTH)
-        val lunar = Lunar.fromSolar(
+        val lunar = LunarCalendar.fromSolar(
             calendarDay.year,
             calendarDay.month,
             calendarDay.day
         )
         // 显示重复结束日期
-        binding.repeatModelEndTimeView.setText(simpleDateFormat.format(repeatEndTime.get()) + "\n" + lunar.monthText() + "月" + lunar.dayText())
+        binding.repeatModelEndTimeView.setText(simpleDateFormat.format(repeatEndTime.get()) + "\n" + lunar.monthText + "月" + lunar.dayText)
         binding.repeatModelEndTimeGroup.setOnClickListener(
             DailyRemindDialogFragmentOnViewCreatedInlinedApplyLambda20(
                 binding, repeatEndTime, this
@@ -840,7 +840,7 @@ class DailyRemindDialogFragment : DialogFragment() {
         calendarDay.year = calendar.get(Calendar.YEAR)
         calendarDay.month = calendar.get(Calendar.MONTH) + 1
         calendarDay.day = calendar.get(Calendar.DAY_OF_MONTH)
-        val lunar = Lunar.fromSolar(
+        val lunar = LunarCalendar.fromSolar(
             calendarDay.year,
             calendarDay.month,
             calendarDay.day
@@ -849,10 +849,10 @@ class DailyRemindDialogFragment : DialogFragment() {
         // The lunar date goes on a second line under the Gregorian date and weekday, for example
         // "2024-01-10 Wednesday" followed by the lunar month and day.
         val date = simpleDateFormat.format(calendar.timeInMillis) + "\n" +
-                lunar.monthText() + "月" + lunar.dayText()
+                lunar.monthText + "月" + lunar.dayText
 
         (simpleDateFormat.format(calendar.timeInMillis) + "\n" +
-                lunar.monthText() + "月" + lunar.dayText()).replace("卅", "三")
+                lunar.monthText + "月" + lunar.dayText).replace("卅", "三")
         binding.remindStartDateView.setText(date)
         binding.remindStartTimeView.setText(simpleDateFormat1.format(calendar.timeInMillis))
     }
@@ -868,14 +868,14 @@ class DailyRemindDialogFragment : DialogFragment() {
         calendarDay.year = calendar.get(Calendar.YEAR)
         calendarDay.month = calendar.get(Calendar.MONTH) + 1
         calendarDay.day = calendar.get(Calendar.DAY_OF_MONTH)
-        val lunar = Lunar.fromSolar(
+        val lunar = LunarCalendar.fromSolar(
             calendarDay.year,
             calendarDay.month,
             calendarDay.day
         )
         binding.remindEndDateView.setText(
             simpleDateFormat.format(calendar.timeInMillis) + "\n" +
-                    lunar.monthText() + "月" + lunar.dayText()
+                    lunar.monthText + "月" + lunar.dayText
         )
         binding.remindEndTimeView.setText(simpleDateFormat1.format(calendar.timeInMillis))
     }

@@ -2,13 +2,13 @@ package ej.xnote.weight
 
 import android.view.View
 
-import com.haibin.calendarview.b
+import com.haibin.calendarview.Calendar as CalendarDate
 
 import ej.easyjoy.easynote.cn.R
 import ej.easyjoy.easynote.cn.databinding.FragmentDailyRemindDialogBinding
 import ej.xnote.ui.easynote.home.CalendarRemindUtils
 
-import f.f.a.f_2
+import lunar.calendar.core.LunarCalendar
 
 import java.util.Calendar
 
@@ -98,19 +98,19 @@ internal class DailyRemindDialogFragmentOnViewCreatedInlinedApplyLambda9 constru
                         // plus its lunar month and day.
                         val instance = Calendar.getInstance()
                         instance.timeInMillis = System.currentTimeMillis()
-                        val calendarDate = b()
-                        calendarDate.f(
+                        val calendarDate = CalendarDate()
+                        calendarDate.setYear(
                             instance[Calendar.YEAR]
                         )
-                        calendarDate.c(
+                        calendarDate.setMonth(
                             instance[Calendar.MONTH] + 1
                         )
-                        calendarDate.a(
+                        calendarDate.setDay(
                             instance[Calendar.DAY_OF_MONTH]
                         )
-                        val lunarCalendar = f_2.a(calendarDate.r(), calendarDate.j(), calendarDate.b())
+                        val lunarCalendar = LunarCalendar.fromSolar(calendarDate.getYear(), calendarDate.getMonth(), calendarDate.getDay())
                         binding.repeatModelEndTimeView.text =
-                            "${fragment.simpleDateFormat.format(System.currentTimeMillis())}\n${lunarCalendar.d()}月${lunarCalendar.c()}"
+                            "${fragment.simpleDateFormat.format(System.currentTimeMillis())}\n${lunarCalendar.monthText}月${lunarCalendar.dayText}"
                         fragment.binding.repeatSettingsGroup.visibility = View.VISIBLE
                         fragment.binding.repeatValueView.text = ""
                         fragment.binding.repeatBetweenIntervalView.text = ""

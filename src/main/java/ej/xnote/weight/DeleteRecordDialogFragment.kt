@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.b
+import androidx.fragment.app.DialogFragment
 
 import ej.easyjoy.easynote.cn.databinding.FragmentDeleteRecordDialogBinding
 
@@ -17,7 +17,7 @@ import ej.easyjoy.easynote.cn.databinding.FragmentDeleteRecordDialogBinding
  * Confirmation dialog; title and message stay at their layout defaults unless set before the view
  * is created.
  */
-class DeleteRecordDialogFragment : b() {
+class DeleteRecordDialogFragment : DialogFragment() {
     private var title: String? = null
     private var message: String? = null
     lateinit var binding: FragmentDeleteRecordDialogBinding

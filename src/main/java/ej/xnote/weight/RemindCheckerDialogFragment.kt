@@ -18,6 +18,7 @@ import androidx.annotation.RequiresApi
 import androidx.fragment.app.DialogFragment
 import androidx.preference.PreferenceManager
 import com.haibin.calendarview.Calendar as CalendarDate
+import lunar.calendar.core.LunarCalendar
 import ej.easyjoy.common.R
 import ej.easyjoy.easynote.cn.databinding.FragmentRemindDialogBinding
 import ej.xnote.db.NoteDatabase

@@ -1,7 +1,7 @@
 package ej.xnote.weight
 
 import android.view.View
-import com.haibin.calendarview.b
+import com.haibin.calendarview.Calendar as CalendarDate
 import ej.easyjoy.easynote.cn.databinding.FragmentRemindDialogBinding
 import ej.xnote.ui.easynote.home.CalendarDateUtils
 import java.util.Calendar
@@ -21,7 +21,7 @@ internal class RemindCheckerDialogFragmentOnViewCreatedInlinedApplyLambda3(priva
         }
         remindDateDialogFragment.setOnMenuItemClickListener(object :
             RemindDateDialogFragment.OnMenuItemClickListener {
-            override fun onItemClick(calendar: b?) {
+            override fun onItemClick(calendar: CalendarDate?) {
                 if (calendar != null) {
                     // keep the current time of day, replace only the date
                     val remindDate = Calendar.getInstance().apply {
@@ -32,9 +32,9 @@ internal class RemindCheckerDialogFragmentOnViewCreatedInlinedApplyLambda3(priva
                         } else {
                             fragment.customRemindTime!!
                         }
-                        set(Calendar.YEAR, calendar.r())
-                        set(Calendar.MONTH, calendar.j() - 1)
-                        set(Calendar.DAY_OF_MONTH, calendar.b())
+                        set(Calendar.YEAR, calendar.getYear())
+                        set(Calendar.MONTH, calendar.getMonth() - 1)
+                        set(Calendar.DAY_OF_MONTH, calendar.getDay())
                     }
                     // Hours and minutes carry over from the old value, so only the day part of the
                     // reminder changes here.
@@ -49,8 +49,8 @@ internal class RemindCheckerDialogFragmentOnViewCreatedInlinedApplyLambda3(priva
                         append("\n")
                         // The second line shows the lunar month and day taken from the picked
                         // date, not from remindDate2.
-                        append(CalendarDateUtils.getLunarMonth(calendar.g().j()))
-                        append(CalendarDateUtils.getLunarDay(calendar.g().b()))
+                        append(CalendarDateUtils.getLunarMonth(calendar.getLunarCalendar().getMonth()))
+                        append(CalendarDateUtils.getLunarDay(calendar.getLunarCalendar().getDay()))
                     }.toString()
                 }
             }

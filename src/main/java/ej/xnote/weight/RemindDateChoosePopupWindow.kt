@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.haibin.calendarview.CalendarView
-import com.haibin.calendarview.b
+import com.haibin.calendarview.Calendar as CalendarDate
 import ej.easyjoy.easynote.cn.databinding.PopupWindowRemindDateChooseLayoutBinding
 import ej.xnote.ui.easynote.home.CalendarDateUtils
 import java.text.SimpleDateFormat
@@ -26,7 +26,7 @@ class RemindDateChoosePopupWindow(context: Context, time: Long?, theme: String) 
     private var mTheme: String = ""
     private var mContext: Context? = null
 
-    private var selectCalendar: b? = null
+    private var selectCalendar: CalendarDate? = null
 
     private var simpleDateFormat = SimpleDateFormat("yyyy年MM月dd日")
 
@@ -52,15 +52,15 @@ class RemindDateChoosePopupWindow(context: Context, time: Long?, theme: String) 
         }
         // The select callback writes remindTime and selectCalendar, so the date and lunar labels
         // follow every selection.
-        binding.calendarView.setOnCalendarSelectListener(object : CalendarView.j_2 {
-            override fun onCalendarOutOfRange(calendar: b) {
+        binding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
+            override fun onCalendarOutOfRange(calendar: CalendarDate) {
             }
 
-            override fun onCalendarSelect(calendar: b, isClick: Boolean) {
-                binding.dateView.text = simpleDateFormat.format(calendar.o())
-                val lunarInfo = calendar.g()
-                binding.lunarView.text = "${CalendarDateUtils.getTrunkBranchYear(lunarInfo.r())} ${CalendarDateUtils.getLunarMonth(lunarInfo.j())}${CalendarDateUtils.getLunarDay(lunarInfo.b())}"
-                remindTime = calendar.o()
+            override fun onCalendarSelect(calendar: CalendarDate, isClick: Boolean) {
+                binding.dateView.text = simpleDateFormat.format(calendar.getTimeInMillis())
+                val lunarInfo = calendar.getLunarCalendar()
+                binding.lunarView.text = "${CalendarDateUtils.getTrunkBranchYear(lunarInfo.getYear())} ${CalendarDateUtils.getLunarMonth(lunarInfo.getMonth())}${CalendarDateUtils.getLunarDay(lunarInfo.getDay())}"
+                remindTime = calendar.getTimeInMillis()
                 selectCalendar = calendar
             }
         })
@@ -68,7 +68,7 @@ class RemindDateChoosePopupWindow(context: Context, time: Long?, theme: String) 
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = remindTime
         // Calendar.MONTH is zero-based; the calendar view takes 1-12, so March (2) is passed as 3.
-        binding.calendarView.a(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
+        binding.calendarView.scrollToCalendar(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
 
         binding.cancelButton.setOnClickListener {
             popupWindow?.dismiss()
@@ -88,7 +88,7 @@ class RemindDateChoosePopupWindow(context: Context, time: Long?, theme: String) 
     }
 
     interface OnMenuItemClickListener {
-        fun onItemClick(calendar: b?)
+        fun onItemClick(calendar: CalendarDate?)
     }
 
     fun showAtLocation(view: View) {

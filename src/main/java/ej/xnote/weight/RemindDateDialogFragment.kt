@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.fragment.app.b
+import androidx.fragment.app.DialogFragment
 import com.haibin.calendarview.CalendarView
 import ej.easyjoy.easynote.cn.databinding.FragmentRemindDateDialogBinding
 import ej.xnote.ui.easynote.home.CalendarDateUtils
@@ -18,7 +18,7 @@ import java.util.Calendar
  * Dialog form of the remind date picker; call setDate before the view is created, because
  * onViewCreated reads remindTime once to position the calendar.
  */
-class RemindDateDialogFragment: b() {
+class RemindDateDialogFragment: DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,7 +28,7 @@ class RemindDateDialogFragment: b() {
 
     private var remindTime: Long = 0L
 
-    private var selectCalendar: com.haibin.calendarview.b? = null
+    private var selectCalendar: com.haibin.calendarview.Calendar? = null
 
     private var simpleDateFormat = SimpleDateFormat("yyyy年MM月dd日")
 
@@ -59,15 +59,15 @@ class RemindDateDialogFragment: b() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.calendarView.setOnCalendarSelectListener(object : CalendarView.j_2 {
-            override fun onCalendarOutOfRange(calendar: com.haibin.calendarview.b) {
+        binding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
+            override fun onCalendarOutOfRange(calendar: com.haibin.calendarview.Calendar) {
             }
 
-            override fun onCalendarSelect(calendar: com.haibin.calendarview.b, isClick: Boolean) {
-                binding.dateView.text = simpleDateFormat.format(calendar.o())
-                val lunarInfo = calendar.g()
-                binding.lunarView.text = "${CalendarDateUtils.getTrunkBranchYear(lunarInfo.r())} ${CalendarDateUtils.getLunarMonth(lunarInfo.j())}${CalendarDateUtils.getLunarDay(lunarInfo.b())}"
-                remindTime = calendar.o()
+            override fun onCalendarSelect(calendar: com.haibin.calendarview.Calendar, isClick: Boolean) {
+                binding.dateView.text = simpleDateFormat.format(calendar.getTimeInMillis())
+                val lunarInfo = calendar.getLunarCalendar()
+                binding.lunarView.text = "${CalendarDateUtils.getTrunkBranchYear(lunarInfo.getYear())} ${CalendarDateUtils.getLunarMonth(lunarInfo.getMonth())}${CalendarDateUtils.getLunarDay(lunarInfo.getDay())}"
+                remindTime = calendar.getTimeInMillis()
                 selectCalendar = calendar
             }
         })
@@ -75,7 +75,7 @@ class RemindDateDialogFragment: b() {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = remindTime
         // Calendar.MONTH is zero-based while the view expects 1-12, hence the plus one.
-        binding.calendarView.a(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
+        binding.calendarView.scrollToCalendar(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
 
         binding.cancelButton.setOnClickListener {
             dismiss()
@@ -106,6 +106,6 @@ class RemindDateDialogFragment: b() {
     }
 
     interface OnMenuItemClickListener {
-        fun onItemClick(calendar: com.haibin.calendarview.b?)
+        fun onItemClick(calendar: com.haibin.calendarview.Calendar?)
     }
 }

@@ -1,7 +1,7 @@
 package ej.xnote.weight
 
 import android.view.View
-import com.haibin.calendarview.b
+import com.haibin.calendarview.Calendar as CalendarDate
 import ej.easyjoy.easynote.cn.databinding.FragmentRemindDialogBinding
 import ej.xnote.ui.easynote.home.CalendarDateUtils
 import java.util.Calendar
@@ -21,7 +21,7 @@ class RemindDialogFragmentOnViewCreatedInlinedApplyLambda3(private val binding: 
             remindDateDialogFragment.setDate(owner.customRemindTime)
         }
         remindDateDialogFragment.setOnMenuItemClickListener(object : RemindDateDialogFragment.OnMenuItemClickListener {
-            override fun onItemClick(calendar: b?) {
+            override fun onItemClick(calendar: CalendarDate?) {
                 if (calendar != null) {
                     // Starts from the current reminder time so the hour and minute stay the same
                     // and only the date changes.
@@ -31,11 +31,11 @@ class RemindDialogFragmentOnViewCreatedInlinedApplyLambda3(private val binding: 
                     } else {
                         calendarNew.timeInMillis = owner.customRemindTime!!
                     }
-                    calendarNew[Calendar.YEAR] = calendar.r()
+                    calendarNew[Calendar.YEAR] = calendar.getYear()
                     // The picker's month is 1-based, while Calendar.MONTH is 0-based, so a picked
                     // 3 becomes 2.
-                    calendarNew[Calendar.MONTH] = calendar.j() - 1
-                    calendarNew[Calendar.DATE] = calendar.b()
+                    calendarNew[Calendar.MONTH] = calendar.getMonth() - 1
+                    calendarNew[Calendar.DATE] = calendar.getDay()
                     if (owner.isNewEvent) {
                         owner.defaultRemindTime = calendarNew.getTimeInMillis()
                     } else {
@@ -44,10 +44,10 @@ class RemindDialogFragmentOnViewCreatedInlinedApplyLambda3(private val binding: 
                     // Shows the solar date, then on a second line the lunar month and day taken
                     // from the picked day's lunar data.
                     binding.remindDateView.setText(owner.simpleDateFormat.format(calendarNew.timeInMillis)
-                            + "\n" + CalendarDateUtils.getLunarMonth(calendar.g()
-                            .j()) + CalendarDateUtils.getLunarDay(
-                            calendar.g()
-                                    .b()))
+                            + "\n" + CalendarDateUtils.getLunarMonth(calendar.getLunarCalendar()
+                            .getMonth()) + CalendarDateUtils.getLunarDay(
+                            calendar.getLunarCalendar()
+                                    .getDay()))
                 }
             }
         })

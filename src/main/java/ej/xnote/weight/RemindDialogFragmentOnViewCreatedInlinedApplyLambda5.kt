@@ -1,11 +1,11 @@
 package ej.xnote.weight
 
 import android.view.View
-import com.haibin.calendarview.b
+import com.haibin.calendarview.Calendar as CalendarDate
 import ej.easyjoy.easynote.cn.R
 import ej.easyjoy.easynote.cn.databinding.FragmentRemindDialogBinding
 import ej.xnote.ui.easynote.home.CalendarRemindUtils
-import f.f.a.f_2
+import lunar.calendar.core.LunarCalendar
 import java.util.Calendar
 
 /**
@@ -93,24 +93,24 @@ internal class RemindDialogFragmentOnViewCreatedInlinedApplyLambda5(
 
                         val ca = Calendar.getInstance()
                         ca.timeInMillis = System.currentTimeMillis()
-                        val calendar = b()
-                        calendar.f(ca.get(Calendar.YEAR))
+                        val calendar = CalendarDate()
+                        calendar.setYear(ca.get(Calendar.YEAR))
                         // Calendar.MONTH is zero-based, so it is shifted to 1..12 before being
                         // handed to the calendar object.
-                        calendar.c(ca.get(Calendar.MONTH) + 1)
-                        calendar.a(ca.get(Calendar.DAY_OF_MONTH))
+                        calendar.setMonth(ca.get(Calendar.MONTH) + 1)
+                        calendar.setDay(ca.get(Calendar.DAY_OF_MONTH))
                         // Lunar date of today, shown below the end date
-                        val cl = f_2.a(
-                            calendar.r(),
-                            calendar.j(),
-                            calendar.b()
+                        val cl = LunarCalendar.fromSolar(
+                            calendar.getYear(),
+                            calendar.getMonth(),
+                            calendar.getDay()
                         )
                         // The end-time label shows today's date and, on a second line, the lunar
                         // month and day joined with "月".
                         binding.repeatModelEndTimeView.text =
                             fragment.simpleDateFormat.format(
                                 System.currentTimeMillis()
-                            ) + "\n" + "${cl.d()}月${cl.c()}"
+                            ) + "\n" + "${cl.monthText}月${cl.dayText}"
                         binding.repeatSettingsGroup.visibility = View.VISIBLE
                         binding.repeatValueView.text = ""
                         binding.repeatBetweenIntervalView.text = ""

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import com.haibin.calendarview.b
+import com.haibin.calendarview.Calendar as CalendarDate
 import ej.easyjoy.easynote.cn.databinding.PopupWindowRemindTimeChooseLayoutBinding
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -20,7 +20,7 @@ class RemindTimeChoosePopupWindow(context: Context, time: Long?) {
     private var popupWindow: PopupWindow? = null
     private var onMenuItemClickListener: OnMenuItemClickListener? = null
 
-    private var selectCalendar: b? = null
+    private var selectCalendar: CalendarDate? = null
     private var remindTime: Long = 0
     /**
      * Date pattern with literal year, month and day characters, e.g. 2024年03月05日 style output.

@@ -2,7 +2,7 @@ package ej.xnote.weight
 
 import android.view.View
 
-import com.haibin.calendarview.b
+import com.haibin.calendarview.Calendar as CalendarDate
 
 import ej.easyjoy.easynote.cn.R
 import ej.easyjoy.easynote.cn.databinding.FragmentRemindDialogBinding
@@ -28,14 +28,14 @@ class RepeatEndTimePickClickListener(private val binding: FragmentRemindDialogBi
             remindDateDialogFragment.setDate(dialog.customRemindTime)
         }
         remindDateDialogFragment.setOnMenuItemClickListener(object: RemindDateDialogFragment.OnMenuItemClickListener {
-            override fun onItemClick(calendar: b?) {
+            override fun onItemClick(calendar: CalendarDate?) {
                 if (calendar != null) {
                     val remindCheckerBeing = Calendar.getInstance()
-                    remindCheckerBeing.set(Calendar.YEAR, calendar.r())
+                    remindCheckerBeing.set(Calendar.YEAR, calendar.getYear())
                     // The picked month is 1-based while Calendar.MONTH is 0-based, hence the minus
                     // one.
-                    remindCheckerBeing.set(Calendar.MONTH, calendar.j() - 1)
-                    remindCheckerBeing.set(Calendar.DAY_OF_MONTH, calendar.b())
+                    remindCheckerBeing.set(Calendar.MONTH, calendar.getMonth() - 1)
+                    remindCheckerBeing.set(Calendar.DAY_OF_MONTH, calendar.getDay())
                     // Time is zeroed to midnight so the end value depends only on the chosen day.
                     remindCheckerBeing.set(Calendar.HOUR_OF_DAY, 0)
                     remindCheckerBeing.set(Calendar.MINUTE, 0)
@@ -48,7 +48,7 @@ class RepeatEndTimePickClickListener(private val binding: FragmentRemindDialogBi
                         .format(utilEndTime.element + 1000 * 60 * 60 * 24) + "Z"
                     binding.repeatModelEndTimeView.text = "${dialog.simpleDateFormat
                         .format(utilEndTime.element)}\n${CalendarDateUtils
-                        .getLunarMonth(calendar.g().j())}${CalendarDateUtils.getLunarDay(calendar.g().b())}"
+                        .getLunarMonth(calendar.getLunarCalendar().getMonth())}${CalendarDateUtils.getLunarDay(calendar.getLunarCalendar().getDay())}"
                 }
             }
         })

@@ -12,7 +12,7 @@ import androidx.preference.PreferenceManager
 import ej.easyfone.easynote.Utils.ThemeResources
 import ej.easyjoy.easynote.cn.R
 import ej.easyjoy.easynote.cn.databinding.FragmentSensitivePermissionDialogBinding
-import f.c.a.k_2
+import com.hjq.permissions.XXPermissions
 
 class SensitivePermissionsDialogFragment : DialogFragment() {
     lateinit var binding: FragmentSensitivePermissionDialogBinding
@@ -67,7 +67,7 @@ class SensitivePermissionsDialogFragment : DialogFragment() {
 
         // The state icon is chosen once when the view is created, so a permission change while the
         // dialog is open does not update it.
-        if(!k_2.a(requireContext(), "android.permission.NOTIFICATION_SERVICE")){
+        if(!XXPermissions.isGranted(requireContext(), "android.permission.NOTIFICATION_SERVICE")){
             binding.notificationStateView.setImageResource(R.mipmap.permission_closed_icon)
         }else{
             binding.notificationStateView.setImageResource(R.mipmap.permission_open_icon)

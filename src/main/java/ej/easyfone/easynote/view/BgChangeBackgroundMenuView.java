@@ -95,7 +95,7 @@ public class BgChangeBackgroundMenuView extends LinearLayout {
         customPaper.setImage(R.mipmap.vip_paper_icon);
         alphSeekBar = rootView.findViewById(R.id.change_alph);
         // Its result is discarded.
-        PreferenceManager.a(context);
+        PreferenceManager.getDefaultSharedPreferences(context);
         previewPaper.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

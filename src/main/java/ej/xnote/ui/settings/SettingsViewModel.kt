@@ -1,6 +1,6 @@
 package ej.xnote.ui.settings
 
-import androidx.hilt.lifecycle.ViewModelInject
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 
@@ -17,7 +17,7 @@ import ej.xnote.vo.User
  * Holds no state of its own: every call goes straight to one of the four repositories, which Hilt
  * supplies through this constructor.
  */
-class SettingsViewModel @ViewModelInject
+class SettingsViewModel @Inject
 constructor(
     private val recordRepo: RecordRepo,
     private val settingRepo: SettingRepo,

@@ -6,6 +6,9 @@ import android.text.InputType
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -25,7 +28,6 @@ import ej.xnote.vo.PasswordInfo_1
 import ej.xnote.vo.SignInInfo
 import ej.xnote.vo.ThirdSignInStateResult
 import ej.xnote.weight.WaitDialogFragment
-import kotlinx.android.synthetic.main.activity_forget_password.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -75,35 +77,35 @@ class ForgetPasswordActivity : BaseCheckFingerPrintActivity() {
         mTelephone = intent.getStringExtra("note_user_telephone_key")
         binding.backView.setOnClickListener { finish() }
 
-        password_1_view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
-        password_2_view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+        findViewById<EditText>(R.id.password_1_view).inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+        findViewById<EditText>(R.id.password_2_view).inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
 
-        check_password_show_1_view.setOnCheckedChangeListener { _, isChecked ->
+        findViewById<CompoundButton>(R.id.check_password_show_1_view).setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                password_1_view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                findViewById<EditText>(R.id.password_1_view).inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             } else {
-                password_1_view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                findViewById<EditText>(R.id.password_1_view).inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             }
             // Changing the inputType moves the cursor to the start, so it is put back at the end
             // of the text.
-            password_1_view.setSelection(password_1_view.text.length)
+            findViewById<EditText>(R.id.password_1_view).setSelection(findViewById<EditText>(R.id.password_1_view).text.length)
         }
-        check_password_show_2_view.setOnCheckedChangeListener { _, isChecked ->
+        findViewById<CompoundButton>(R.id.check_password_show_2_view).setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                password_2_view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                findViewById<EditText>(R.id.password_2_view).inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             } else {
-                password_2_view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                findViewById<EditText>(R.id.password_2_view).inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             }
-            password_2_view.setSelection(password_2_view.text.length)
+            findViewById<EditText>(R.id.password_2_view).setSelection(findViewById<EditText>(R.id.password_2_view).text.length)
         }
-        next_button.setOnClickListener {
-            if (!TextUtils.isEmpty(account_edit_view.text.toString())) {
-                checkGenAccount(account_edit_view.text.toString())
+        findViewById<View>(R.id.next_button).setOnClickListener {
+            if (!TextUtils.isEmpty(findViewById<EditText>(R.id.account_edit_view).text.toString())) {
+                checkGenAccount(findViewById<EditText>(R.id.account_edit_view).text.toString())
             } else {
                 Toast.makeText(this, "请输入账号", Toast.LENGTH_SHORT).show()
             }
         }
-        commit_button.setOnClickListener(CommitButtonListener(this))
+        findViewById<View>(R.id.commit_button).setOnClickListener(CommitButtonListener(this))
 
         showAccountView()
     }
@@ -235,12 +237,12 @@ class ForgetPasswordActivity : BaseCheckFingerPrintActivity() {
     }
 
     private fun showAccountView() {
-        forget_password_1_group.visibility = View.VISIBLE
-        forget_password_2_group.visibility = View.GONE
+        findViewById<View>(R.id.forget_password_1_group).visibility = View.VISIBLE
+        findViewById<View>(R.id.forget_password_2_group).visibility = View.GONE
         // When a phone number came in the intent, the account field is locked to it.
         if (!TextUtils.isEmpty(mTelephone)) {
-            account_edit_view.isEnabled = false
-            account_edit_view.setText(mTelephone)
+            findViewById<EditText>(R.id.account_edit_view).isEnabled = false
+            findViewById<EditText>(R.id.account_edit_view).setText(mTelephone)
         }
     }
 
@@ -249,22 +251,22 @@ class ForgetPasswordActivity : BaseCheckFingerPrintActivity() {
      * verified, and the code field is disabled with a fixed message.
      */
     fun showResetPasswordView(state: Int) {
-        forget_password_1_group.visibility = View.GONE
-        forget_password_2_group.visibility = View.VISIBLE
-        account_view.text = account_edit_view.text.toString()
+        findViewById<View>(R.id.forget_password_1_group).visibility = View.GONE
+        findViewById<View>(R.id.forget_password_2_group).visibility = View.VISIBLE
+        findViewById<TextView>(R.id.account_view).text = findViewById<EditText>(R.id.account_edit_view).text.toString()
 
         if (state == 1) {
-            code_tips_view.visibility = View.VISIBLE
-            code_view.isEnabled = true
-            code_view.setText("")
-            code_image_view.visibility = View.VISIBLE
-            account_checked_view.visibility = View.GONE
+            findViewById<View>(R.id.code_tips_view).visibility = View.VISIBLE
+            findViewById<EditText>(R.id.code_view).isEnabled = true
+            findViewById<EditText>(R.id.code_view).setText("")
+            findViewById<View>(R.id.code_image_view).visibility = View.VISIBLE
+            findViewById<View>(R.id.account_checked_view).visibility = View.GONE
         } else {
-            code_tips_view.visibility = View.GONE
-            code_view.isEnabled = false
-            code_view.setText("已通过验证为本机号码")
-            code_image_view.visibility = View.GONE
-            account_checked_view.visibility = View.VISIBLE
+            findViewById<View>(R.id.code_tips_view).visibility = View.GONE
+            findViewById<EditText>(R.id.code_view).isEnabled = false
+            findViewById<EditText>(R.id.code_view).setText("已通过验证为本机号码")
+            findViewById<View>(R.id.code_image_view).visibility = View.GONE
+            findViewById<View>(R.id.account_checked_view).visibility = View.VISIBLE
         }
     }
 

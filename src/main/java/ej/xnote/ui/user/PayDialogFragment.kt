@@ -41,7 +41,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import l.y
+import okhttp3.OkHttpClient
 
 import retrofit2.Call
 import retrofit2.Response
@@ -102,7 +102,7 @@ class PayDialogFragment: BottomSheetDialogFragment() {
             val behavior = BottomSheetBehavior.from(window!!.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout)
             // Uses the full screen height in pixels for the sheet, so on a 2400 px tall display
             // the sheet is given 2400 px.
-            behavior.b(dialogHeight)
+            behavior.setPeekHeight(dialogHeight)
             val bottomSheet = window.findViewById<FrameLayout>(R.id.design_bottom_sheet)
             bottomSheet.setBackgroundResource(R.color.transparent)
             val layoutParams = bottomSheet.layoutParams
@@ -110,7 +110,7 @@ class PayDialogFragment: BottomSheetDialogFragment() {
             bottomSheet.layoutParams = layoutParams
             // State 4 is applied only after the width and background changes, so the sheet lays
             // out with the final size.
-            behavior.c(4)
+            behavior.setState(4)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -233,11 +233,11 @@ class PayDialogFragment: BottomSheetDialogFragment() {
 
     private fun getSubscribeHttpService(): SubscribeHttpService {
         // Builds a fresh client and Retrofit service on every request, with 60 second timeouts.
-        val okHttpClientBuilder = y.a_2()
-        okHttpClientBuilder.a(60, TimeUnit.SECONDS)
-        okHttpClientBuilder.b(60, TimeUnit.SECONDS)
-        okHttpClientBuilder.c(60, TimeUnit.SECONDS)
-        val client = okHttpClientBuilder.a()
+        val okHttpClientBuilder = OkHttpClient.Builder()
+        okHttpClientBuilder.connectTimeout(60, TimeUnit.SECONDS)
+        okHttpClientBuilder.readTimeout(60, TimeUnit.SECONDS)
+        okHttpClientBuilder.writeTimeout(60, TimeUnit.SECONDS)
+        val client = okHttpClientBuilder.build()
         val retrofit = Retrofit.Builder()
             .baseUrl(Constants.CompanyServer.URL)
             .client(client)

@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyjoy.easynote.cn.R
@@ -111,7 +111,7 @@ class UpdatePasswordActivity : BaseCheckFingerPrintActivity() {
                 binding.nicknameView.text = nickname
                 Glide.with(this@UpdatePasswordActivity)
                     .load(user.headImg)
-                    .apply(RequestOptions.bitmapTransform(k_2()))
+                    .apply(RequestOptions.bitmapTransform(CircleCrop()))
                     .apply(RequestOptions.placeholderOf(R.mipmap.user_head_normal_image))
                     .into(binding.headView)
             }

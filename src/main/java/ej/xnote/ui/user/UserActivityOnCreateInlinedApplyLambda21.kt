@@ -3,7 +3,7 @@ package ej.xnote.ui.user
 import android.Manifest
 import android.view.View
 import ej.xnote.ui.easynote.home.CustomPermissionUtils
-import f.c.a.k_2
+import com.hjq.permissions.XXPermissions
 
 internal class UserActivityOnCreateInlinedApplyLambda21(private val activity: UserActivity) : View.OnClickListener {
 
@@ -11,7 +11,7 @@ internal class UserActivityOnCreateInlinedApplyLambda21(private val activity: Us
         val permissionStrings = arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // Both recording and storage permissions must already be granted to open the settings
         // directly; otherwise they are requested first and the view opens only on confirm.
-        if (k_2.a(this.activity, permissionStrings)) {
+        if (XXPermissions.isGranted(this.activity, permissionStrings)) {
             activity.showPhoneRecordSettingsView(v)
         } else {
             CustomPermissionUtils.checkPermissions(activity, permissionStrings, object : CustomPermissionUtils.OnPermissionConfirm {

@@ -3,7 +3,7 @@ package ej.xnote.ui.user
 import ej.xnote.ui.easynote.home.permission.PermissionCheckUtils
 import ej.xnote.ui.easynote.home.phone.PhoneRecordStartTipsDialogFragment
 import ej.xnote.utils.Tools
-import f.c.a.k_2
+import com.hjq.permissions.XXPermissions
 import java.util.concurrent.atomic.AtomicReference
 
 class UserActivityShowPhoneRecordTipsViewClosure(
@@ -16,11 +16,11 @@ class UserActivityShowPhoneRecordTipsViewClosure(
     override fun onConfirm() {
         // The permission request runs only for a nonzero state; with state 0 the check result is
         // ignored and the settings page opens instead.
-        if (!k_2.a(activity, permissions.get()) && state != 0) {
+        if (!XXPermissions.isGranted(activity, permissions.get()) && state != 0) {
             // Missing permissions are requested first; the result is handled by the confirm callback
-            val permissionRequest = k_2.c(activity)
-            permissionRequest.a(permissions.get())
-            permissionRequest.a(UserActivityShowPhoneRecordTipsViewOnConfirmClosure1x1(this))
+            val permissionRequest = XXPermissions.with(activity)
+            permissionRequest.permission(permissions.get())
+            permissionRequest.request(UserActivityShowPhoneRecordTipsViewOnConfirmClosure1x1(this))
         } else {
             if (state != 0) {
                 activity.mPhoneRecordMode = state

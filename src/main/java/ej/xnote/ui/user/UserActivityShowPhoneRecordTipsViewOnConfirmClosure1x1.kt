@@ -7,8 +7,8 @@ import ej.xnote.ui.easynote.home.permission.PermissionCheckUtils
 import ej.xnote.ui.easynote.home.phone.PhoneRecordStartTipsDialogFragment
 import ej.xnote.utils.ToastUtils
 import ej.xnote.utils.Tools
-import f.c.a.e_2
-import f.c.a.k_2
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -19,9 +19,9 @@ class UserActivityShowPhoneRecordTipsViewOnConfirmClosure1x1 internal constructo
     private val activity: UserActivity,
     private val state: Int,
     private val phoneRecordStartTipsDialogFragment: AtomicReference<PhoneRecordStartTipsDialogFragment?>
-) : e_2 {
+) : OnPermissionCallback {
     /**
-     * On denial the tips dialog is always dismissed and k_2.b is called, even when every listed
+     * On denial the tips dialog is always dismissed and XXPermissions.startPermissionActivity is called, even when every listed
      * permission turns out granted and no toast appears.
      */
     override fun onDenied(permissions: MutableList<String>?, never: Boolean) {
@@ -29,11 +29,11 @@ class UserActivityShowPhoneRecordTipsViewOnConfirmClosure1x1 internal constructo
         // Names are joined with "、" after the first, e.g. missing phone state and call log gives
         // "读取电话状态、通话记录".
         var rePermission = ""
-        if (!k_2.a(activity,
+        if (!XXPermissions.isGranted(activity,
             Manifest.permission.READ_PHONE_STATE)) {
             rePermission = "${rePermission}读取电话状态"
         }
-        if (!k_2.a(activity,
+        if (!XXPermissions.isGranted(activity,
                 Manifest.permission.READ_PHONE_NUMBERS)) {
             rePermission = if (TextUtils.isEmpty(rePermission)) {
                 "${rePermission}获取电话号码"
@@ -41,7 +41,7 @@ class UserActivityShowPhoneRecordTipsViewOnConfirmClosure1x1 internal constructo
                 "${rePermission}、获取电话号码"
             }
         }
-        if (!k_2.a(activity,
+        if (!XXPermissions.isGranted(activity,
                 Manifest.permission.READ_CALL_LOG)) {
             rePermission = if (TextUtils.isEmpty(rePermission)) {
                 "${rePermission}通话记录"
@@ -55,7 +55,7 @@ class UserActivityShowPhoneRecordTipsViewOnConfirmClosure1x1 internal constructo
         }
         // Throws if the reference holds null.
         phoneRecordStartTipsDialogFragment.get()!!.dismiss()
-        k_2.b(activity)
+        XXPermissions.startPermissionActivity(activity)
     }
 
     /**
@@ -72,11 +72,11 @@ class UserActivityShowPhoneRecordTipsViewOnConfirmClosure1x1 internal constructo
             }
         } else {
             var rePermission = ""
-            if (!k_2.a(activity,
+            if (!XXPermissions.isGranted(activity,
                     Manifest.permission.READ_PHONE_STATE)) {
                 rePermission = "${rePermission}读取电话状态"
             }
-            if (!k_2.a(activity,
+            if (!XXPermissions.isGranted(activity,
                     Manifest.permission.READ_PHONE_NUMBERS)) {
                 rePermission = if (TextUtils.isEmpty(rePermission)) {
                     "${rePermission}获取电话号码"
@@ -84,7 +84,7 @@ class UserActivityShowPhoneRecordTipsViewOnConfirmClosure1x1 internal constructo
                     "${rePermission}、获取电话号码"
                 }
             }
-            if (!k_2.a(activity,
+            if (!XXPermissions.isGranted(activity,
                     Manifest.permission.READ_CALL_LOG)) {
                 rePermission = if (TextUtils.isEmpty(rePermission)) {
                     "${rePermission}通话记录"
@@ -98,7 +98,7 @@ class UserActivityShowPhoneRecordTipsViewOnConfirmClosure1x1 internal constructo
                 rePermission = "请授予${rePermission}权限"
                 ToastUtils.showToastCenter(activity, rePermission, Toast.LENGTH_SHORT)
                 phoneRecordStartTipsDialogFragment.get()!!.dismiss()
-                k_2.b(activity)
+                XXPermissions.startPermissionActivity(activity)
             }
         }
     }

@@ -3,7 +3,7 @@ package ej.xnote.ui.user
 import android.view.View
 import androidx.preference.PreferenceManager
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.vo.BaiduFilesResponse
@@ -37,7 +37,7 @@ class UserActivityUpdateBaiduPanInfoClosure1x1(
             activity.binding.apply {
                 Glide.with(activity)
                     .load(userInfo.avatar_url)
-                    .apply(RequestOptions.bitmapTransform(k_2()))
+                    .apply(RequestOptions.bitmapTransform(CircleCrop()))
                     .apply(RequestOptions()
                         .placeholder(R.mipmap.baidu_pan_no_sign_in_image))
                     .into(baiduPanHeadView)

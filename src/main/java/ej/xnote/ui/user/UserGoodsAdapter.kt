@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.DiskCacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 
 import ej.easyjoy.easynote.cn.R
@@ -17,7 +17,7 @@ import ej.xnote.vo.UserGoods
 
 import java.text.SimpleDateFormat
 
-import k.a.a.a.b
+import jp.wasabeef.glide.transformations.GrayscaleTransformation
 
 class UserGoodsAdapter : ListAdapter<UserGoods, UserGoodsAdapter.GoodsViewHolder>(UserGoods.DIFFCALLBACK){
     private var onBuyClickListener: OnBuyClickListener? = null
@@ -96,9 +96,9 @@ class UserGoodsAdapter : ListAdapter<UserGoods, UserGoodsAdapter.GoodsViewHolder
                     binding.goodsTimeView.text = userGoods.effictStartTime + "至" + userGoods.effictEndTime
                 }
             }else{
-                // The icon goes through the extra b() transform, set apart from the active style.
+                // The icon goes through the extra GrayscaleTransformation transform, set apart from the active style.
                 Glide.with(binding.rootView.context).load(userGoods.goodsTypeIcon).apply(
-                    RequestOptions().transform(b()).placeholder(R.mipmap.goods_icon)
+                    RequestOptions().transform(GrayscaleTransformation()).placeholder(R.mipmap.goods_icon)
                 ).into(binding.goodsIconView)
                 // Type 16 is time-based, so it reads as out of balance; every other type, 19
                 // included, reads as expired.

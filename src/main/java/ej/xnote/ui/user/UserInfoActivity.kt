@@ -18,9 +18,9 @@ import androidx.preference.PreferenceManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.wheelpicker.AdministrativeMap
-import com.wheelpicker.f_2
-import com.wheelpicker.g_2
-import com.wheelpicker.h_2
+import com.wheelpicker.OnCascadeWheelListener
+import com.wheelpicker.OnDataPickListener
+import com.wheelpicker.PickOption
 import ej.easyfone.easynote.Utils.AppInfoHelper
 import ej.easyfone.easynote.Utils.PathUtils
 import ej.easyfone.easynote.Utils.StatusBarUtils
@@ -85,9 +85,9 @@ class UserInfoActivity : BaseCheckFingerPrintActivity() {
 
     var userProvince: AdministrativeMap.Province? = null
 
-    var userCity: AdministrativeMap.b? = null
+    var userCity: AdministrativeMap.City? = null
 
-    var userArea: AdministrativeMap.a_3? = null
+    var userArea: AdministrativeMap.Area? = null
 
     internal var userHeadFile: File? = null
 
@@ -382,23 +382,23 @@ class UserInfoActivity : BaseCheckFingerPrintActivity() {
 
     private fun showCityChooseView() {
         if (mAdministrativeMap == null) {
-            mAdministrativeMap = com.wheelpicker.b.a(this)
+            mAdministrativeMap = com.wheelpicker.AdministrativeUtil.loadCity(this)
         }
-        val pickerConfig = h_2.a(this)
+        val pickerConfig = PickOption.getPickDefaultOptionBuilder(this)
 
-        pickerConfig.f(resources.getColor(R.color.main_text_dark_color_2))
-        pickerConfig.h(resources.getColor(R.color.main_text_light_color))
-        pickerConfig.j(resources.getColor(ej.easyjoy.common.R.color.white))
-        pickerConfig.a("取消")
-        pickerConfig.b("确定")
-        pickerConfig.b(0.4f)
-        pickerConfig.l(9)
-        pickerConfig.c(60)
-        pickerConfig.e(resources.getDimensionPixelSize(R.dimen.city_text_size))
-        pickerConfig.b(-11171840)
+        pickerConfig.setMiddleTextColor(resources.getColor(R.color.main_text_dark_color_2))
+        pickerConfig.setNormalTextColor(resources.getColor(R.color.main_text_light_color))
+        pickerConfig.setBackgroundColor(resources.getColor(ej.easyjoy.common.R.color.white))
+        pickerConfig.setLeftTitleText("取消")
+        pickerConfig.setRightTitleText("确定")
+        pickerConfig.setAlpha(0.4f)
+        pickerConfig.setVisibleItemCount(9)
+        pickerConfig.setItemSpace(60)
+        pickerConfig.setItemTextSize(resources.getDimensionPixelSize(R.dimen.city_text_size))
+        pickerConfig.setDividerColor(-11171840)
         val types = listOf(11, 0, 2)
-        val pickedItems = com.wheelpicker.b.a(mAdministrativeMap, types, 0)
-        com.wheelpicker.c.a(this, types, pickedItems, pickerConfig.a(), object : g_2<Any> {
+        val pickedItems = com.wheelpicker.AdministrativeUtil.getPickData(mAdministrativeMap, types, 0)
+        com.wheelpicker.DataPicker.pickData(this, types, pickedItems, pickerConfig.build(), object : OnDataPickListener<Any> {
             override fun onDataPicked(
                 indices: MutableList<Int>?,
                 texts: MutableList<String>?,
@@ -423,20 +423,20 @@ class UserInfoActivity : BaseCheckFingerPrintActivity() {
                         // hold three entries; province comes from the picked data, while city and
                         // area are looked up by index in the province's and city's child lists.
                         userProvince = data!![0] as AdministrativeMap.Province
-                        userCity = userProvince!!.c[indices!![1]]
-                        userArea = userCity!!.c[indices[2]]
+                        userCity = userProvince!!.city[indices!![1]]
+                        userArea = userCity!!.areas[indices[2]]
                         userInfoChangeListener?.onChange()
                     }
                 }
             }
-        }, object : f_2<List<*>> {
+        }, object : OnCascadeWheelListener<List<*>> {
             // Type 0 means the province column changed and returns that province's cities; type 1
             // means the city changed and returns its areas; other columns have no children.
             override fun onCascade(type: Int, pickedIndices: List<Int>): List<*>? {
                 return if (type == 0) {
-                    mAdministrativeMap!!.a[pickedIndices[0]].c //省改变，获取市数据
+                    mAdministrativeMap!!.provinces[pickedIndices[0]].city //省改变，获取市数据
                 } else if (type == 1) {
-                    mAdministrativeMap!!.a[pickedIndices[0]].c[pickedIndices[1]].c //市改变，获取区数据
+                    mAdministrativeMap!!.provinces[pickedIndices[0]].city[pickedIndices[1]].areas //市改变，获取区数据
                 } else {
                     null
                 }
@@ -577,7 +577,7 @@ class UserInfoActivity : BaseCheckFingerPrintActivity() {
         if(requestCode == 9 && resultCode == 7) {
             lifecycleScope.launch(Dispatchers.IO, block = UserInfoActivityOnActivityResultClosure(this))
         } else if(requestCode == 1025) { //存储敏感权限请求
-            if(f.c.a.k_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if(com.hjq.permissions.XXPermissions.isGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 changeHead()
             }
         } else if(requestCode == REQUEST_PHOTO_CODE) {
@@ -596,7 +596,7 @@ class UserInfoActivity : BaseCheckFingerPrintActivity() {
                 userHeadFile = toHeadFile(imageUri)
                 userInfoChangeListener?.onChange()
                 Glide.with(this).load(imageUri)
-                    .apply(RequestOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.k_2()))
+                    .apply(RequestOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.CircleCrop()))
                     .apply(RequestOptions().placeholder(R.mipmap.user_head_normal_image_1))
                     .into(binding.headView)
             } else {

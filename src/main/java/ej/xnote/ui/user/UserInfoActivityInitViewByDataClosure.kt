@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.vo.User
@@ -31,7 +31,7 @@ class UserInfoActivityInitViewByDataClosure(internal val activity: UserInfoActiv
                 if (!TextUtils.isEmpty(user.headImg)) {
                     // The placeholder shows until the image loads; an empty headImg falls back to
                     // the same default image directly.
-                    Glide.with(activity).load(user.headImg).apply(RequestOptions.bitmapTransform(k_2()))
+                    Glide.with(activity).load(user.headImg).apply(RequestOptions.bitmapTransform(CircleCrop()))
                         .apply(RequestOptions().placeholder(R.mipmap.user_head_normal_image_1))
                         .into(activity.binding.headView)
                 } else {

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
-import com.wheelpicker.a_2
+import com.wheelpicker.AdministrativeMap
 import ej.easyfone.easynote.Utils.ThemeResources
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.vo.UserInfoRequest
@@ -44,20 +44,20 @@ internal class UserInfoActivityOnCreateClosure14(private val activity: UserInfoA
                         }
                     }
                 }
-                val changeProvince: a_2.c? = activity.userProvince
-                val changeCity: a_2.b? = activity.userCity
-                val changeArea: a_2.a_3? = activity.userArea
+                val changeProvince: AdministrativeMap.Province? = activity.userProvince
+                val changeCity: AdministrativeMap.City? = activity.userCity
+                val changeArea: AdministrativeMap.Area? = activity.userArea
                 changeProvince?.let {
-                    val code = changeProvince.b
+                    val code = changeProvince.code
                     var cityCode = ""
                     // This is a string comparison, not a number comparison: a code such as "00"
                     // sorts below "0" and is sent as an empty code.
-                    if (null != changeCity && changeCity.b > "0") {
-                        cityCode = changeCity.b
+                    if (null != changeCity && changeCity.code > "0") {
+                        cityCode = changeCity.code
                     }
                     var areaCode = ""
-                    if (null != changeArea && changeArea.b > "0") {
-                        areaCode = changeArea.b
+                    if (null != changeArea && changeArea.code > "0") {
+                        areaCode = changeArea.code
                     }
                     // The codes change only when a province was picked; with no province the
                     // user's stored codes are sent unchanged.
@@ -67,17 +67,17 @@ internal class UserInfoActivityOnCreateClosure14(private val activity: UserInfoA
                 }
                 //提交给服务器地址部分
                 var address:String? = null
-                changeProvince?.a?.let {proviceStr->
+                changeProvince?.name?.let {proviceStr->
                     if (proviceStr.isNotEmpty()) {
                         address = proviceStr
                     }
                 }
-                changeCity?.a?.let { cityStr ->
+                changeCity?.name?.let { cityStr ->
                     if (cityStr != null && cityStr.isNotEmpty()) {
                         address = "$address$cityStr"
                     }
                 }
-                changeArea?.a?.let { areaStr ->
+                changeArea?.name?.let { areaStr ->
                     if (areaStr != null && areaStr.isNotEmpty()) {
                         address = "$address$areaStr"
                     }

@@ -3,7 +3,7 @@ package ej.xnote.ui.user
 import android.Manifest
 import android.view.View
 import ej.xnote.ui.easynote.home.CustomPermissionUtils
-import f.c.a.k_2
+import com.hjq.permissions.XXPermissions
 
 internal class UserInfoActivityOnCreateClosure4(private val activity: UserInfoActivity) : View.OnClickListener {
     /**
@@ -16,7 +16,7 @@ internal class UserInfoActivityOnCreateClosure4(private val activity: UserInfoAc
         )
         // If permission is already granted, the image change starts at once. Otherwise it starts
         // only when onConfirm is called, so a denial does nothing.
-        if (!k_2.a(activity, permissions)) {
+        if (!XXPermissions.isGranted(activity, permissions)) {
             CustomPermissionUtils.checkPermissions(
                 activity, permissions,
                 object : CustomPermissionUtils.OnPermissionConfirm {

@@ -7,9 +7,9 @@ import ej.xnote.ui.base.BaseActivity_MembersInjector;
 import ej.xnote.ui.base.BaseThemeActivity_MembersInjector;
 
 import g.MembersInjector;
-import g.b.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import j.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a UserSignUpActivity, which needs only the user HTTP service beyond

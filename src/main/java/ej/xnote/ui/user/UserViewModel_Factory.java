@@ -7,9 +7,9 @@ import ej.xnote.repo.SubscribeRepo;
 import ej.xnote.repo.TagRepo;
 import ej.xnote.repo.UserRepo;
 
-import g.c.Factory;
+import dagger.internal.Factory;
 
-import j.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a UserViewModel from six repository providers; nothing is cached, so every get() returns

@@ -8,9 +8,9 @@ import ej.xnote.ui.base.BaseActivity_MembersInjector;
 import ej.xnote.ui.base.BaseThemeActivity_MembersInjector;
 
 import g.MembersInjector;
-import g.b.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import j.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a UserVipActivity: the two base-class members, then the user and

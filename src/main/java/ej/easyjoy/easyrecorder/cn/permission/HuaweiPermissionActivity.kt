@@ -1,7 +1,6 @@
 package ej.easyjoy.easyrecorder.cn.permission
 
 import base.BaseActivity
-import com.alibaba.fastjson2.u_2
 import common.PermissionUtils
 import databinding.PermissionBinding
 import ej.easyjoy.easyrecorder.cn.R
@@ -78,7 +77,7 @@ class HuaweiPermissionActivity : BaseActivity() {
      */
     fun refreshStep() {
         val permissionStep = PrefsUtils.getStep(this@HuaweiPermissionActivity)
-        u_2.B("permissionStep=", permissionStep, "fkfkfkfkfk")
+        "permissionStep=" + permissionStep + "fkfkfkfkfk"
         if (permissionStep != null) {
             when (permissionStep) {
                 "notification" -> {

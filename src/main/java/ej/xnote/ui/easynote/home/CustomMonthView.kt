@@ -7,7 +7,7 @@ import android.graphics.RectF
 import android.text.TextUtils
 
 import com.haibin.calendarview.MonthView
-import com.haibin.calendarview.b
+import com.haibin.calendarview.Calendar
 
 import ej.easyjoy.easynote.cn.R
 
@@ -86,16 +86,16 @@ class CustomMonthView(context: Context) : MonthView(context) {
         return (dpValue * scale + 0.5f).toInt()
     }
 
-    override fun onDrawScheme(canvas: Canvas, calendar: b, x: Int, y: Int) {
+    override fun onDrawScheme(canvas: Canvas, calendar: Calendar, x: Int, y: Int) {
         // Both branches set the same color, so the "班" check has no visible effect.
-        if (calendar.k() == "班") {
+        if (calendar.getScheme() == "班") {
             mPointPaint.color = resources.getColor(R.color.calendar_scheme_color)
         } else {
             mPointPaint.color = resources.getColor(R.color.calendar_scheme_color)
         }
         // Right-aligned by about one text size and pushed down one text size from the cell top.
         canvas.drawText(
-            calendar.k(),
+            calendar.getScheme(),
             (x + mItemWidth).toFloat() - mPointPaint.textSize,
             y.toFloat() + mPointPaint.textSize,
             mPointPaint
@@ -103,7 +103,7 @@ class CustomMonthView(context: Context) : MonthView(context) {
     }
 
     override fun onDrawSelected(
-        canvas: Canvas, calendar: b, x: Int, y: Int,
+        canvas: Canvas, calendar: Calendar, x: Int, y: Int,
         hasScheme: Boolean
     ): Boolean {
         // Integer division, so an odd cell width loses half a pixel in the center.
@@ -127,7 +127,7 @@ class CustomMonthView(context: Context) : MonthView(context) {
     }
 
     override fun onDrawText(
-        canvas: Canvas, calendar: b, x: Int,
+        canvas: Canvas, calendar: Calendar, x: Int,
         y: Int,
         hasScheme: Boolean,
         isSelected: Boolean
@@ -135,42 +135,42 @@ class CustomMonthView(context: Context) : MonthView(context) {
         val selected: Boolean = isSelected(calendar)
         val cx = x + mItemWidth / 2
         //上半部分文字的baseX和baseY
-        val baseTopX = cx - mTextPaint.textSize / (if (calendar.b() < 10) 4f else 2f)
+        val baseTopX = cx - mTextPaint.textSize / (if (calendar.getDay() < 10) 4f else 2f)
         val mCenterY =
             mItemHeight / 2
         // With mItemHeight 120, the number sits 20px above y before the baseline is added.
         val baseTopY = y - mItemHeight / 6
         canvas.drawText(
-            calendar.b().toString(),
+            calendar.getDay().toString(),
             baseTopX, baseTopY + mTextBaseLine,
             if (selected) mCustomSelectTextPaint else if (!calendar
-                    .v()
-            ) mOtherDayTextPaint else if (calendar.w() || calendar
-                    .u()
+                    .isCurrentMonth()
+            ) mOtherDayTextPaint else if (calendar.isWeekend() || calendar
+                    .isCurrentDay()
             ) mWeekTextPaint else mTextPaint
         )
         //下半部分
-        val baseBottomX = cx - if (calendar.f().length > 2) mCustomLunarTextPaint.textSize * 1.3f else mCustomLunarTextPaint.textSize
+        val baseBottomX = cx - if (calendar.getLunar().length > 2) mCustomLunarTextPaint.textSize * 1.3f else mCustomLunarTextPaint.textSize
         val baseBottomY = y + mItemHeight /
                 10
         canvas.drawText(
 
-            calendar.f(),
+            calendar.getLunar(),
             baseBottomX, (baseBottomY + mTextBaseLine).toFloat(),
             if (selected) mSelectSolarTermTextPaint else
-                if (calendar.u()) mSolarTermTextPaint else
-                    if (calendar.v()) {
+                if (calendar.isCurrentDay()) mSolarTermTextPaint else
+                    if (calendar.isCurrentMonth()) {
                         // When n() is set it takes priority, and the text uses the plain lunar
                         // paint even if it matches e() or p().
-                        if (!TextUtils.isEmpty(calendar.n())) {
+                        if (!TextUtils.isEmpty(calendar.getSolarTerm())) {
                             mCustomLunarTextPaint
-                        } else if (!TextUtils.isEmpty(calendar.e()) && calendar
-                                .f() == calendar.e()
+                        } else if (!TextUtils.isEmpty(calendar.getGregorianFestival()) && calendar
+                                .getLunar() == calendar.getGregorianFestival()
                         ) {
                             mSolarTermTextPaint
                         } else {
-                            if (!TextUtils.isEmpty(calendar.p()) && calendar
-                                    .f() == calendar.p()
+                            if (!TextUtils.isEmpty(calendar.getTraditionFestival()) && calendar
+                                    .getLunar() == calendar.getTraditionFestival()
                             ) {
                                 mSolarTermTextPaint
                             } else {

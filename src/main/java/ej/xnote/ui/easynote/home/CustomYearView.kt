@@ -81,19 +81,19 @@ class CustomYearView(context: Context) : YearView(context) {
 
         val baselineY = mTextBaseLine + y
         val leftX = x + mItemWidth / 2
-        // Priority order: selected, then calendar.w(), then scheme, then plain. The first two
+        // Priority order: selected, then calendar.isWeekend(), then scheme, then plain. The first two
         // reuse mSelectTextPaint and only change its colour.
         if (isSelected) {
             mSelectTextPaint.color = resources.getColor(R.color.main_color)
             canvas.drawText(
-                calendar.b().toString(),
+                calendar.getDay().toString(),
                 leftX.toFloat(),
                 baselineY,
                 mSelectTextPaint)
-        } else if (calendar.w()) {
+        } else if (calendar.isWeekend()) {
             mSelectTextPaint.color = resources.getColor(R.color.main_text_dark_color_1)
             canvas.drawText(
-                calendar.b().toString(),
+                calendar.getDay().toString(),
                 leftX.toFloat(),
                 baselineY,
                 mSelectTextPaint)
@@ -102,15 +102,15 @@ class CustomYearView(context: Context) : YearView(context) {
             // for later draws that use the same paint.
             mSchemeTextPaint.color = resources.getColor(R.color.main_text_light_color)
             canvas.drawText(
-                calendar.b().toString(),
+                calendar.getDay().toString(),
                 leftX.toFloat(),
                 baselineY,
-                if (calendar.u()) mCurDayTextPaint else mSchemeTextPaint)
+                if (calendar.isCurrentDay()) mCurDayTextPaint else mSchemeTextPaint)
         } else {
             canvas.drawText(
-                calendar.b().toString(), leftX.toFloat(),
+                calendar.getDay().toString(), leftX.toFloat(),
                 baselineY,
-                if (calendar.u()) mCurDayTextPaint else mCurMonthTextPaint)
+                if (calendar.isCurrentDay()) mCurDayTextPaint else mCurMonthTextPaint)
         }
     }
 

@@ -81,7 +81,6 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.Date
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.android.synthetic.main.activity_check_list_new.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONException
@@ -158,10 +157,10 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
         // The list height is the sum of the scroll view's children, and drives both the picture
         // height and whether the list bitmap is drawn at all.
-        val length = (scroll_view as OverScrollView).childCount
+        val length = (findViewById<View>(R.id.scroll_view) as OverScrollView).childCount
         var listHeight = 0
         for (i in 0..length - 1) {
-            val focusableView = (scroll_view as OverScrollView).getChildAt(i)
+            val focusableView = (findViewById<View>(R.id.scroll_view) as OverScrollView).getChildAt(i)
             listHeight += focusableView.height
         }
 
@@ -170,7 +169,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         val subTitleHeight = ScreenMetrics.dpToPx(getContext(), 10f)
 
         //整图宽度
-        val width = (scroll_view as OverScrollView).width + titleHeight * 2
+        val width = (findViewById<View>(R.id.scroll_view) as OverScrollView).width + titleHeight * 2
 
         //读取图片资源
         var bg: Bitmap?
@@ -233,7 +232,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         textPaint.setColor(this.fontColor!!)
 
         //标题
-        val titleLayout = StaticTextLayout(checkRecord!!.title, textPaint, (scroll_view as OverScrollView).width, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true)
+        val titleLayout = StaticTextLayout(checkRecord!!.title, textPaint, (findViewById<View>(R.id.scroll_view) as OverScrollView).width, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true)
         var titleBp = Bitmap.createBitmap(titleLayout.width, titleLayout.height, Bitmap.Config.ARGB_8888)
         var titleCanvas = Canvas(titleBp)
         titleLayout.draw(titleCanvas)
@@ -253,7 +252,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
 
         //时间
-        val timeLayout = StaticTextLayout(checkRecord!!.date + " " + checkRecord!!.time, timePaint, (scroll_view as OverScrollView).width, Layout.Alignment.ALIGN_NORMAL, 1.3f, 0.0f, true)
+        val timeLayout = StaticTextLayout(checkRecord!!.date + " " + checkRecord!!.time, timePaint, (findViewById<View>(R.id.scroll_view) as OverScrollView).width, Layout.Alignment.ALIGN_NORMAL, 1.3f, 0.0f, true)
         var timeBp = Bitmap.createBitmap(timeLayout.width, timeLayout.height, Bitmap.Config.ARGB_8888)
 
         var timeCanvas = Canvas(timeBp)
@@ -443,11 +442,11 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         //绘制清单列表
         var checkListBp: Bitmap? = null
         if (listHeight > 0) {
-            checkListBp = Bitmap.createBitmap((scroll_view as OverScrollView).width, listHeight, Bitmap.Config.ARGB_8888)
+            checkListBp = Bitmap.createBitmap((findViewById<View>(R.id.scroll_view) as OverScrollView).width, listHeight, Bitmap.Config.ARGB_8888)
             val listCanvas = Canvas(checkListBp)
             val focusPaint = Paint()
             focusPaint.setColor(getResources().getColor(R.color.gray2))
-            (scroll_view as OverScrollView).draw(listCanvas)
+            (findViewById<View>(R.id.scroll_view) as OverScrollView).draw(listCanvas)
             listCanvas.save()
         }
 
@@ -831,10 +830,10 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
     private fun setIsEditModel(isEditModel: Boolean) {
         if (isEditModel) {
-            banner_ad_view.visibility = View.GONE
+            findViewById<View>(R.id.banner_ad_view).visibility = View.GONE
 
         } else{
-            banner_ad_view.visibility = View.VISIBLE
+            findViewById<View>(R.id.banner_ad_view).visibility = View.VISIBLE
 
             AdManager.getInstance().showGMBannerAd(this, banner_ad_view, "BANNER_AD_SLOT_ID", NewCheckListActivitySetIsEditModelClosure())
         }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.text.TextUtils
 import androidx.lifecycle.lifecycleScope
 import ej.xnote.vo.Record
-import f.c.a.k_2
+import com.hjq.permissions.XXPermissions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -17,8 +17,8 @@ class NoteRecordFragmentInitContentViewClosure(private val fragment: NoteRecordF
         // Files outside the app's external files dir need the storage permission first
         if (!TextUtils.isEmpty(noteRecord.fileName) && fragment.requireContext().getExternalFilesDir(null)?.path?.let { noteRecord.fileName!!.contains(it) } == false){
             val ss = Manifest.permission.WRITE_EXTERNAL_STORAGE
-            // When k_2.a returns false, the code falls through and opens the record directly.
-            if (k_2.a(fragment.requireContext(), ss)){
+            // When XXPermissions.isGranted returns false, the code falls through and opens the record directly.
+            if (XXPermissions.isGranted(fragment.requireContext(), ss)){
                 CustomPermissionUtils.checkPermissions(fragment.requireActivity(), arrayOf(ss), object : CustomPermissionUtils.OnPermissionConfirm{
                     override fun onConfirm() {
                         fragment.lifecycleScope.launch(Dispatchers.IO){

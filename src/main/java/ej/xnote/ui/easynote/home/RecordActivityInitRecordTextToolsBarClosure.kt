@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import ej.easyfone.easynote.Utils.EditTextUtils
 import ej.xnote.weight.TextToolBar
-import f.c.a.k_2
+import com.hjq.permissions.XXPermissions
 import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
@@ -39,7 +39,7 @@ class RecordActivityInitRecordTextToolsBarClosure(private val activity: RecordAc
 
                 // Without fine location permission the save goes through a permission dialog
                 // first; the callback object is given this listener.
-                if (!k_2.a(activity, "android.permission.ACCESS_FINE_LOCATION")) {
+                if (!XXPermissions.isGranted(activity, "android.permission.ACCESS_FINE_LOCATION")) {
                     CustomPermissionUtils.showLocationSensitivePermissionDialog(activity,
                         RecordActivityInitRecordTextToolsBarOnItemClickClosure1x1(this))
                 } else {
@@ -102,7 +102,7 @@ class RecordActivityInitRecordTextToolsBarClosure(private val activity: RecordAc
             8 -> {
                 // With permission granted the location work runs on the IO dispatcher, so anything
                 // it does to views must switch back to the main thread.
-                if (k_2.a(activity, "android.permission.ACCESS_FINE_LOCATION")) {
+                if (XXPermissions.isGranted(activity, "android.permission.ACCESS_FINE_LOCATION")) {
                     activity.lifecycleScope.launch(Dispatchers.IO,
                         block = RecordActivityInitRecordTextToolsBarOnItemClickClosure1x2(this))
                 } else {

@@ -20,7 +20,7 @@ import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 
 import com.zlw.main.recorderlib.utils.Logger
-import com.zlw.main.recorderlib.utils.b
+import com.zlw.main.recorderlib.utils.FileUtils
 
 import ej.easyfone.easynote.Utils.TimeUtils
 import ej.easyjoy.easynote.cn.R
@@ -465,7 +465,7 @@ class RecordService : Service() {
         private fun getFilePath(): String? {
             val fileDir = recordConfig.recordDir
             // When this check fails, null is returned, and start then receives a null path.
-            if (!b.a(fileDir)) {
+            if (!FileUtils.createOrExistsDir(fileDir)) {
                 Logger.e(TAG, "文件夹创建失败：%s", fileDir)
                 return null
             }

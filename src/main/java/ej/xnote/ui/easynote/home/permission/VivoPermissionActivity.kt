@@ -21,7 +21,7 @@ import ej.xnote.ui.easynote.home.phone.PhoneRecorderService
 import ej.xnote.ui.settings.PrivacyActivity
 import ej.xnote.utils.Tools
 
-import f.c.a.k_2
+import com.hjq.permissions.XXPermissions
 
 class VivoPermissionActivity : BaseCheckFingerPrintActivity() {
 
@@ -218,7 +218,7 @@ class VivoPermissionActivity : BaseCheckFingerPrintActivity() {
             "notification" -> { //第二步，检查通知栏权限是否开启
                 // Reaching "bg_run" depends only on this check; the buttons in the notification
                 // section never write the step themselves.
-                if (k_2.a(this, "android.permission.NOTIFICATION_SERVICE")) { //通知栏权限已经开启
+                if (XXPermissions.isGranted(this, "android.permission.NOTIFICATION_SERVICE")) { //通知栏权限已经开启
                     val preferences = PreferenceManager.getDefaultSharedPreferences(this)
                     preferences.edit()
                         .putString("permission_check_step_key", "bg_run")
@@ -351,7 +351,7 @@ class VivoPermissionActivity : BaseCheckFingerPrintActivity() {
             binding.permissionNotificationAutoBigButton.visibility = View.GONE
             // This uses the same check that gates the "notification" → "bg_run" transition in
             // checkPermissions(), so the tick and the step agree.
-            if (k_2.a(this, "android.permission.NOTIFICATION_SERVICE")) { //已经开启了通知栏权限
+            if (XXPermissions.isGranted(this, "android.permission.NOTIFICATION_SERVICE")) { //已经开启了通知栏权限
                 binding.permissionNotificationAutoButton.visibility = View.GONE
                 binding.permissionNotificationCheckView.visibility = View.VISIBLE
                 binding.permissionNotificationHandButton.visibility = View.GONE

@@ -23,7 +23,7 @@ import ej.xnote.ui.settings.PrivacyActivity
 import ej.xnote.utils.Tools
 import ej.xnote.utils.XiaomiPermissionUtilities
 
-import f.c.a.k_2
+import com.hjq.permissions.XXPermissions
 
 /**
  * Walks the user through a fixed sequence of permission steps; the current step is persisted under
@@ -65,9 +65,9 @@ class XiaomiPermissionActivity : BaseCheckFingerPrintActivity() {
                 }
             }
             "notification" -> {
-                // The name passed here is the notification permission string that k_2.a checks;
+                // The name passed here is the notification permission string that XXPermissions.isGranted checks;
                 // the step advances only when it returns true.
-                if (k_2.a(this, "android.permission.NOTIFICATION_SERVICE")) {
+                if (XXPermissions.isGranted(this, "android.permission.NOTIFICATION_SERVICE")) {
                     val sp = PreferenceManager.getDefaultSharedPreferences(this)
                     sp.edit().putString("permission_check_step_key", "auto_start").commit()
                     checkPermissions()
@@ -313,7 +313,7 @@ class XiaomiPermissionActivity : BaseCheckFingerPrintActivity() {
             binding.permissionNotificationAutoBigButton.visibility = View.GONE
             // The permission is re-checked here rather than trusting the stored step, so the check
             // mark follows the current grant state.
-            if (k_2.a(this, "android.permission.NOTIFICATION_SERVICE")) {
+            if (XXPermissions.isGranted(this, "android.permission.NOTIFICATION_SERVICE")) {
                 binding.permissionNotificationAutoButton.visibility = View.GONE
                 binding.permissionNotificationCheckView.visibility = View.VISIBLE
                 binding.permissionNotificationHandButton.visibility = View.GONE

@@ -3,7 +3,7 @@ package ej.xnote.ui.easynote.home.recorder
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Intent
-import com.zlw.main.recorderlib.a.c
+import com.zlw.main.recorderlib.utils.Logger
 import ej.xnote.ui.easynote.home.listener.RecordDataListener
 import ej.xnote.ui.easynote.home.listener.RecordFftDataListener
 import ej.xnote.ui.easynote.home.listener.RecordResultListener
@@ -29,15 +29,15 @@ class RecordManager private constructor() {
      */
     fun init(application: Application?, showLog: Boolean) {
         context = application
-        c.b = showLog
+        Logger.IsDebug = showLog
     }
 
     fun start(record: Record, segmentationSize: Long) {
         if (context == null) {
-            c.b(TAG, "未进行初始化")
+            Logger.e(TAG, "未进行初始化")
             return
         }
-        c.c(TAG, "start...")
+        Logger.i(TAG, "start...")
         mRecord = record
         // Noise, built-in and Bluetooth flags plus resultCode and data are read at this moment, so
         // their setters must run before start to affect this recording.

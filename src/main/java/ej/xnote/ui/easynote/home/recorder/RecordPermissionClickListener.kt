@@ -9,7 +9,7 @@ import ej.xnote.ui.easynote.home.CustomPermissionUtils
 import ej.xnote.ui.easynote.home.RecordActivity
 import ej.xnote.ui.easynote.home.phone.PhoneRecorderService
 import ej.xnote.utils.ToastUtils
-import f.c.a.k_2
+import com.hjq.permissions.XXPermissions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -17,9 +17,9 @@ import kotlinx.coroutines.withContext
 class RecordPermissionClickListener(private val fragment: RecorderAmrFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         val permissions = arrayOf(Manifest.permission.RECORD_AUDIO)
-        // When k_2.a returns false for RECORD_AUDIO, the record text focus is cleared before the
+        // When XXPermissions.isGranted returns false for RECORD_AUDIO, the record text focus is cleared before the
         // permission flow starts.
-        if (!k_2.a(fragment.requireContext(), permissions)) {
+        if (!XXPermissions.isGranted(fragment.requireContext(), permissions)) {
             (fragment.requireActivity() as RecordActivity).clearRecordTextFocus()
         }
         CustomPermissionUtils.checkPermissions(fragment.requireActivity(), permissions,

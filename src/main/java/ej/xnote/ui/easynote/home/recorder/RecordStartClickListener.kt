@@ -15,7 +15,7 @@ import ej.xnote.ui.easynote.home.RecordActivity
 import ej.xnote.ui.easynote.home.phone.PhoneRecorderService
 import ej.xnote.utils.ToastUtils
 
-import f.c.a.k_2
+import com.hjq.permissions.XXPermissions
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,8 +25,8 @@ internal class RecordStartClickListener(private val fragment: RecorderOtherFragm
     View.OnClickListener {
     override fun onClick(v: View) {
         val permiss = arrayOf(Manifest.permission.RECORD_AUDIO)
-        // Text focus is cleared only when k_2.a returns false for the permission array.
-        if (!k_2.a(fragment.requireContext(), permiss))
+        // Text focus is cleared only when XXPermissions.isGranted returns false for the permission array.
+        if (!XXPermissions.isGranted(fragment.requireContext(), permiss))
             (fragment.requireActivity() as RecordActivity).clearRecordTextFocus()
         CustomPermissionUtils.checkPermissions(fragment.requireActivity(), permiss,
             object : CustomPermissionUtils.OnPermissionConfirm {

@@ -1,22 +1,22 @@
 package ej.xnote.ui.easynote.home.recorder;
 
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModelProvider;
 
-import g.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's view model factory field from a provider; the field must be non-private
  * since it is assigned directly here.
  */
-public final class RecorderAmrFragment_MembersInjector implements a_2<RecorderAmrFragment> {
-  private final j.a.a_2<f0.b> viewModelFactoryProvider;
+public final class RecorderAmrFragment_MembersInjector implements MembersInjector<RecorderAmrFragment> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public RecorderAmrFragment_MembersInjector(j.a.a_2<f0.b> viewModelFactoryProvider) {
+  public RecorderAmrFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static a_2<RecorderAmrFragment> create(
-      j.a.a_2<f0.b> viewModelFactoryProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RecorderAmrFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -27,7 +27,7 @@ public final class RecorderAmrFragment_MembersInjector implements a_2<RecorderAm
   }
 
   public static void injectViewModelFactory(RecorderAmrFragment instance,
-      f0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

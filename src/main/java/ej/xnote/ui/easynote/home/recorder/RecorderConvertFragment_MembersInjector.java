@@ -1,28 +1,28 @@
 package ej.xnote.ui.easynote.home.recorder;
 
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModelProvider;
 
 import ej.xnote.utils.BaiduDownloadManager;
 
-import g.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects two fields, each from its own provider, in a fixed order.
  */
-public final class RecorderConvertFragment_MembersInjector implements a_2<RecorderConvertFragment> {
-  private final j.a.a_2<f0.b> viewModelFactoryProvider;
+public final class RecorderConvertFragment_MembersInjector implements MembersInjector<RecorderConvertFragment> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final j.a.a_2<BaiduDownloadManager> baiduDownloadManagerProvider;
+  private final javax.inject.Provider<BaiduDownloadManager> baiduDownloadManagerProvider;
 
-  public RecorderConvertFragment_MembersInjector(j.a.a_2<f0.b> viewModelFactoryProvider,
-      j.a.a_2<BaiduDownloadManager> baiduDownloadManagerProvider) {
+  public RecorderConvertFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<BaiduDownloadManager> baiduDownloadManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.baiduDownloadManagerProvider = baiduDownloadManagerProvider;
   }
 
   public static a_2<RecorderConvertFragment> create(
-      j.a.a_2<f0.b> viewModelFactoryProvider,
-      j.a.a_2<BaiduDownloadManager> baiduDownloadManagerProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<BaiduDownloadManager> baiduDownloadManagerProvider) {
     return new RecorderConvertFragment_MembersInjector(viewModelFactoryProvider, baiduDownloadManagerProvider);
   }
 
@@ -35,7 +35,7 @@ public final class RecorderConvertFragment_MembersInjector implements a_2<Record
   }
 
   public static void injectViewModelFactory(RecorderConvertFragment instance,
-      f0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -1,21 +1,21 @@
 package ej.xnote.ui.easynote.home.recorder;
 
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModelProvider;
 
-import g.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects only the view model factory; an injection that never runs leaves that field null.
  */
-public final class RecorderOtherFragment_MembersInjector implements a_2<RecorderOtherFragment> {
-  private final j.a.a_2<f0.b> viewModelFactoryProvider;
+public final class RecorderOtherFragment_MembersInjector implements MembersInjector<RecorderOtherFragment> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public RecorderOtherFragment_MembersInjector(j.a.a_2<f0.b> viewModelFactoryProvider) {
+  public RecorderOtherFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static a_2<RecorderOtherFragment> create(
-      j.a.a_2<f0.b> viewModelFactoryProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RecorderOtherFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -26,7 +26,7 @@ public final class RecorderOtherFragment_MembersInjector implements a_2<Recorder
   }
 
   public static void injectViewModelFactory(RecorderOtherFragment instance,
-      f0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,21 +1,21 @@
 package ej.xnote.ui.easynote.home.recorder;
 
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModelProvider;
 
-import g.a_2;
+import dagger.MembersInjector;
 
 /**
  * Same pattern as the other recorder injectors: one provider, one field.
  */
-public final class RecorderPlayerFragment_MembersInjector implements a_2<RecorderPlayerFragment> {
-  private final j.a.a_2<f0.b> viewModelFactoryProvider;
+public final class RecorderPlayerFragment_MembersInjector implements MembersInjector<RecorderPlayerFragment> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public RecorderPlayerFragment_MembersInjector(j.a.a_2<f0.b> viewModelFactoryProvider) {
+  public RecorderPlayerFragment_MembersInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static a_2<RecorderPlayerFragment> create(
-      j.a.a_2<f0.b> viewModelFactoryProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RecorderPlayerFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -26,7 +26,7 @@ public final class RecorderPlayerFragment_MembersInjector implements a_2<Recorde
   }
 
   public static void injectViewModelFactory(RecorderPlayerFragment instance,
-      f0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

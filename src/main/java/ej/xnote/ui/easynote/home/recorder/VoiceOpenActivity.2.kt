@@ -120,7 +120,7 @@ class VoiceOpenActivity : BaseThemeActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_voice_open)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !f.c.a.k_2.a(this as Context, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !com.hjq.permissions.XXPermissions.isGranted(this as Context, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
             isNoPermission = true
             val tipsDialogFragment = TipsDialogFragment()
             tipsDialogFragment.isCancelable = false
@@ -130,7 +130,7 @@ class VoiceOpenActivity : BaseThemeActivity() {
             tipsDialogFragment.setCancelText("取消")
             tipsDialogFragment.setOnConfirmListener(object : TipsDialogFragment.OnConfirmListener {
                 override fun onConfirm() {
-                    f.c.a.k_2.a(this@VoiceOpenActivity, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+                    com.hjq.permissions.XXPermissions.startPermissionActivity(this@VoiceOpenActivity, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
                 }
             })
             tipsDialogFragment.setOnCancelListener(object : TipsDialogFragment.OnCancelListener {
@@ -148,7 +148,7 @@ class VoiceOpenActivity : BaseThemeActivity() {
 
     override fun onResume() {
         super.onResume()
-        if (isNoPermission && f.c.a.k_2.a(this as Context, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
+        if (isNoPermission && com.hjq.permissions.XXPermissions.isGranted(this as Context, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
             isNoPermission = false
             saveLocalRecord()
         }

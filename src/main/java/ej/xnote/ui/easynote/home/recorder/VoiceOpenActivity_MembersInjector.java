@@ -1,31 +1,31 @@
 package ej.xnote.ui.easynote.home.recorder;
 
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModelProvider;
 
 import ej.xnote.ui.base.BaseActivity_MembersInjector;
 import ej.xnote.ui.base.BaseThemeActivity_MembersInjector;
 
-import g.a_2;
-import g.b.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Has no field setters of its own; it fills inherited fields through the base activity injectors.
  */
-public final class VoiceOpenActivity_MembersInjector implements a_2<VoiceOpenActivity> {
-  private final j.a.a_2<c<Object>> dispatchingAndroidInjectorProvider;
+public final class VoiceOpenActivity_MembersInjector implements MembersInjector<VoiceOpenActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
-  private final j.a.a_2<f0.b> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public VoiceOpenActivity_MembersInjector(
-      j.a.a_2<c<Object>> dispatchingAndroidInjectorProvider,
-      j.a.a_2<f0.b> viewModelFactoryProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static a_2<VoiceOpenActivity> create(
-      j.a.a_2<c<Object>> dispatchingAndroidInjectorProvider,
-      j.a.a_2<f0.b> viewModelFactoryProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new VoiceOpenActivity_MembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
 

@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.Toast
 
-import androidx.fragment.app.b
+import androidx.fragment.app.DialogFragment
 import androidx.preference.PreferenceManager
 
 import ej.easyjoy.easynote.cn.R
@@ -21,7 +21,7 @@ import ej.easyjoy.easynote.cn.databinding.FragmentSpeakSpeedDialogLayoutBinding
 
 import java.util.Locale
 
-class SpeakSpeedDialogFragment : b() {
+class SpeakSpeedDialogFragment : DialogFragment() {
 
     lateinit var binding: FragmentSpeakSpeedDialogLayoutBinding
     private var onConfirmListener: OnConfirmListener? = null
@@ -109,7 +109,7 @@ class SpeakSpeedDialogFragment : b() {
                 }
             })
 
-            val preferences = PreferenceManager.a(requireContext())
+            val preferences = PreferenceManager.getDefaultSharedPreferences(requireContext())
             mSpeakSpeed = preferences.getFloat("speech_speed_key", speedDefault)
 
             // The speed is stored as a float and the slider works in tenths, so 1.0f maps to
@@ -178,7 +178,7 @@ class SpeakSpeedDialogFragment : b() {
                 mAudioManager!!.setStreamVolume(AudioManager.STREAM_MUSIC, mAudioVolume, 0)
                 // commit() writes synchronously, so the new speed can be read back as soon as the
                 // dialog closes.
-                PreferenceManager.a(requireContext()).edit().putFloat("speech_speed_key", mSpeakSpeed).commit()
+                PreferenceManager.getDefaultSharedPreferences(requireContext()).edit().putFloat("speech_speed_key", mSpeakSpeed).commit()
                 dismiss()
             }
             cancelButton.setOnClickListener {

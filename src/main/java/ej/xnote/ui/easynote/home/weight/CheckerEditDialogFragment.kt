@@ -88,10 +88,10 @@ class CheckerEditDialogFragment : BottomSheetDialogFragment() {
         params.height = WindowManager.LayoutParams.MATCH_PARENT
         dialogWindow.layoutParams = params
         // 以屏幕高度配置弹窗行为
-        val behavior = BottomSheetBehavior.b(dialogWindow)
-        behavior.b(height)
-        behavior.c(BottomSheetBehavior.STATE_EXPANDED)
-        behavior.b(false)
+        val behavior = BottomSheetBehavior.from(dialogWindow)
+        behavior.setPeekHeight(height)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setHideable(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -39,7 +39,7 @@ import java.text.SimpleDateFormat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import n.a.a.a_2
+import ren.qinc.edit.PerformEdit
 
 class MainCheckerEditDialogFragment : BottomSheetDialogFragment() {
 
@@ -52,7 +52,7 @@ class MainCheckerEditDialogFragment : BottomSheetDialogFragment() {
     var mRecord: Record? = null
     internal var checkItem: CheckItem? = null
 
-    internal var mPerformEdit: a_2? = null
+    internal var mPerformEdit: PerformEdit? = null
     var mRecords: List<Record>? = null
     internal var userId: String? = null
 
@@ -121,7 +121,7 @@ class MainCheckerEditDialogFragment : BottomSheetDialogFragment() {
 
         // This relies on onViewCreated having assigned mPerformEdit. If the view is torn down
         // before that, the !! throws.
-        mPerformEdit!!.a()
+        mPerformEdit!!.clearHistory()
     }
 
     override fun onStart() {
@@ -144,9 +144,9 @@ class MainCheckerEditDialogFragment : BottomSheetDialogFragment() {
         bottomSheet.layoutParams = layoutParams
 
         val behavior = BottomSheetBehavior.from(bottomSheet)
-        behavior.b(windowHeight)
-        behavior.c(BottomSheetBehavior.STATE_EXPANDED)
-        behavior.b(false)
+        behavior.setPeekHeight(windowHeight)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setHideable(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -167,15 +167,15 @@ class MainCheckerEditDialogFragment : BottomSheetDialogFragment() {
 
         // mPerformEdit is bound to the content view before any text is set into it, and it is
         // given the same starting text as the view.
-        mPerformEdit = a_2(binding.checkerContentView)
+        mPerformEdit = PerformEdit(binding.checkerContentView)
 
         // setCheckItem must be called before the view is created, or checkItem!! throws here. An
         // empty or null content starts the editor blank and skips setSelection.
         if (TextUtils.isEmpty(checkItem!!.checkContent)) {
-            mPerformEdit!!.a("")
+            mPerformEdit!!.setDefaultText("")
             binding.checkerContentView.setText("")
         } else {
-            mPerformEdit!!.a(checkItem!!.checkContent)
+            mPerformEdit!!.setDefaultText(checkItem!!.checkContent)
             binding.checkerContentView.setText(checkItem!!.checkContent)
             // Puts the caret at the end of the existing text, e.g. after the 12th character for a
             // 12-character item.
@@ -200,10 +200,10 @@ class MainCheckerEditDialogFragment : BottomSheetDialogFragment() {
                         pasteClipboardText(requireContext(), binding.checkerContentView)
                     }
                     5 -> {
-                        mPerformEdit!!.c()
+                        mPerformEdit!!.undo()
                     }
                     6 -> {
-                        mPerformEdit!!.b()
+                        mPerformEdit!!.redo()
                     }
                     7 -> {
                         // Empty text is rejected before checkContent is overwritten, so the item

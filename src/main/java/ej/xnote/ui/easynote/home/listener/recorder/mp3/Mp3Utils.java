@@ -3,8 +3,8 @@ package ej.xnote.ui.easynote.home.listener.recorder.mp3;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 
-import com.zlw.main.recorderlib.a.b;
-import com.zlw.main.recorderlib.a.c;
+import com.zlw.main.recorderlib.utils.FileUtils;
+import com.zlw.main.recorderlib.utils.Logger;
 
 import ej.xnote.ui.easynote.home.recorder.RecordConfig;
 
@@ -21,9 +21,9 @@ public class Mp3Utils {
      * @return 时长: 毫秒
      */
     public static long getDuration(String path) {
-        // Anything b.c rejects for this path yields 0, the same value as a failed read, so callers
+        // Anything FileUtils.isFileExists rejects for this path yields 0, the same value as a failed read, so callers
         // cannot tell a missing file from a zero-length one.
-        if (!b.c(path)) {
+        if (!FileUtils.isFileExists(path)) {
             return 0;
         }
         // Only names ending in the MP3 extension are read; any other format returns 0 without
@@ -44,7 +44,7 @@ public class Mp3Utils {
         } catch (IOException e) {
             // An IOException is logged and falls through to return 0; other runtime exceptions
             // still propagate after the finally block.
-            c.a(e, TAG, e.getMessage());
+            Logger.e(e, TAG, e.getMessage());
         } finally {
             // The extractor is released on every path, including the early return inside try.
             if (null != mediaExtractor) {
