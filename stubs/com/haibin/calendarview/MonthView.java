@@ -71,8 +71,10 @@ public abstract class MonthView extends BaseView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && mItemWidth > 0 && mItemHeight > 0) {
-            int index = (int) (event.getY() / mItemHeight) * 7 + (int) (event.getX() / mItemWidth);
+        int width = getWidth() / 7;
+        int height = getHeight() / 6;
+        if (event.getAction() == MotionEvent.ACTION_UP && width > 0 && height > 0) {
+            int index = (int) (event.getY() / height) * 7 + (int) (event.getX() / width);
             if (index >= 0 && index < items.size() && owner != null) owner.select(items.get(index), true);
             return true;
         }
