@@ -35,7 +35,7 @@ import ej.xnote.vo.AppUpdateResult
 import ej.xnote.weight.AppUpdateDialogFragment
 import ej.xnote.weight.QQDialogFragment
 import ej.xnote.weight.TipsDialogFragment
-import lib.permissions.core.PermissionChecker
+import com.hjq.permissions.XXPermissions
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -207,7 +207,7 @@ class AboutUsActivity : BaseCheckFingerPrintActivity() {
             // Saving writes to shared external storage, so the write permission is checked first
             // and the save runs only after it is granted.
             val permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            if (PermissionChecker.hasPermissions(this, permissions)) {
+            if (XXPermissions.isGranted(this, permissions)) {
                 savePicture()
             } else {
                 CustomPermissionUtils.checkPermissions(this, permissions, object: CustomPermissionUtils.OnPermissionConfirm {

@@ -9,8 +9,8 @@ import ej.easyjoy.easynote.cn.R
 import ej.easyjoy.easynote.cn.databinding.ActivityPayResultBinding
 import ej.xnote.ui.base.BaseThemeActivity
 import ej.xnote.utils.BaseUtils
-import permissions.request.core.PermissionCallback
-import permissions.request.core.PermissionHelper
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 
 class PayResultActivity : BaseThemeActivity() {
     lateinit var binding: ActivityPayResultBinding
@@ -58,14 +58,14 @@ class PayResultActivity : BaseThemeActivity() {
         binding.saveUsButton.setOnClickListener {
             // Without storage permission the picture is saved only after the user grants it; a
             // denial saves nothing.
-            if (!PermissionHelper.hasPermission(
+            if (!XXPermissions.isGranted(
                     this, Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
             ) {
                 Toast.makeText(this, "请授权存储权限", Toast.LENGTH_SHORT).show()
-                val permissionHelper = PermissionHelper.with(this)
+                val permissionHelper = XXPermissions.with(this)
                 permissionHelper.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                permissionHelper.callback(object : PermissionCallback{
+                permissionHelper.request(object : OnPermissionCallback{
                     override fun onGranted(
                         grantedPermissions: MutableList<String>?,
                         allGranted: Boolean

@@ -9,8 +9,8 @@ import ej.xnote.weight.CustomPermissionDialogFragment
 import ej.xnote.weight.SensitivePermissionsDialogFragment
 import ej.xnote.weight.SensitivePermissionsTipsDialogFragment
 
-import permission.request.core.OnPermissionCallback
-import permission.request.core.PermissionRequester
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 
 import java.text.SimpleDateFormat
 
@@ -28,10 +28,10 @@ object CustomPermissionUtils {
      * tips dialog is shown first and the system request starts only after the user confirms it.
      */
     fun checkPermissions(activity: FragmentActivity, permissions: Array<String>, onPermissionConfirm: OnPermissionConfirm) {
-        if (!PermissionRequester.isGranted(activity, permissions)) {
+        if (!XXPermissions.isGranted(activity, permissions)) {
             showPermissionTipsDialog(activity, permissions,object : SensitivePermissionsTipsDialogFragment.OnConfirmClickListener {
                 override fun onConfirm() {
-                    PermissionRequester.with(activity).permission(permissions).request(object : OnPermissionCallback {
+                    XXPermissions.with(activity).permission(permissions).request(object : OnPermissionCallback {
                         override fun onGranted(permissionList: List<String>, all: Boolean) {
                             // A partial grant does nothing here; the denied part of the same
                             // request is handled in onDenied.
@@ -45,7 +45,7 @@ object CustomPermissionUtils {
                             super.onDenied(permissionList, never)
                             // After any denial the permission activity is opened for the same full
                             // array, not only the permissions that were denied.
-                            PermissionRequester.startPermissionActivity(activity, permissions)
+                            XXPermissions.startPermissionActivity(activity, permissions)
                         }
                     })
                 }
@@ -80,7 +80,7 @@ object CustomPermissionUtils {
         // Both conditions must hold: the prompt has not been shown today and at least one location
         // permission is missing. In every other case onRequest runs at once, so the caller always
         // continues.
-        if(preferences.getString("permission_show_time_1","") != currentDateString && !PermissionRequester.isGranted(activity ,customPermissions)){
+        if(preferences.getString("permission_show_time_1","") != currentDateString && !XXPermissions.isGranted(activity ,customPermissions)){
             val preferences = PreferenceManager.getDefaultSharedPreferences(activity)
             // The date is saved with commit() before the dialog appears, so a second call on the
             // same day skips the dialog even if this one is never answered.
@@ -90,7 +90,7 @@ object CustomPermissionUtils {
             dialogFragment.isCancelable = false
             dialogFragment.setOnConfirmListener(object : SensitivePermissionsTipsDialogFragment.OnConfirmClickListener{
                 override fun onConfirm() {
-                    PermissionRequester.with(activity).permission(customPermissions).request(object : OnPermissionCallback {
+                    XXPermissions.with(activity).permission(customPermissions).request(object : OnPermissionCallback {
                         override fun onGranted(permissions: List<String>?, all: Boolean) {
                             onPermissionRequest.onRequest()
                         }
@@ -127,14 +127,14 @@ object CustomPermissionUtils {
         val preferences = PreferenceManager.getDefaultSharedPreferences(activity)
         // Uses a separate date key from the location prompt, so each prompt is limited to once per
         // day on its own.
-        if(preferences.getString("permission_show_time","") != currentDateString && !PermissionRequester.isGranted(activity ,customPermissions)){
+        if(preferences.getString("permission_show_time","") != currentDateString && !XXPermissions.isGranted(activity ,customPermissions)){
             val preferences = PreferenceManager.getDefaultSharedPreferences(activity)
             preferences.edit().putString("permission_show_time",currentDateString).commit()
             val dialogFragment = SensitivePermissionsDialogFragment()
             dialogFragment.isCancelable = false
             dialogFragment.setOnConfirmListener(object : SensitivePermissionsDialogFragment.OnConfirmClickListener{
                 override fun onConfirm() {
-                    PermissionRequester.with(activity).permission(customPermissions).request(object : OnPermissionCallback {
+                    XXPermissions.with(activity).permission(customPermissions).request(object : OnPermissionCallback {
                         override fun onGranted(permissions: List<String>?, all: Boolean) {
                             onPermissionRequest.onRequest()
                         }

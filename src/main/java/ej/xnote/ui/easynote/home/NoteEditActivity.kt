@@ -63,7 +63,7 @@ import java.util.Date
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import textedit.history.undo.PerformEdit
+import ren.qinc.edit.PerformEdit
 
 class NoteEditActivity : BaseCheckFingerPrintActivity() {
 
@@ -594,7 +594,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
                 }
                 findViewById<TextView>(R.id.title_name_view).text = noteRecord!!.title
                 backNextModel!!.push(noteRecord!!.textContent)
-                mPerformEdit!!.record(noteRecord!!.textContent)
+                mPerformEdit!!.setDefaultText(noteRecord!!.textContent)
             } catch (e: Exception) {
                 e.printStackTrace()
                 finish(null, 10003)
@@ -695,7 +695,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         recordTitle = ""
         findViewById<TextNoteEditText>(R.id.note_text_edit_text).setText("")
         mPerformEdit = PerformEdit(findViewById(R.id.note_text_edit_text))
-        mPerformEdit!!.record("")
+        mPerformEdit!!.setDefaultText("")
 
         initView()
         // backNextModel must exist before getIntentDataAndInit, because updateViewByData pushes
@@ -708,7 +708,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
             val intent = intent
             val text = intent?.getStringExtra("open_note_by_path")
             if (!TextUtils.isEmpty(text)) {
-                mPerformEdit!!.record(text)
+                mPerformEdit!!.setDefaultText(text)
             }
             backNextModel!!.push(text)
             LocationService.startLocation(this)
@@ -731,7 +731,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         if (backgroundBp != null) {
             backgroundBp!!.recycle()
         }
-        mPerformEdit!!.release()
+        mPerformEdit!!.clearHistory()
         // Pending auto-save and keyboard callbacks are removed so they cannot run on a destroyed
         // activity.
         handler.removeCallbacksAndMessages(null)
@@ -880,7 +880,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         // With no record loaded, the editor and undo baseline are cleared again on every resume.
         if (noteRecord == null) {
             findViewById<TextNoteEditText>(R.id.note_text_edit_text).setText("")
-            mPerformEdit?.record("")
+            mPerformEdit?.setDefaultText("")
         }
     }
 

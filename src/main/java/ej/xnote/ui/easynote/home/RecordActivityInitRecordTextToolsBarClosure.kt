@@ -78,20 +78,20 @@ class RecordActivityInitRecordTextToolsBarClosure(private val activity: RecordAc
                     EditTextUtils.pasteClipboardText(activity, activity.binding.recordTextView.editText)
                 }
             }
-            // Item 5 calls c() and item 6 calls b() on the focused field's edit helper; both
+            // Item 5 calls undo() and item 6 calls redo() on the focused field's edit helper; both
             // helpers must be set before the toolbar is used or the !! throws.
             5 -> {
                 if (activity.binding.recordTitleView.isFocused) {
-                    activity.mTitlePerformEdit!!.c()
+                    activity.mTitlePerformEdit!!.undo()
                 } else {
-                    activity.mTextPerformEdit!!.c()
+                    activity.mTextPerformEdit!!.undo()
                 }
             }
             6 -> {
                 if (activity.binding.recordTitleView.isFocused) {
-                    activity.mTitlePerformEdit!!.b()
+                    activity.mTitlePerformEdit!!.redo()
                 } else {
-                    activity.mTextPerformEdit!!.b()
+                    activity.mTextPerformEdit!!.redo()
                 }
             }
             // add

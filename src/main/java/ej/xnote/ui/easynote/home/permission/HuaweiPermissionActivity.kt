@@ -22,7 +22,7 @@ import ej.xnote.ui.easynote.home.phone.PhoneRecorderService
 import ej.xnote.ui.settings.PrivacyActivity
 import ej.xnote.utils.Tools
 
-import lib.permission.check.PermissionGrantChecker
+import com.hjq.permissions.XXPermissions
 
 class HuaweiPermissionActivity : BaseCheckFingerPrintActivity() {
     private lateinit var powerManager: PowerManager
@@ -65,7 +65,7 @@ class HuaweiPermissionActivity : BaseCheckFingerPrintActivity() {
                 "notification" -> {
                     // The same permission string is checked again in
                     // updateNotificationSettingsView, so both places must change together.
-                    val success = PermissionGrantChecker.isGranted(this, "android.permission.NOTIFICATION_SERVICE")
+                    val success = XXPermissions.isGranted(this, "android.permission.NOTIFICATION_SERVICE")
                     if (success) {
                         val preferences = PreferenceManager.getDefaultSharedPreferences(this)
                         preferences.edit().putString("permission_check_step_key", "bg_eject").commit()
@@ -233,7 +233,7 @@ class HuaweiPermissionActivity : BaseCheckFingerPrintActivity() {
             binding.permissionNotificationExpandView.setImageResource(R.mipmap.permission_expand_uncheck_image)
             binding.permissionNotificationExpandView.visibility = View.VISIBLE
             binding.permissionNotificationAutoBigButton.visibility = View.GONE
-            val success = PermissionGrantChecker.isGranted(this, "android.permission.NOTIFICATION_SERVICE")
+            val success = XXPermissions.isGranted(this, "android.permission.NOTIFICATION_SERVICE")
             if (success) {
                 binding.permissionNotificationAutoButton.visibility = View.GONE
                 binding.permissionNotificationCheckView.visibility = View.VISIBLE

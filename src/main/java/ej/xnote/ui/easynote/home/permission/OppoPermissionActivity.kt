@@ -21,7 +21,7 @@ import ej.xnote.ui.easynote.home.phone.PhoneRecorderService
 import ej.xnote.ui.settings.PrivacyActivity
 import ej.xnote.utils.Tools
 
-import permission.request.core.PermissionUtils
+import com.hjq.permissions.XXPermissions
 
 class OppoPermissionActivity :  BaseCheckFingerPrintActivity() {
 
@@ -230,7 +230,7 @@ class OppoPermissionActivity :  BaseCheckFingerPrintActivity() {
                     }
                 }
                 "notification" -> {
-                    if(PermissionUtils.isGranted(this, "android.permission.NOTIFICATION_SERVICE")) {
+                    if(XXPermissions.isGranted(this, "android.permission.NOTIFICATION_SERVICE")) {
                         PreferenceManager.getDefaultSharedPreferences(this).edit()
                                 .putString("permission_check_step_key", "lock_app").commit()
                         checkPermissions()
@@ -405,7 +405,7 @@ class OppoPermissionActivity :  BaseCheckFingerPrintActivity() {
             binding.permissionNotificationAutoBigButton.visibility = View.GONE
             // Same permission check as the "notification" step in checkPermissions, so the row and
             // the step stay in agreement.
-            if(PermissionUtils.isGranted(this, "android.permission.NOTIFICATION_SERVICE")) {
+            if(XXPermissions.isGranted(this, "android.permission.NOTIFICATION_SERVICE")) {
                 binding.permissionNotificationAutoButton.visibility = View.GONE
                 binding.permissionNotificationCheckView.visibility = View.VISIBLE
                 binding.permissionNotificationHandButton.visibility = View.GONE

@@ -18,7 +18,7 @@ import ej.xnote.ui.easynote.home.LockReceiver
 import ej.xnote.ui.easynote.home.phone.PhoneRecorderService
 import ej.xnote.ui.settings.PrivacyActivity
 import ej.xnote.utils.Tools
-import permissions.check.core.PermissionHelper
+import com.hjq.permissions.XXPermissions
 
 class PermissionActivity : BaseCheckFingerPrintActivity() {
     private lateinit var mComponentName: ComponentName
@@ -142,7 +142,7 @@ class PermissionActivity : BaseCheckFingerPrintActivity() {
             "notification" -> {
                 // Advancing past the notification step depends only on this permission check, not
                 // on which button was pressed.
-                if (PermissionHelper.hasPermission(this, "android.permission.NOTIFICATION_SERVICE")) {
+                if (XXPermissions.isGranted(this, "android.permission.NOTIFICATION_SERVICE")) {
                     PreferenceManager.getDefaultSharedPreferences(this).edit()
                         .putString("permission_check_step_key", "bg_run").commit()
                     checkPermissions()
@@ -264,7 +264,7 @@ class PermissionActivity : BaseCheckFingerPrintActivity() {
                 permissionNotificationExpandView.visibility = View.VISIBLE
                 permissionNotificationAutoBigButton.visibility = View.GONE
                 var fromNextButton = false
-                if (PermissionHelper.hasPermission(this@PermissionActivity, "android.permission.NOTIFICATION_SERVICE")) {
+                if (XXPermissions.isGranted(this@PermissionActivity, "android.permission.NOTIFICATION_SERVICE")) {
                     permissionNotificationAutoButton.visibility = View.GONE
                     permissionNotificationCheckView.visibility = View.VISIBLE
                     permissionNotificationHandButton.visibility = View.GONE

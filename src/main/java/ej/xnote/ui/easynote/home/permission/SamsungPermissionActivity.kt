@@ -21,7 +21,7 @@ import ej.xnote.ui.easynote.home.phone.PhoneRecorderService
 import ej.xnote.ui.settings.PrivacyActivity
 import ej.xnote.utils.Tools
 
-import permissions.check.core.PermissionChecker
+import com.hjq.permissions.XXPermissions
 
 class SamsungPermissionActivity : BaseCheckFingerPrintActivity() {
 
@@ -149,7 +149,7 @@ class SamsungPermissionActivity : BaseCheckFingerPrintActivity() {
             "notification" -> {
                 // Only this step checks the grant itself. lock_app and bg_run advance only when
                 // their buttons are tapped.
-                if (PermissionChecker.isGranted(this, "android.permission.NOTIFICATION_SERVICE")) {
+                if (XXPermissions.isGranted(this, "android.permission.NOTIFICATION_SERVICE")) {
                     PreferenceManager.getDefaultSharedPreferences(this).edit()
                         .putString("permission_check_step_key", "lock_app").commit()
                     checkPermissions()
@@ -263,7 +263,7 @@ class SamsungPermissionActivity : BaseCheckFingerPrintActivity() {
             // The large auto button belongs only to the expanded state. When collapsed, the small
             // auto button and the hand button show only while the permission is missing.
             binding.permissionNotificationAutoBigButton.visibility = View.GONE
-            if (PermissionChecker.isGranted(this, "android.permission.NOTIFICATION_SERVICE")) {
+            if (XXPermissions.isGranted(this, "android.permission.NOTIFICATION_SERVICE")) {
                 binding.permissionNotificationAutoButton.visibility = View.GONE
                 binding.permissionNotificationCheckView.visibility = View.VISIBLE
                 binding.permissionNotificationHandButton.visibility = View.GONE

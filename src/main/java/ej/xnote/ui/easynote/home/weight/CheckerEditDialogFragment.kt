@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-import edit.history.undo.PerformEdit
+import ren.qinc.edit.PerformEdit
 import ej.easyfone.easynote.Utils.EditTextUtils
 import ej.easyjoy.easynote.cn.R
 import ej.easyjoy.easynote.cn.databinding.FragmentCheckerEditDialogBinding
