@@ -2,6 +2,7 @@
 // is reported to the listener as cancelled.
 package com.tencent.tauth;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -19,6 +20,17 @@ public class Tencent {
 
     public static Tencent createInstance(String appId, Context context) {
         return new Tencent(appId);
+    }
+
+    /** No QQ session is ever held here. */
+    public boolean isSessionValid() {
+        return false;
+    }
+
+    /** QQ sign-in: not started; the listener hears it as cancelled. */
+    public int login(Activity activity, String scope, IUiListener listener) {
+        listener.onCancel();
+        return 0;
     }
 
     public static boolean onActivityResultData(int requestCode, int resultCode, Intent data, IUiListener listener) {

@@ -20,8 +20,8 @@ public class CustomGlideModule extends AppGlideModule {
     @Override
     public void registerComponents(Context context, Glide glide, Registry registry) {
         Log.e("10101010", "registerComponents");
-        registry.a(SVG.class, PictureDrawable.class, new SvgDrawableTranscoder());
-        registry.a(InputStream.class, SVG.class, new SvgDecoder());
+        registry.register(SVG.class, PictureDrawable.class, new SvgDrawableTranscoder());
+        registry.append(InputStream.class, SVG.class, new SvgDecoder());
     }
 
     @Override

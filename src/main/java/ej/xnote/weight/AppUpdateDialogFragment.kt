@@ -172,7 +172,7 @@ class AppUpdateDialogFragment : DialogFragment() {
         }
         val transaction: FragmentTransaction = manager.beginTransaction()
         transaction.add(this, tag)
-        transaction.b()
+        transaction.commitAllowingStateLoss()
     }
 
 }

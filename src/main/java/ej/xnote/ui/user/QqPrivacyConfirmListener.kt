@@ -10,8 +10,8 @@ class QqPrivacyConfirmListener internal constructor(private val owner: UserSignI
         with(owner.activity) {
             binding.privacyConfirmButton.isChecked = true
             mTencent?.let {
-                if (!it.b()) {
-                    it.a(owner.activity, "all", qqBaseUIListener)
+                if (!it.isSessionValid()) {
+                    it.login(owner.activity, "all", qqBaseUIListener)
                 }
             }
         }

@@ -129,6 +129,6 @@ class SubscribeTipsDialogFragment : DialogFragment() {
         }
         val transaction: FragmentTransaction = manager.beginTransaction()
         transaction.add(this, tag)
-        transaction.b()
+        transaction.commitAllowingStateLoss()
     }
 }

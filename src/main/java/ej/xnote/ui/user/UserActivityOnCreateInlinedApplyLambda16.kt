@@ -26,7 +26,7 @@ internal class UserActivityOnCreateInlinedApplyLambda16(
         if (Build.VERSION.SDK_INT < 28) {
             val fingerprintManagerCompat =
                 FingerprintManagerCompat.from(userActivity)
-            if (!fingerprintManagerCompat.a()) {
+            if (!fingerprintManagerCompat.isHardwareDetected()) {
                 Toast.makeText(
                     userActivity,
                     userActivity.resources.getString(R.string.no_finger_print),

@@ -22,10 +22,10 @@ internal class UserSignInActivityInitViewClosure8(internal val activity: UserSig
             privacyConfirmDialogFragment.setOnConfirmListener(QqPrivacyConfirmListener(this))
             privacyConfirmDialogFragment.show(activity.supportFragmentManager, "privacy_dialog")
         } else {
-            // A null mTencent makes the click do nothing; a() runs only while b() is false.
+            // A null mTencent makes the click do nothing; login runs only while isSessionValid() is false.
             activity.mTencent?.let {
-                if (!it.b()) {
-                    it.a(activity, "all", activity.qqBaseUIListener)
+                if (!it.isSessionValid()) {
+                    it.login(activity, "all", activity.qqBaseUIListener)
                 }
             }
         }

@@ -29,9 +29,9 @@ class FingerPasswordNewActivity : BaseThemeActivity() {
 
     private fun showPasswordView() {
         val promptInfo = BiometricPrompt.PromptInfo.Builder()
-            .b("隐私锁")
-            .a("请使用您在系统中设置的锁屏解锁方式来解锁。")
-            .b(true).a(true)
+            .setTitle("隐私锁")
+            .setDescription("请使用您在系统中设置的锁屏解锁方式来解锁。")
+            .setDeviceCredentialAllowed(true).setConfirmationRequired(true)
             .build()
 
         // The prompt starts from onCreate, so it runs again whenever the activity is recreated.
@@ -39,7 +39,7 @@ class FingerPasswordNewActivity : BaseThemeActivity() {
             object : BiometricPrompt.AuthenticationCallback() {
                 override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) { //认证成功
                     super.onAuthenticationSucceeded(result)
-                    (result?.a())
+                    (result?.getCryptoObject())
 
                     Toast.makeText(getApplicationContext(), "解锁成功", Toast.LENGTH_SHORT)
                         .show()

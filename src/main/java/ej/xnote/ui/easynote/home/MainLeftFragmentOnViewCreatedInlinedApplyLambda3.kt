@@ -15,7 +15,7 @@ class MainLeftFragmentOnViewCreatedInlinedApplyLambda3(private val mFPManagerCom
     override fun checkedChanged(button: SwitchButton, isChecked: Boolean) {
         // Without usable fingerprint hardware, a toast replaces the settings screen and the switch
         // state is not reverted here.
-        if (!mFPManagerCompat.a()) {
+        if (!mFPManagerCompat.isHardwareDetected()) {
             Toast.makeText(mFragment.requireContext(), mFragment.resources.getString(R.string.no_finger_print), Toast.LENGTH_SHORT).show()
             return
         }
