@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-import edit.history.undo.PerformEdit
+import ren.qinc.edit.PerformEdit
 import ej.easyfone.easynote.Utils.EditTextUtils
 import ej.easyjoy.easynote.cn.R
 import ej.easyjoy.easynote.cn.databinding.FragmentCheckerEditDialogBinding
@@ -88,10 +88,10 @@ class CheckerEditDialogFragment : BottomSheetDialogFragment() {
         params.height = WindowManager.LayoutParams.MATCH_PARENT
         dialogWindow.layoutParams = params
         // 以屏幕高度配置弹窗行为
-        val behavior = BottomSheetBehavior.b(dialogWindow)
-        behavior.b(height)
-        behavior.c(BottomSheetBehavior.STATE_EXPANDED)
-        behavior.b(false)
+        val behavior = BottomSheetBehavior.from(dialogWindow)
+        behavior.setPeekHeight(height)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setHideable(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

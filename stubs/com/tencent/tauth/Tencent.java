@@ -1,0 +1,40 @@
+// Stand-in: Tencent QQ SDK. QQ is not reached: no sign-in is started, and a result handed back
+// is reported to the listener as cancelled.
+package com.tencent.tauth;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+public class Tencent {
+    private static boolean permissionGranted;
+    public final String appId;
+
+    private Tencent(String appId) {
+        this.appId = appId;
+    }
+
+    public static void setIsPermissionGranted(boolean granted, String model) {
+        permissionGranted = granted;
+    }
+
+    public static Tencent createInstance(String appId, Context context) {
+        return new Tencent(appId);
+    }
+
+    /** No QQ session is ever held here. */
+    public boolean isSessionValid() {
+        return false;
+    }
+
+    /** QQ sign-in: not started; the listener hears it as cancelled. */
+    public int login(Activity activity, String scope, IUiListener listener) {
+        listener.onCancel();
+        return 0;
+    }
+
+    public static boolean onActivityResultData(int requestCode, int resultCode, Intent data, IUiListener listener) {
+        if (listener != null) listener.onCancel();
+        return false;
+    }
+}
