@@ -16,7 +16,7 @@ import ej.easyfone.easynote.activity.EditBaseActivity
 import ej.easyfone.easynote.common.PackageNameVer
 import ej.easyjoy.common.newAd.AdManager
 import ej.easyjoy.common.newAd.EasyJoyManager
-import ej.newad.config.AdSlotProvider
+import ej.newad.AdSlotProvider
 import ej.xnote.inject.AppInjector
 import ej.xnote.manager.QuickSignInManager
 
@@ -175,7 +175,7 @@ class RecordApplication : e.g.b(), g.b.e {
             val wXAppId = PackageNameVer.getAppKey(this)
             com.baidu.oauth.sdk.auth.b.a(com.baidu.oauth.sdk.auth.a(this, wXAppId, "oob", "basic,netdisk"))
 
-            AdManager.getInstance().initTTAdSdk(this, AdSlotProvider.getInstance().getTTAppId(this))
+            AdManager.getInstance().initTTAdSdk(this, AdSlotProvider.getInstance().getChannelId(this))
 
             EasyJoyManager.getInstance().initUMSDK(this, PackageNameVer.getUmengId(this), "Umeng")
         } catch (ignored: Exception) {

@@ -277,9 +277,9 @@ class BackupTipsDialogFragment : DialogFragment() {
         // nextInt(100) yields 0..99 and ten of those (0, 10, ..., 90) are divisible by 10, so the
         // interstitial shows on about one confirm in ten.
         if (Random().nextInt(100) % 10 == 0) {
-            AdManager.instance.showInterstitialAd(
+            AdManager.getInstance().showInterstitialAd(
                 requireActivity(),
-                AdSlotProvider.get().getInterstitialSlot(requireActivity()),
+                AdSlotProvider.getInstance().getInterstitialAdId(requireActivity()),
                 BackupTipsDialogFragmentShowAdClosure())
         }
     }

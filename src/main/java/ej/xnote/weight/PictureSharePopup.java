@@ -165,7 +165,7 @@ public class PictureSharePopup extends BasePopup {
                 }
             });
         }
-        AdSlotProvider adSlotProvider = AdSlotProvider.Companion.getINSTANCE();
+        AdSlotProvider adSlotProvider = AdSlotProvider.Companion.getInstance();
         AdManager adManager = AdManager.Companion.getInstance();
         // The returned ad is kept in nativeAD; the listener ignores every ad event.
         nativeAD = adManager.showTTNativeAd(context, adContainer, adSlotProvider.getNativeAdId(context), new AdListener() {

@@ -46,7 +46,7 @@ import ej.easyfone.easynote.popup.VoiceFileTypePopup;
 import ej.easyfone.easynote.view.CommonTitleBar;
 import ej.easyfone.easynote.view.SwitchButton;
 import ej.easyjoy.easynote.cn.R;
-import ej.newad.manager.AdManager;
+import ej.easyjoy.common.newAd.AdManager;
 import ej.xnote.XNoteApplication;
 import ej.xnote.ui.base.BaseCheckFingerPrintActivity;
 import ej.xnote.ui.settings.AboutUsActivity;

@@ -35,7 +35,7 @@ public abstract class EditBaseActivity extends BaseActivity {
      * captured here.
      */
     protected void initGiveUpHintPopupShow(final NoteItemModel noteItem,
-                                           final BasePopup.PopupDismissListener dismissListener) {
+                                           final BasePopup.PopupStateListener dismissListener) {
         if (giveUpHintPopup == null) {
             giveUpHintPopup = new HintPopup(this);
             giveUpHintPopup.setTitle(getResources().getString(R.string.operation));
@@ -84,7 +84,7 @@ public abstract class EditBaseActivity extends BaseActivity {
      * Like the other overload, the listener is fixed on first build; only the theme is refreshed
      * on each call.
      */
-    protected void initGiveUpHintPopupShow(final BasePopup.PopupDismissListener dismissListener,
+    protected void initGiveUpHintPopupShow(final BasePopup.PopupStateListener dismissListener,
                                            String theme) {
         if (giveUpHintPopup == null) {
             giveUpHintPopup = new HintPopup(this);

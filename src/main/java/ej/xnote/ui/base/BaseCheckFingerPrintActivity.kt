@@ -120,9 +120,9 @@ abstract class BaseCheckFingerPrintActivity : BaseThemeActivity(), DeviceKeyMoni
     }
 
     private fun showExitInterstitialAd() {
-        AdManager.instance.showInterstitialAd(
+        AdManager.getInstance().showInterstitialAd(
             this@BaseCheckFingerPrintActivity,
-            AdSlotProvider.instance.getInterstitialAdSlot(this@BaseCheckFingerPrintActivity),
+            AdSlotProvider.getInstance().getInterstitialAdId(this@BaseCheckFingerPrintActivity),
             object : AdListener() {
                 override fun adShow() {
                 }
@@ -299,9 +299,9 @@ abstract class BaseCheckFingerPrintActivity : BaseThemeActivity(), DeviceKeyMoni
             // nextInt(100) gives 0..99, and % 20 == 0 matches 5 values, so there is a 5% chance of
             // an interstitial.
             if (showRandom % 20 == 0) {
-                AdManager.instance.showInterstitialAd(
+                AdManager.getInstance().showInterstitialAd(
                     this@BaseCheckFingerPrintActivity,
-                    AdSlotProvider.instance.getInterstitialAdSlot(this@BaseCheckFingerPrintActivity),
+                    AdSlotProvider.getInstance().getInterstitialAdId(this@BaseCheckFingerPrintActivity),
                     object : AdListener() {})
             }
             Log.v("CheckFingerPrint", "fingerprint no need to show form NoteText Activity")
@@ -309,7 +309,7 @@ abstract class BaseCheckFingerPrintActivity : BaseThemeActivity(), DeviceKeyMoni
             showFingerPrint = false
             val showRandom = java.util.Random().nextInt(100)
             if (showRandom % 20 == 0) {
-                AdManager.instance.showInterstitialAd(this@BaseCheckFingerPrintActivity, AdSlotProvider.instance.getInterstitialAdSlot(this@BaseCheckFingerPrintActivity), object : AdListener() {})
+                AdManager.getInstance().showInterstitialAd(this@BaseCheckFingerPrintActivity, AdSlotProvider.getInstance().getInterstitialAdId(this@BaseCheckFingerPrintActivity), object : AdListener() {})
             }
             Log.v("CheckFingerPrint", "fingerprint no need to show form NoteVoice Activity")
         } else if (requestCode == 10021) {// 记事voice界面（无广告）
@@ -334,7 +334,7 @@ abstract class BaseCheckFingerPrintActivity : BaseThemeActivity(), DeviceKeyMoni
             showFingerPrint = false
             val showRandom = java.util.Random().nextInt(100)
             if (showRandom % 20 == 0) {
-                AdManager.instance.showInterstitialAd(this@BaseCheckFingerPrintActivity, AdSlotProvider.instance.getInterstitialAdSlot(this@BaseCheckFingerPrintActivity), object : AdListener() {})
+                AdManager.getInstance().showInterstitialAd(this@BaseCheckFingerPrintActivity, AdSlotProvider.getInstance().getInterstitialAdId(this@BaseCheckFingerPrintActivity), object : AdListener() {})
             }
             Log.v("CheckFingerPrint", "fingerprint no need to show form Check list activity")
         } else if (requestCode == 10010) {
@@ -347,7 +347,7 @@ abstract class BaseCheckFingerPrintActivity : BaseThemeActivity(), DeviceKeyMoni
             showFingerPrint = false
             val showRandom = java.util.Random().nextInt(100)
             if (showRandom % 20 == 0) {
-                AdManager.instance.showInterstitialAd(this@BaseCheckFingerPrintActivity, AdSlotProvider.instance.getInterstitialAdSlot(this@BaseCheckFingerPrintActivity), object : AdListener() {})
+                AdManager.getInstance().showInterstitialAd(this@BaseCheckFingerPrintActivity, AdSlotProvider.getInstance().getInterstitialAdId(this@BaseCheckFingerPrintActivity), object : AdListener() {})
             }
             Log.v("CheckFingerPrint", "fingerprint no need to show form Move left Note text check activity")
         } else if (requestCode == 10000) {
@@ -355,7 +355,7 @@ abstract class BaseCheckFingerPrintActivity : BaseThemeActivity(), DeviceKeyMoni
             val showRandom = java.util.Random().nextInt(100)
             // % 10 == 0 matches 10 of 100 values, so there is a 10% chance.
             if (showRandom % 10 == 0) {
-                AdManager.instance.showInterstitialAd(this@BaseCheckFingerPrintActivity, AdSlotProvider.instance.getInterstitialAdSlot(this@BaseCheckFingerPrintActivity), object : AdListener() {})
+                AdManager.getInstance().showInterstitialAd(this@BaseCheckFingerPrintActivity, AdSlotProvider.getInstance().getInterstitialAdId(this@BaseCheckFingerPrintActivity), object : AdListener() {})
             }
             Log.v("CheckFingerPrint", "fingerprint no need to show form EasyNote activity")
         } else if (requestCode == 10013) {
@@ -377,7 +377,7 @@ abstract class BaseCheckFingerPrintActivity : BaseThemeActivity(), DeviceKeyMoni
             showFingerPrint = false
             val showRandom = java.util.Random().nextInt(100)
             if (showRandom % 10 == 0){
-                AdManager.instance.showInterstitialAd(this@BaseCheckFingerPrintActivity, AdSlotProvider.instance.getInterstitialAdSlot(this@BaseCheckFingerPrintActivity), object : AdListener() {})
+                AdManager.getInstance().showInterstitialAd(this@BaseCheckFingerPrintActivity, AdSlotProvider.getInstance().getInterstitialAdId(this@BaseCheckFingerPrintActivity), object : AdListener() {})
             }
             Log.v("CheckFingerPrint", "fingerprint no need to show form Donate activity")
         } else if (requestCode == 1) {
@@ -415,7 +415,7 @@ abstract class BaseCheckFingerPrintActivity : BaseThemeActivity(), DeviceKeyMoni
      */
     private fun showSplashAd() {
         if (isHomeClick || isRecentClick) {
-            if (AdManager.instance.showAdForAuditing(this@BaseCheckFingerPrintActivity)) {
+            if (AdManager.getInstance().showAdForAuditing(this@BaseCheckFingerPrintActivity)) {
                 isHomeClick = false
                 isRecentClick = false
             }

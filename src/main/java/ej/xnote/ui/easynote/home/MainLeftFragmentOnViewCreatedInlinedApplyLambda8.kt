@@ -19,7 +19,7 @@ class MainLeftFragmentOnViewCreatedInlinedApplyLambda8(interval: Int, private va
         AdManager.getInstance().showFullVideoAd(
             mFragment.requireActivity(),
             AdSlotProvider.getInstance()
-                .getFullVideoAdId(mFragment.requireContext()), object : AdListener {
+                .getRewardAdId(mFragment.requireContext()), object : AdListener() {
                 override fun adShow() {}
                 override fun adClose() {}
                 override fun adClick() {}

@@ -36,7 +36,7 @@ import ej.easyfone.easynote.view.CommonBottomView
 import ej.easyfone.easynote.voiceline.VoiceRandomLine
 import ej.easyjoy.common.newAd.AdManager
 import ej.easyjoy.easynote.cn.R
-import ej.newad.config.AdConfig
+import ej.newad.AdSlotProvider
 import ej.xnote.RecordApplication
 import ej.xnote.manager.GlobalInfoManager
 import ej.xnote.ui.base.BaseCheckFingerPrintActivity
@@ -768,7 +768,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         AdManager.getInstance().showGMBannerAd(
             this,
             findViewById<LinearLayout>(R.id.banner_ad_view),
-            AdConfig.getInstance().getBannerAdId(this),
+            AdSlotProvider.getInstance().getBannerAdId(this),
             NewNoteVoiceActivityShowAdClosure()
         )
     }

@@ -45,7 +45,7 @@ import ej.easyfone.easynote.view.CommonBottomView
 import ej.easyfone.easynote.view.TextNoteEditText
 import ej.easyjoy.common.newAd.AdManager
 import ej.easyjoy.easynote.cn.R
-import ej.newad.AdIdManager
+import ej.newad.AdSlotProvider
 import ej.xnote.RecordApplication
 import ej.xnote.net.UserHttpService
 import ej.xnote.ui.base.BaseCheckFingerPrintActivity
@@ -414,7 +414,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
     internal fun showAd() {
         AdManager.getInstance().showGMBannerAd(this@NoteRecordActivity,
             findViewById<LinearLayout>(R.id.banner_ad_view),
-            AdIdManager.getInstance().getBannerAdId(this@NoteRecordActivity), NoteRecordActivityShowAdClosure())
+            AdSlotProvider.getInstance().getBannerAdId(this@NoteRecordActivity), NoteRecordActivityShowAdClosure())
     }
 
     private fun showCalendarRemind(noteRecord: Record) {

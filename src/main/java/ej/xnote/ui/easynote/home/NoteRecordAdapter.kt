@@ -57,8 +57,8 @@ class NoteRecordAdapter : ListAdapter<Record, RecyclerView.ViewHolder>(Record.DI
         RecyclerView.ViewHolder(binding.root) {
         fun bind(theme: String) {
             binding.adLayout.setBackgroundResource(ThemeResources.getListItemBgVariantRes(theme))
-            AdManager.instance.showTTNativeAd(binding.root.context, binding.adLayout,
-                AdSlotProvider.getInstance().getAdSlotId(binding.root.context),
+            AdManager.getInstance().showTTNativeAd(binding.root.context, binding.adLayout,
+                AdSlotProvider.getInstance().getNativeAdId(binding.root.context),
                 object : AdListener() {
 
                 })

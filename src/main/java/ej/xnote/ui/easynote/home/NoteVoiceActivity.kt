@@ -41,7 +41,7 @@ import ej.easyfone.easynote.view.CommonBottomView
 import ej.easyfone.easynote.voiceline.VoiceRandomLine
 import ej.easyjoy.common.newAd.AdManager
 import ej.easyjoy.easynote.cn.R
-import ej.newad.AdIdProvider
+import ej.newad.AdSlotProvider
 import ej.xnote.RecordApplication
 import ej.xnote.manager.GlobalInfoManager
 import ej.xnote.ui.base.BaseCheckFingerPrintActivity
@@ -147,7 +147,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         initView()
 
         AdManager.getInstance().showGMBannerAd(this, findViewById<LinearLayout>(R.id.banner_ad_view),
-            AdIdProvider.getInstance().getBannerAdId(this), NoteVoiceActivityOnCreateClosure())
+            AdSlotProvider.getInstance().getBannerAdId(this), NoteVoiceActivityOnCreateClosure())
         findViewById<ImageView>(R.id.left_icon_view).setImageResource(ThemeUtils.getTitleLeftIcon(mTheme))
         findViewById<TextView>(R.id.title_name_view).setTextColor(resources.getColor(ThemeUtils.getTitleTextColor(mTheme)))
         findViewById<ImageView>(R.id.right_icon_view).setImageResource(ThemeUtils.getTitleRightIcon(mTheme))

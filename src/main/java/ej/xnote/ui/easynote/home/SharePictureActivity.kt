@@ -54,7 +54,7 @@ class SharePictureActivity : BaseCheckFingerPrintActivity() {
         nativeAd = AdManager.getInstance().showTTNativeAd(
                 this,
                 findViewById<LinearLayout>(R.id.ad_container),
-                slotProvider.getSlotId(getContext()),
+                slotProvider.getNativeAdId(getContext()),
                 object : AdListener() {
                     override fun adShow() {
 
