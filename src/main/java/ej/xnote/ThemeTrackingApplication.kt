@@ -41,6 +41,10 @@ class ThemeTrackingApplication : e.g.b() {
         @JvmStatic
         val context: Context
             get() = instance!!.applicationContext
+
+        fun getDbService(): DbService? {
+            return instance?.dbService
+        }
     }
 
     override fun onCreate() {

@@ -42,9 +42,7 @@ class AppModule {
     @Singleton
     @Provides
     fun provideContext(): Context {
-        // The double-bang throws a NullPointerException on the first injection of Context if
-        // getDbService returns null at that moment.
-        return ThemeTrackingApplication.getDbService()!!
+        return ThemeTrackingApplication.context
     }
 
     @Singleton

@@ -33,10 +33,10 @@ class MainTopMenuPopup(context: Context, private var mTheme: String): BasePopup(
     }
 
     /**
-     * Both !! operators throw if the application instance or its dbService is not ready yet.
+     * The !! throws if the application instance or its dbService is not ready yet.
      */
     private fun  getThemeTag(): String {
-        return ThemeTrackingApplication.getInstance()!!.dbService!!.themeStyle
+        return ThemeTrackingApplication.getDbService()!!.themeStyle
     }
 
     /**

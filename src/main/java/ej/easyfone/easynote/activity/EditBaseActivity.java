@@ -14,7 +14,7 @@ import ej.easyfone.easynote.popup.HintPopup;
 import ej.easyfone.easynote.popup.RenamePopup;
 import ej.easyfone.easynote.view.CommonTitleBar;
 import ej.easyjoy.easynote.cn.R;
-import ej.xnote.BaseApplication;
+import ej.xnote.ThemeTrackingApplication;
 import ej.xnote.RecordApplication;
 import ej.xnote.ui.base.BaseActivity;
 
@@ -38,15 +38,15 @@ public abstract class EditBaseActivity extends BaseActivity {
                                            final BasePopup.PopupStateListener dismissListener) {
         if (giveUpHintPopup == null) {
             giveUpHintPopup = new HintPopup(this);
-            giveUpHintPopup.setTitle(getResources().getString(R.string.operation));
-            giveUpHintPopup.setMessage(getResources().getString(R.string.give_up_editing_1));
-            giveUpHintPopup.setNegativeButton(getResources().getString(R.string.cancel), new View.OnClickListener() {
+            giveUpHintPopup.setHintTitle(getResources().getString(R.string.operation));
+            giveUpHintPopup.setDeleteText(getResources().getString(R.string.give_up_editing_1));
+            giveUpHintPopup.setLeftButton(getResources().getString(R.string.cancel), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     giveUpHintPopup.dismissDialog();
                 }
             });
-            giveUpHintPopup.setPositiveButton(getResources().getString(R.string.ok), new View.OnClickListener() {
+            giveUpHintPopup.setRightButton(getResources().getString(R.string.ok), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (noteItem != null) {
@@ -56,8 +56,8 @@ public abstract class EditBaseActivity extends BaseActivity {
                             if (noteItem.getType() == 1 || noteItem.getType() == 3) {
                                 StorageUtils.saveContent(noteItem, noteItem.getTextContent());
                             }
-                            BaseApplication.NoteRepository.getInstance().getDataHelper()
-                                    .updateNote(noteItem.toContentValues(), noteItem.getId());
+                            ThemeTrackingApplication.Companion.getDbService()
+                                    .updateNoteById(noteItem.toContentValues(), noteItem.getId());
                             Toast.makeText(EditBaseActivity.this, getResources().getString(R.string.give_up_editing), Toast.LENGTH_SHORT).show();
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -84,13 +84,13 @@ public abstract class EditBaseActivity extends BaseActivity {
      * Like the other overload, the listener is fixed on first build; only the theme is refreshed
      * on each call.
      */
-    protected void initGiveUpHintPopupShow(final BasePopup.PopupStateListener dismissListener,
+    public void initGiveUpHintPopupShow(final BasePopup.PopupStateListener dismissListener,
                                            String theme) {
         if (giveUpHintPopup == null) {
             giveUpHintPopup = new HintPopup(this);
-            giveUpHintPopup.setTitle("放弃编辑");
-            giveUpHintPopup.setMessage(getResources().getString(R.string.give_up_editing_1));
-            giveUpHintPopup.setPositiveButton(getResources().getString(R.string.ok), new View.OnClickListener() {
+            giveUpHintPopup.setHintTitle("放弃编辑");
+            giveUpHintPopup.setDeleteText(getResources().getString(R.string.give_up_editing_1));
+            giveUpHintPopup.setRightButton(getResources().getString(R.string.ok), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     giveUpHintPopup.dismissDialog();
@@ -99,7 +99,7 @@ public abstract class EditBaseActivity extends BaseActivity {
                     }
                 }
             });
-            giveUpHintPopup.setNegativeButton(getResources().getString(R.string.cancel), new View.OnClickListener() {
+            giveUpHintPopup.setLeftButton(getResources().getString(R.string.cancel), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     giveUpHintPopup.dismissDialog();
@@ -140,7 +140,7 @@ public abstract class EditBaseActivity extends BaseActivity {
      * Unlike the overload above, any input, blank included, goes to the callback and closes the
      * dialog.
      */
-    protected void initRenamePopupShow(String defaultName, String title, final InputCallback callback) {
+    public void initRenamePopupShow(String defaultName, String theme, final ActivityRenameHelper.RenameListener callback) {
         if (renamePopup == null) {
             renamePopup = new RenamePopup(this);
         }
@@ -151,7 +151,7 @@ public abstract class EditBaseActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 String titleName = renamePopup.getInputText();
-                callback.onTextConfirmed(titleName);
+                callback.nameChange(titleName);
                 renamePopup.dismissDialog();
             }
         });
@@ -251,9 +251,5 @@ public abstract class EditBaseActivity extends BaseActivity {
                 globalLayout.setBackground(showSoftBackground);
             }
         }
-    }
-
-    public interface InputCallback {
-        public void onTextConfirmed(String inputText);
     }
 }

@@ -8,7 +8,7 @@ import ej.easyfone.easynote.Utils.ShortcutCreator;
 import ej.easyfone.easynote.Utils.ThemeResources;
 import ej.easyfone.easynote.view.CommonTitleBar;
 import ej.easyjoy.easynote.cn.R;
-import ej.xnote.BaseApplication;
+import ej.xnote.ThemeTrackingApplication;
 import ej.xnote.MainActivity;
 import ej.xnote.ui.base.BaseCheckFingerPrintActivity;
 import ej.xnote.ui.easynote.home.RecordActivity;
@@ -26,19 +26,19 @@ public class ShortcutActivity extends BaseCheckFingerPrintActivity {
         // Reapplies the title colour because the bar is coloured by hand, not by the activity
         // theme.
         super.notifyByThemeChanged();
-        String theme = BaseApplication.NoteRepository.getInstance().getDataHelper().getTheme();
+        String theme = ThemeTrackingApplication.Companion.getDbService().getThemeStyle();
         titleBar.setRootBackgroundColor(ThemeResources.getTitleColor(theme));
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ((BaseApplication) getApplication()).addThemeActivity(this);
+        ((ThemeTrackingApplication) getApplication()).addThemeActivity(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_short_cut);
         titleBar = (CommonTitleBar) findViewById(R.id.titlebar);
         titleBar.setTitleTextVisible(0);
         titleBar.setTitleBoldWithColor(getResources().getString(R.string.short_cut));
-        String theme = BaseApplication.NoteRepository.getInstance().getDataHelper().getTheme();
+        String theme = ThemeTrackingApplication.Companion.getDbService().getThemeStyle();
         titleBar.setRootBackgroundColor(ThemeResources.getTitleColor(theme));
         titleBar.setTitleLeftButton(R.drawable.back_icon, new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class ShortcutActivity extends BaseCheckFingerPrintActivity {
 
     @Override
     protected void onDestroy() {
-        ((BaseApplication) getApplication()).removeThemeActivity(this);
+        ((ThemeTrackingApplication) getApplication()).removeThemeActivity(this);
         super.onDestroy();
     }
 

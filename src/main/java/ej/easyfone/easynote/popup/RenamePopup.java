@@ -62,7 +62,7 @@ public class RenamePopup extends ej.easyfone.easynote.popup.BasePopup{
             String name = renameEditText.getText().toString();
 
             if (!name.trim().isEmpty()) {
-                NoteItemModel model = ThemeTrackingApplication.Companion.getDbService().getNoteDao().getNoteById(noteId);
+                NoteItemModel model = ThemeTrackingApplication.Companion.getDbService().findNoteById(noteId);
                 if (model != null) {
                     // Same title: the dialog closes without touching the modify time or location.
                     if (name.equals(model.getTitle())) {
@@ -74,7 +74,7 @@ public class RenamePopup extends ej.easyfone.easynote.popup.BasePopup{
                     // database write carries all three changes.
                     model.setModifyTime(DateUtils.getNowTime(0));
                     LocationTracker.getInstance(context).fillLocation(model);
-                    ThemeTrackingApplication.Companion.getDbService().getNoteDao().updateNote(model.toContentValues(), model.getId());
+                    ThemeTrackingApplication.Companion.getDbService().updateNoteById(model.toContentValues(), model.getId());
                     // Queued after the update, so listeners reading by id see the new title.
                     EventDispatcher.getInstance().enqueueEvent(model.getId());
 
@@ -178,7 +178,7 @@ public class RenamePopup extends ej.easyfone.easynote.popup.BasePopup{
      */
     public void loadNote(int noteId) {
         this.noteId = noteId;
-        NoteItemModel model = ThemeTrackingApplication.Companion.getDbService().getNoteDao().getNoteById(noteId);
+        NoteItemModel model = ThemeTrackingApplication.Companion.getDbService().findNoteById(noteId);
         if (model != null) {
             String name = model.getTitle();
             renameEditText.setText(name);

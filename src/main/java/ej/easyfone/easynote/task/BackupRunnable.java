@@ -5,7 +5,7 @@ import android.util.Log;
 
 import ej.easyfone.easynote.Utils.StorageUtils;
 import ej.easyfone.easynote.model.NoteItemModel;
-import ej.xnote.db.DbService;
+import ej.xnote.ThemeTrackingApplication;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -42,7 +42,7 @@ public class BackupRunnable implements Runnable {
 
     @Override
     public void run() {
-        List<NoteItemModel> notes = DbService.getInstance().getNoteRepository().loadNotes(context);
+        List<NoteItemModel> notes = ThemeTrackingApplication.Companion.getDbService().findAllNotes(context);
         JSONArray jsonArray = new JSONArray();
         int size = notes.size();
         ZipOutputStream outputStream = null;

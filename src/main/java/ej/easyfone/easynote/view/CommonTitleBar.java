@@ -46,7 +46,7 @@ public class CommonTitleBar extends LinearLayout {
         ImageView tagButton = (ImageView) findViewById(R.id.tag_button);
         // Reads settings through the repository singleton; it must be ready before this view is
         // inflated.
-        tagButton.setImageResource(ThemeResources.getTagIconRes(ThemeTrackingApplication.NoteRepository.getInstance().getSettings().getTheme()));
+        tagButton.setImageResource(ThemeResources.getTagIconRes(ThemeTrackingApplication.Companion.getDbService().getThemeStyle()));
     }
 
     public TextPaint getLeftTitlePaint() {

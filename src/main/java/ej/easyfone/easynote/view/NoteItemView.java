@@ -109,7 +109,7 @@ public class NoteItemView extends LinearLayout {
         View mView = LayoutInflater.from(context).inflate(R.layout.list_note_item_view, this);
         LinearLayout root = (LinearLayout)mView.findViewById(R.id.root);
         // The theme value is stored in adId and used to pick the ad area background.
-        adId = ThemeTrackingApplication.NoteRepository.getInstance().getSettings().getTheme();
+        adId = ThemeTrackingApplication.Companion.getDbService().getThemeStyle();
         adLayout = (LinearLayout) mView.findViewById(R.id.ad_layout);
         FrameLayout noteItemLayout = (FrameLayout) mView.findViewById(R.id.note_item_layout);
         TextView dayYearView = (TextView) mView.findViewById(R.id.day_year);

@@ -57,8 +57,8 @@ class TagActivity : BaseCheckFingerPrintActivity() {
                 // every show, so a theme change since the last show still applies.
                 if (deletePopup == null) {
                     deletePopup = HintPopup(this@TagActivity)
-                    deletePopup!!.setTitle(resources.getString(R.string.delete))
-                    deletePopup!!.setPositiveButton(resources.getString(R.string.ok), View.OnClickListener {
+                    deletePopup!!.setHintTitle(resources.getString(R.string.delete))
+                    deletePopup!!.setRightButton(resources.getString(R.string.ok), View.OnClickListener {
                         commonPopup!!.hide()
                         var deleteTag: Tag? = null
                         val addNewTag = findViewById<ImageView>(R.id.add_new_tag)
@@ -81,10 +81,10 @@ class TagActivity : BaseCheckFingerPrintActivity() {
                         }
                         deletePopup!!.dismissDialog()
                     })
-                    deletePopup!!.setNegativeButton(resources.getString(R.string.cancel), View.OnClickListener { deletePopup!!.dismissDialog() })
+                    deletePopup!!.setLeftButton(resources.getString(R.string.cancel), View.OnClickListener { deletePopup!!.dismissDialog() })
                 }
                 deletePopup!!.setTheme(mTheme)
-                deletePopup!!.message = resources.getString(R.string.delete_tag)
+                deletePopup!!.setDeleteText(resources.getString(R.string.delete_tag))
                 deletePopup!!.showDialogAtCenterWithBackground(R.style.dialog_anim_center)
             })
         }

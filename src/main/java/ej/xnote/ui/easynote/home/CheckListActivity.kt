@@ -244,8 +244,8 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
     private fun initDeletePopup() {
         if (deletePopup == null) {
             deletePopup = HintPopup(this)
-            deletePopup!!.setTitle(resources.getString(R.string.delete))
-            deletePopup!!.setMessage(resources.getString(R.string.delete_checklist))
+            deletePopup!!.setHintTitle(resources.getString(R.string.delete))
+            deletePopup!!.setDeleteText(resources.getString(R.string.delete_checklist))
             deletePopup!!
                 .setPositiveButton(
                     resources.getString(R.string.ok)

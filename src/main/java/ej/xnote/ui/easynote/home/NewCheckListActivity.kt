@@ -744,13 +744,13 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         if (deletePopup == null) {
             deletePopup = HintPopup(this)
 
-            deletePopup!!.setTitleText(resources.getString(R.string.delete))
-            deletePopup!!.setContentText(resources.getString(R.string.delete_checklist))
+            deletePopup!!.setHintTitle(resources.getString(R.string.delete))
+            deletePopup!!.setDeleteText(resources.getString(R.string.delete_checklist))
         }
 
         deletePopup!!.setTheme(mTheme)
-        deletePopup!!.setConfirmButton(resources.getString(R.string.ok), NewCheckListActivityInitDeletePopupClosure(this, checkItem))
-        deletePopup!!.setCancelButton(resources.getString(R.string.cancel)) {
+        deletePopup!!.setRightButton(resources.getString(R.string.ok), NewCheckListActivityInitDeletePopupClosure(this, checkItem))
+        deletePopup!!.setLeftButton(resources.getString(R.string.cancel)) {
             deletePopup!!.dismissDialog()
 
         }

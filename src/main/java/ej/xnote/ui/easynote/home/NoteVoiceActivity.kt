@@ -615,8 +615,8 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
     private fun initNotificationPermissionPopup() {
         if(notificationPermissionPopup == null) {
             notificationPermissionPopup = HintPopup(this)
-            notificationPermissionPopup!!.setTitleText("需要使用通知权限")
-            notificationPermissionPopup!!.setContentText("建议您开启通知权限，在您录音时可在通知栏显示，以便随时返回录音界面进行操作。")
+            notificationPermissionPopup!!.setHintTitle("需要使用通知权限")
+            notificationPermissionPopup!!.setDeleteText("建议您开启通知权限，在您录音时可在通知栏显示，以便随时返回录音界面进行操作。")
         }
         notificationPermissionPopup!!.setTheme(mTheme)
         notificationPermissionPopup!!.setLeftButton(
