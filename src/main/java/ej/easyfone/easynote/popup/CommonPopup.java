@@ -182,8 +182,8 @@ public class CommonPopup extends BasePopup {
     }
 
     /**
-     * Indexes run 1 to 12; any other index is ignored. Rows are only ever shown here, never hidden
-     * again.
+     * Indexes run 1 to 12; any other index is ignored. Rows are shown here and hidden through
+     * setItemVisibility.
      */
     public void setItemButton(int index, String text, View.OnClickListener listener) {
         if (index == 1) {
@@ -234,6 +234,18 @@ public class CommonPopup extends BasePopup {
             twelveButtonArea.setVisibility(View.VISIBLE);
             twelveButton.setText(text);
             twelveButtonArea.setOnClickListener(listener);
+        }
+    }
+
+    /**
+     * Indexes run 1 to 12 as in setItemButton; any other index is ignored.
+     */
+    public void setItemVisibility(int index, int visibility) {
+        LinearLayout[] areas = {topButtonArea, twoButtonArea, threeButtonArea, fourButtonArea, fiveButtonArea,
+                sixButtonArea, sevenButtonArea, eightButtonArea, nineButtonArea, tenButtonArea, elevenButtonArea,
+                twelveButtonArea};
+        if (index >= 1 && index <= areas.length) {
+            areas[index - 1].setVisibility(visibility);
         }
     }
 

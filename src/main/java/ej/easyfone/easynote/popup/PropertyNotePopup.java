@@ -10,12 +10,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ej.easyjoy.easynote.cn.R;
+import ej.xnote.vo.Record;
+
+import java.io.File;
 
 /**
  * Full-screen popup that shows note properties; back press and outside touch both dismiss it, and
  * setSoftUpPopupwindow lets the soft keyboard push its content up.
  */
 public class PropertyNotePopup extends ej.easyfone.easynote.popup.BasePopup {
+
+    private View dialogView;
 
     public PropertyNotePopup(Context context) {
         super(context, ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
@@ -29,7 +34,7 @@ public class PropertyNotePopup extends ej.easyfone.easynote.popup.BasePopup {
     protected View createDialogView(Context context, LayoutInflater inflater) {
         // Inflated with a null parent, so layout params on the layout's root element are ignored;
         // the popup window sizes it.
-        View dialogView = inflater.inflate(R.layout.popup_property_note_info, null);
+        dialogView = inflater.inflate(R.layout.popup_property_note_info, null);
         LinearLayout topView = dialogView.findViewById(R.id.top_view);
         TextView titleView = dialogView.findViewById(R.id.title_view);
         TextView titleText = dialogView.findViewById(R.id.title_text);
@@ -53,6 +58,31 @@ public class PropertyNotePopup extends ej.easyfone.easynote.popup.BasePopup {
         });
 
         return dialogView;
+    }
+
+    /**
+     * Fills the fields from the note; a null note leaves them as they are.
+     */
+    public void setRecord(Record record) {
+        if (record == null) {
+            return;
+        }
+        ((TextView) dialogView.findViewById(R.id.title_text)).setText(record.getTitle());
+        Integer noteType = record.getNoteType();
+        int typeRes = R.string.text;
+        if (noteType != null && noteType == 2) {
+            typeRes = R.string.record;
+        } else if (noteType != null && noteType == 3) {
+            typeRes = R.string.check_list;
+        }
+        ((TextView) dialogView.findViewById(R.id.type_text)).setText(typeRes);
+        ((TextView) dialogView.findViewById(R.id.modify_time_text)).setText(record.getModifyTime());
+        String textContent = record.getTextContent();
+        ((TextView) dialogView.findViewById(R.id.word_count_text)).setText(String.valueOf(textContent == null ? 0 : textContent.length()));
+        String fileName = record.getFileName();
+        ((TextView) dialogView.findViewById(R.id.file_path_text)).setText(fileName);
+        long fileSize = fileName == null ? 0 : new File(fileName).length();
+        ((TextView) dialogView.findViewById(R.id.file_size_text)).setText(fileSize + "B");
     }
 
     @Override

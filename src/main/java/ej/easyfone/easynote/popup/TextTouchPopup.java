@@ -27,6 +27,26 @@ public class TextTouchPopup extends BasePopup {
         return touchView;
     }
 
+    public void setShareClickListener(View.OnClickListener listener) {
+        touchView.findViewById(R.id.share_action).setOnClickListener(listener);
+    }
+
+    public void setCopyClickListener(View.OnClickListener listener) {
+        touchView.findViewById(R.id.copy_action).setOnClickListener(listener);
+    }
+
+    public void setSaveAsClickListener(View.OnClickListener listener) {
+        touchView.findViewById(R.id.save_as_menu).setOnClickListener(listener);
+    }
+
+    public void setWordCountClickListener(View.OnClickListener listener) {
+        touchView.findViewById(R.id.word_count_menu).setOnClickListener(listener);
+    }
+
+    public void setPictureShareClickListener(View.OnClickListener listener) {
+        touchView.findViewById(R.id.save_pic_action).setOnClickListener(listener);
+    }
+
     @Override
     protected void onDismissDialog() {
 

@@ -51,7 +51,7 @@ class TagActivity : BaseCheckFingerPrintActivity() {
         // The popup is built only once and then reused on later calls.
         if (commonPopup == null) {
             commonPopup = CommonPopup(this)
-            commonPopup!!.addButton(2, resources.getString(R.string.delete), View.OnClickListener {
+            commonPopup!!.setItemButton(2, resources.getString(R.string.delete), View.OnClickListener {
                 commonPopup!!.dismissDialog()
                 // The delete confirmation is also built once. Theme and message are set again on
                 // every show, so a theme change since the last show still applies.
@@ -59,7 +59,7 @@ class TagActivity : BaseCheckFingerPrintActivity() {
                     deletePopup = HintPopup(this@TagActivity)
                     deletePopup!!.setHintTitle(resources.getString(R.string.delete))
                     deletePopup!!.setRightButton(resources.getString(R.string.ok), View.OnClickListener {
-                        commonPopup!!.hide()
+                        commonPopup!!.dismissDialog()
                         var deleteTag: Tag? = null
                         val addNewTag = findViewById<ImageView>(R.id.add_new_tag)
                         // The add button is disabled while the update runs on the IO dispatcher,

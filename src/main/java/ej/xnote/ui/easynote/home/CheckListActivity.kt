@@ -218,7 +218,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
      */
     private fun initCommonPopup(checkListItem: CheckListItem) {
         if (isInEditModel) {
-            commonPopup!!.addItem(
+            commonPopup!!.setItemButton(
                 1,
                 resources.getString(R.string.delete)
             ) { // 执行删除
@@ -234,7 +234,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
             } else {
                 deOrAc = resources.getString(R.string.check_item_ok)
             }
-            commonPopup!!.addItem(1, deOrAc) { // 点击这个之后 已完成或者未完成
+            commonPopup!!.setItemButton(1, deOrAc) { // 点击这个之后 已完成或者未完成
                 setAchievedState(checkListItem)
                 commonPopup!!.dismissDialog()
             }
@@ -294,24 +294,21 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
 
     private fun initTextNoteMenuPopup() {
         textNoteMenuPopup = TextNoteMenuPopup(this)
-        textNoteMenuPopup!!.initView()
-        textNoteMenuPopup!!.initMenuItems()
-        textNoteMenuPopup!!.initAnimStyle()
-        textNoteMenuPopup!!.setOnPropertyClickListener(CheckListActivityInitTextNoteMenuPopupClosure(this))
+        textNoteMenuPopup!!.setOnFirstActionListener(CheckListActivityInitTextNoteMenuPopupClosure(this))
         textNoteMenuPopup!!
-            .setOnFontClickListener(CheckListActivityInitTextNoteMenuPopupClosure2(this))
+            .setOnSecondActionListener(CheckListActivityInitTextNoteMenuPopupClosure2(this))
         textNoteMenuPopup!!
-            .setOnShareClickListener(View.OnClickListener {
+            .setShareClickListener(View.OnClickListener {
                 textNoteMenuPopup!!.dismissDialog()
                 shareAction()
             })
         textNoteMenuPopup!!
-            .setOnTagClickListener(View.OnClickListener {
+            .setTagClickListener(View.OnClickListener {
                 textNoteMenuPopup!!.dismissDialog()
                 showTagChooseListView()
             })
         textNoteMenuPopup!!
-            .setOnPictureClickListener(View.OnClickListener {
+            .setOnFifthActionListener(View.OnClickListener {
                 textNoteMenuPopup!!.dismissDialog()
                 val picContent = getPictureText()
                 val textPaint = TextPaint()
@@ -613,7 +610,6 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                     commonPopup!!.setItemVisibility(2, View.GONE)
                 }
                 initCommonPopup(checkListItem)
-                commonPopup!!.setItemId(item.id.toLong())
 
                 val popupWidth = (DisplayUtils.getScreenWidth(this@CheckListActivity)
                         - DisplayUtils.dip2px(this@CheckListActivity, 40f))
@@ -677,14 +673,14 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
             if (sharePopup == null) {
                 sharePopup = SharePopup(this)
 
-                sharePopup!!.setOnShareTextListener(object : ShareCallback {
+                sharePopup!!.setShareTextCallback(object : ShareCallback {
                     override fun shareTo(app: ShareAppInfo) {
                         DisplayUtils.shareText(this@CheckListActivity, shareContent, app)
                         logAction("share to:" + app.name)
                     }
                 })
 
-                sharePopup!!.setOnSharePicListener(object : ShareCallback {
+                sharePopup!!.setSharePictureCallback(object : ShareCallback {
                     override fun shareTo(app: ShareAppInfo) {
                         val textPaint = TextPaint()
                         textPaint.color = Color.BLACK
@@ -701,7 +697,6 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                         sharePopup!!.dismissDialog()
                     }
                 })
-                sharePopup!!.loadApps()
             }
             sharePopup!!.showDialogAtBottom(R.style.share_popup_anim)
         } else {
@@ -787,9 +782,6 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
         findViewById<FrameLayout>(R.id.title_right_button).setOnClickListener {
             if (isInEditModel) {
                 initTextNoteMenuPopup()
-                textNoteMenuPopup!!.showShareItem()
-                textNoteMenuPopup!!.showTagItem()
-                textNoteMenuPopup!!.showPictureItem()
                 val popupY = resources.getDimension(ej.easyjoy.common.R.dimen.title_height)
                     .toInt() + DisplayUtils.getStatusBarHeight(this) + 15
                 val popupWidth = textNoteMenuPopup!!.width
@@ -841,9 +833,6 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
         findViewById<CommonBottomView>(R.id.common_bottombar).setRightBtnListener { // 底部栏 右侧更多按钮
             if (isInEditModel) {
                 initTextNoteMenuPopup()
-                textNoteMenuPopup!!.showSaveItem()
-                textNoteMenuPopup!!.showPropertyItem()
-                textNoteMenuPopup!!.showPictureItem()
                 var popupX = (DisplayUtils.getScreenWidth(this)
                         - resources.getDimension(R.dimen.bottom_height)
                     .toInt())
@@ -857,9 +846,6 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                 )
             } else {
                 initTextNoteMenuPopup()
-                textNoteMenuPopup!!.showPropertyItem()
-                textNoteMenuPopup!!.showTagItem()
-                textNoteMenuPopup!!.showSaveItem()
                 var popupX = (DisplayUtils.getScreenWidth(this)
                         - resources.getDimension(R.dimen.bottom_height)
                     .toInt())

@@ -721,7 +721,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
     private fun initCommonPopup(checkListItem: CheckListItem) {
         if (isInEditModel) {
-            commonPopup!!.addItem(1, resources.getString(R.string.delete)) {
+            commonPopup!!.setItemButton(1, resources.getString(R.string.delete)) {
                 readyDeleteId = checkListItem.itemDataId
                 commonPopup!!.dismissDialog()
                 deletePopup!!.showDialogAtCenterWithBackground(R.style.dialog_anim_center)
@@ -733,7 +733,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
             } else {
                 resources.getString(R.string.check_item_ok)
             }
-            commonPopup!!.addItem(1, itemText) {
+            commonPopup!!.setItemButton(1, itemText) {
                 commonPopup!!.dismissDialog()
             }
         }
@@ -758,9 +758,6 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
     private fun initTextNoteMenuPopup() {
 
         textNoteMenuPopup = TextNoteMenuPopup(this)
-        textNoteMenuPopup!!.initView()
-        textNoteMenuPopup!!.initData()
-        textNoteMenuPopup!!.initListener()
         textNoteMenuPopup!!.setOnFirstActionListener(NewCheckListActivityInitTextNoteMenuPopupClosure(this))
         textNoteMenuPopup!!.setOnSecondActionListener(NewCheckListActivityInitTextNoteMenuPopupClosure2(this))
         textNoteMenuPopup!!.setShareClickListener {
@@ -878,12 +875,11 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
             // call.
             if (sharePopup == null) {
                 sharePopup = SharePopup(this)
-                sharePopup!!.setShareCallback(ShareCallback { shareAppInfo ->
+                sharePopup!!.setShareTextCallback(ShareCallback { shareAppInfo ->
                     DisplayUtils.shareText(this@NewCheckListActivity, shareText, shareAppInfo)
                     logAction("share to:" + shareAppInfo.label)
                 })
-                sharePopup!!.setOnDismissListener(NewCheckListActivityShareActionClosure2(this))
-                sharePopup!!.initView()
+                sharePopup!!.setSharePictureCallback(NewCheckListActivityShareActionClosure2(this))
             }
             sharePopup!!.showDialogAtBottom(R.style.share_popup_anim)
         } else {
@@ -1141,12 +1137,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
             if (isInEditModel) {
                 //编辑顶部菜单
                 this@NewCheckListActivity.initTextNoteMenuPopup()
-                textNoteMenuPopup!!.showShareItem()
-                textNoteMenuPopup!!.showMoveItem()
-                textNoteMenuPopup!!.showPropertyItem()
-                textNoteMenuPopup!!.updateMenuState()
 
-                textNoteMenuPopup!!.resetItems()
                 val contentTop = resources.getDimension(ej.easyjoy.common.R.dimen.title_height).toInt() + DisplayUtils.getStatusBarHeight(this@NewCheckListActivity) + 15
 
                 val width = textNoteMenuPopup!!.width
@@ -1187,13 +1178,8 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
             if (isInEditModel) {
 
                 initTextNoteMenuPopup()
-                textNoteMenuPopup!!.showEditItem()
-                textNoteMenuPopup!!.showFontItem()
 
-                textNoteMenuPopup!!.showPropertyItem()
 
-                textNoteMenuPopup!!.resetItems()
-                textNoteMenuPopup!!.updateMenuState()
 
                 val contentBottom = DisplayUtils.getScreenHeight(this) - this.resources.getDimension(R.dimen.bottom_height).toInt() - textNoteMenuPopup!!.getHeight() - 15
 
@@ -1202,11 +1188,6 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
             } else {
                 this@NewCheckListActivity.initTextNoteMenuPopup()
-                textNoteMenuPopup!!.showFontItem()
-                textNoteMenuPopup!!.showMoveItem()
-                textNoteMenuPopup!!.showEditItem()
-                textNoteMenuPopup!!.resetItems()
-                textNoteMenuPopup!!.updateMenuState()
 
                 val contentBottom = DisplayUtils.getScreenHeight(this) - this.resources.getDimension(R.dimen.bottom_height).toInt() - textNoteMenuPopup!!.getHeight() - 15
 

@@ -14,9 +14,7 @@ internal class NewNoteVoiceActivityInitBottomBarClosure(private val activity: Ne
         // The popup and its callback are built once and reused on later clicks.
         if (activity.sharePopup == null) {
             activity.sharePopup = SharePopup(activity)
-            activity.sharePopup!!.initView()
-            activity.sharePopup!!.initListener()
-            activity.sharePopup!!.setShareCallback(object : ShareCallback {
+            activity.sharePopup!!.setShareFileCallback(object : ShareCallback {
                 override fun shareTo(shareAppInfo: ShareAppInfo) {
                     // Sharing does nothing while no record is loaded; the callback reads
                     // voiceRecord at share time, not creation time.

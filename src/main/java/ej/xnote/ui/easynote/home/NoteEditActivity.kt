@@ -347,7 +347,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
                     }
                 }
             })
-            this.sharePopup!!.setOptionClickListener(NoteEditActivityInitSharePopupClosure3(this))
+            this.sharePopup!!.setSharePictureCallback(NoteEditActivityInitSharePopupClosure3(this))
         }
     }
 
@@ -355,18 +355,15 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
     private fun initTextMenuPopup() {
         if (textNoteMenuPopup == null) {
             textNoteMenuPopup = TextNoteMenuPopup(this)
-            textNoteMenuPopup!!.showSaveAsItem()
-            textNoteMenuPopup!!.showTagItem()
-            textNoteMenuPopup!!.showRemindItem()
 
             textNoteMenuPopup!!.setWordCountListener(View.OnClickListener {
                 this.textNoteMenuPopup!!.dismissDialog()
                 this.initWordCountPopup()
             })
 
-            textNoteMenuPopup!!.setShareListener(NoteEditActivityInitTextMenuPopupClosure2(this))
+            textNoteMenuPopup!!.setOnFirstActionListener(NoteEditActivityInitTextMenuPopupClosure2(this))
 
-            textNoteMenuPopup!!.setLockListener(NoteEditActivityInitTextMenuPopupClosure3(this))
+            textNoteMenuPopup!!.setOnSecondActionListener(NoteEditActivityInitTextMenuPopupClosure3(this))
 
             textNoteMenuPopup!!.setSaveAsListener(View.OnClickListener {
                 textNoteMenuPopup!!.dismissDialog()
@@ -378,12 +375,12 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
                 }
             })
 
-            textNoteMenuPopup!!.setTagListener(View.OnClickListener {
+            textNoteMenuPopup!!.setTagClickListener(View.OnClickListener {
                 textNoteMenuPopup!!.dismissDialog()
                 showTagChooseListView()
             })
 
-            textNoteMenuPopup!!.setRemindListener(View.OnClickListener {
+            textNoteMenuPopup!!.setRemindClickListener(View.OnClickListener {
                 textNoteMenuPopup!!.dismissDialog()
                 if (noteRecord != null) {
                     showCalendarRemindDialog()

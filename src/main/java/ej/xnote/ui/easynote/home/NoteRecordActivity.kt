@@ -283,11 +283,8 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
     private fun initTextMenuPopup() {
         if(textNoteMenuPopup == null) {
             textNoteMenuPopup = TextNoteMenuPopup(this)
-            textNoteMenuPopup!!.showSearchItem()
-            textNoteMenuPopup!!.showShareItem()
-            textNoteMenuPopup!!.showCopyItem()
             textNoteMenuPopup!!.setSearchItemText(resources.getString(R.string.search))
-            textNoteMenuPopup!!.setSearchClickListener(object : View.OnClickListener{
+            textNoteMenuPopup!!.setOnFirstActionListener(object : View.OnClickListener{
                 override fun onClick(v: View?) {
                     var noteEditTextContent = getEditTextContent()
                     val noteEditText: TextNoteEditText = findViewById(R.id.note_text_edit_text)
@@ -306,7 +303,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                 }
             })
             textNoteMenuPopup!!.setFontSizeItemText(resources.getString(R.string.theme_font_size))
-            textNoteMenuPopup!!.setFontSizeClickListener(NoteRecordActivityInitTextMenuPopupClosure2(this))
+            textNoteMenuPopup!!.setOnSecondActionListener(NoteRecordActivityInitTextMenuPopupClosure2(this))
             textNoteMenuPopup!!.setShareClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     textNoteMenuPopup!!.dismissDialog()
@@ -315,7 +312,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                     sharePopup!!.showDialogAtBottom(R.style.share_popup_anim)
                 }
             })
-            textNoteMenuPopup!!.setPictureShareClickListener(NoteRecordActivityInitTextMenuPopupClosure4(this))
+            textNoteMenuPopup!!.setOnFifthActionListener(NoteRecordActivityInitTextMenuPopupClosure4(this))
             textNoteMenuPopup!!.setCopyClickListener(object : View.OnClickListener{
                 override fun onClick(v: View?) {
                     textNoteMenuPopup!!.dismissDialog()

@@ -735,11 +735,11 @@ class NoteRecordFragment : BaseFragment() {
         if(batchPopup == null){
             batchPopup = BatchPopup(requireContext())
         }
-        batchPopup!!.setOnDeleteClickListener(View.OnClickListener {
+        batchPopup!!.setDeleteClickListener(View.OnClickListener {
             showDeletePopup(true, null)
             batchPopup!!.dismissDialog()
         })
-        batchPopup!!.setOnTagClickListener(View.OnClickListener {
+        batchPopup!!.setTagChooseClickListener(View.OnClickListener {
             showMainTagMenuView(view, true, null)
             batchPopup!!.dismissDialog()
         })

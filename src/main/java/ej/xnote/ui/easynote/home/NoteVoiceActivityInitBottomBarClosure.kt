@@ -15,9 +15,7 @@ internal class NoteVoiceActivityInitBottomBarClosure(private val activity: NoteV
     override fun onClick(v: View?) {
         if (activity.sharePopup == null) {
             activity.sharePopup = SharePopup(activity)
-            activity.sharePopup!!.initViews()
-            activity.sharePopup!!.initData()
-            activity.sharePopup!!.setShareCallback(object : ShareCallback {
+            activity.sharePopup!!.setShareFileCallback(object : ShareCallback {
                 override fun shareTo(appInfo: ShareAppInfo) {
                     // The record is checked when sharing happens, not when the popup is built, so
                     // a record set later is still shared.

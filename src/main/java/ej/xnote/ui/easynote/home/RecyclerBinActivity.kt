@@ -283,12 +283,12 @@ class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
         val realHeight = AppInfoHelper.getScreenHeight(this) - AppInfoHelper.dp2px(this, 40f)
         commonPopup!!.commonShowPopup(x, y, AppInfoHelper.getScreenWidth(this), realHeight)
 
-        commonPopup!!.addMenuItem(1, "还原", RecyclerBinActivityShowCommonPopupMenuClosure(this, noteRecord))
-        commonPopup!!.addMenuItem(2, "彻底删除") {
+        commonPopup!!.setItemButton(1, "还原", RecyclerBinActivityShowCommonPopupMenuClosure(this, noteRecord))
+        commonPopup!!.setItemButton(2, "彻底删除") {
             commonPopup!!.dismissDialog()
             showDeletePopup(false, false, noteRecord)
         }
-        commonPopup!!.addMenuItem(3, "详细信息") {
+        commonPopup!!.setItemButton(3, "详细信息") {
             commonPopup!!.dismissDialog()
             showPropertyPopup(noteRecord)
         }
@@ -479,19 +479,19 @@ class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
     }
 
     private fun showBatchPopup() {
-        // Mode, button visibility and text are set only on first creation; the listeners are reset
+        // Menu visibility and the delete text are set only on first creation; the listeners are reset
         // on every call.
         if (batchPopup == null) {
             batchPopup = BatchPopup(this)
-            batchPopup!!.setMode(0)
-            batchPopup!!.setButtonVisibility(View.GONE)
-            batchPopup!!.setButtonText("彻底删除")
+            batchPopup!!.setReductionVisibility(View.VISIBLE)
+            batchPopup!!.setTagChooseVisibility(View.GONE)
+            batchPopup!!.setDeleteText("彻底删除")
         }
-        batchPopup!!.setButtonClickListener(View.OnClickListener {
+        batchPopup!!.setDeleteClickListener(View.OnClickListener {
             showDeletePopup(false, true, null)
             batchPopup!!.dismissDialog()
         })
-        batchPopup!!.setDismissListener(RecyclerBinActivityShowBatchPopupClosure2(this))
+        batchPopup!!.setReductionClickListener(RecyclerBinActivityShowBatchPopupClosure2(this))
         // Places the popup 15px above the bottom of the screen and 15px from the right edge, using
         // its own measured size.
         val realHeight = DisplayUtils.getScreenHeight(this) - 15 - batchPopup!!.height

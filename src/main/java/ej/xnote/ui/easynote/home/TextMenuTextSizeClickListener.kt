@@ -13,7 +13,7 @@ class TextMenuTextSizeClickListener(private val activity: NoteRecordActivity) :
         // first creation.
         if (activity.changeNoteTextSizePopup == null) {
             activity.changeNoteTextSizePopup = ChangeNoteTextSizePopup(activity, activity.mTheme)
-            activity.changeNoteTextSizePopup!!.setOnChangeListener(
+            activity.changeNoteTextSizePopup!!.setOnSizeChangeListener(
                 TextSizeChangeListener(
                     this
                 )
