@@ -20,12 +20,16 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import ej.easyfone.easynote.Utils.DisplayUtils
+import ej.easyfone.easynote.Utils.NoteUtils
 import ej.easyfone.easynote.Utils.FileUtils
+import ej.easyfone.easynote.Utils.PathConfig
+import ej.easyfone.easynote.Utils.StorageUtils
 import ej.easyfone.easynote.Utils.IntentUtils2
 import ej.easyfone.easynote.Utils.ShareUtils
+import ej.easyfone.easynote.Utils.ImageUtil
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
-import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.model.CheckListItemData
 import ej.easyfone.easynote.model.ShareAppInfo
 import ej.easyfone.easynote.popup.CommonPopup
@@ -34,7 +38,7 @@ import ej.easyfone.easynote.popup.PropertyNotePopup
 import ej.easyfone.easynote.popup.ShareCallback
 import ej.easyfone.easynote.popup.SharePopup
 import ej.easyfone.easynote.popup.TextNoteMenuPopup
-import ej.easyfone.easynote.service.LocationService
+import ej.easyfone.easynote.service.LocationTracker
 import ej.easyfone.easynote.view.CheckListAddItem
 import ej.easyfone.easynote.view.CheckListItem
 import ej.easyfone.easynote.view.CommonBottomView
@@ -313,14 +317,14 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                 val picContent = getPictureText()
                 val textPaint = TextPaint()
                 textPaint.color = Color.BLACK
-                val picPath = (FileUtils.PIC_DIR
-                        + "easynote" + TimeUtils.timestamp() + ".png")
-                if (ShareUtils.saveBitmap(
+                val picPath = (PathConfig.PICTURE_DIR
+                        + "easynote" + DateUtils.getFileTimestamp() + ".png")
+                if (ImageUtil.saveShareBmp(
                         picPath, DisplayUtils.createNoteBitmap(
                             this@CheckListActivity, "", false, "", null,
                             "", "", picContent, textPaint, bgPath
                         )
-                    )
+                    ).isNotEmpty()
                 ) {
                     val mediaScanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
                     val contentUri = Uri.parse("file://$picPath")
@@ -373,11 +377,11 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                         }
 
                         checkRecord?.title = checkRecordTitle// 赋值Title
-                        checkRecord?.time = TimeUtils.formatTime(0)
-                        checkRecord?.date = TimeUtils.formatDate(0)
+                        checkRecord?.time = DateUtils.getTimeString(0)
+                        checkRecord?.date = DateUtils.getDateString(0)
                         checkRecord?.noteType = 3
 
-                        val fileName = FileUtils.NOTE_DIR + "Checklist" + TimeUtils.timestamp() + ".dat"
+                        val fileName = StorageUtils.FILES_PATH + "Checklist" + DateUtils.getFileTimestamp() + ".dat"
                         checkRecord?.fileName = fileName
                     }
 
@@ -393,7 +397,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                     checkRecord?.noteType = 3// 表示该事项类是checklist类型
 
                     if (modifyTime) {
-                        checkRecord?.modifyTime = TimeUtils.formatModifyTime(0)
+                        checkRecord?.modifyTime = DateUtils.getDateTimeString(0)
                     }
 
                     checkRecord?.checkListAchieveState = 0
@@ -450,14 +454,14 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                         "新待办-" + simpleDateFormat.format(Date(System.currentTimeMillis()))
                 }
                 checkRecord?.title = checkRecordTitle// 赋值Title
-                checkRecord?.time = TimeUtils.formatTime(0)
-                checkRecord?.date = TimeUtils.formatDate(0)
+                checkRecord?.time = DateUtils.getTimeString(0)
+                checkRecord?.date = DateUtils.getDateString(0)
                 checkRecord?.noteType = 3
-                checkRecord?.modifyTime = TimeUtils.formatModifyTime(0)
+                checkRecord?.modifyTime = DateUtils.getDateTimeString(0)
                 checkRecord?.checkListAchieveState = achievedState
 
-                val fileName = (FileUtils.NOTE_DIR + "Checklist"
-                        + TimeUtils.timestamp() + ".dat")
+                val fileName = (StorageUtils.FILES_PATH + "Checklist"
+                        + DateUtils.getFileTimestamp() + ".dat")
                 checkRecord?.textContent = checkListItems.toString()
                 checkRecord?.fileName = fileName
             } else {
@@ -468,7 +472,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                 }
                 checkRecord?.noteType = 3
                 if (modifyTime) {
-                    checkRecord?.modifyTime = TimeUtils.formatModifyTime(0)
+                    checkRecord?.modifyTime = DateUtils.getDateTimeString(0)
                 }
 
                 checkRecord?.checkListAchieveState = achievedState
@@ -476,8 +480,8 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
         }
 
         // The location is refreshed on every save, new or existing. For a new note,
-        // LocationService.startLocation is started in onCreate.
-        checkRecord?.locationData = LocationService.getInstance(this).getLocation(this)
+        // LocationTracker.getInstance is called in onCreate.
+        checkRecord?.locationData = LocationTracker.getInstance(this).getLocationText(this)
 
         lifecycleScope.launch {
             // A new record takes the last stored id plus one. This runs in a coroutine, so
@@ -612,7 +616,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                 initCommonPopup(checkListItem)
 
                 val popupWidth = (DisplayUtils.getScreenWidth(this@CheckListActivity)
-                        - DisplayUtils.dip2px(this@CheckListActivity, 40f))
+                        - DisplayUtils.dpToPx(this@CheckListActivity, 40f))
                 commonPopup!!.commonShowPopup(x, y,
                     DisplayUtils.getScreenHeight(this@CheckListActivity), popupWidth)
                 return 0
@@ -675,8 +679,8 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
 
                 sharePopup!!.setShareTextCallback(object : ShareCallback {
                     override fun shareTo(app: ShareAppInfo) {
-                        DisplayUtils.shareText(this@CheckListActivity, shareContent, app)
-                        logAction("share to:" + app.name)
+                        ShareUtils.shareText(this@CheckListActivity, shareContent, app)
+                        logAction("share to:" + app.appName)
                     }
                 })
 
@@ -691,9 +695,9 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                             "", shareContent, textPaint, bgPath)
                         // Every picture share writes to the same fixed path, so each share
                         // overwrites the previous image.
-                        ShareUtils.saveBitmap(FileUtils.SHARE_DIR + ".png", bitmap)
+                        ImageUtil.saveShareBmp(FileUtils.sharePicturePath + ".png", bitmap)
                         ShareUtils.shareImage(this@CheckListActivity,
-                            FileUtils.SHARE_DIR + ".png", app)
+                            FileUtils.sharePicturePath + ".png", app)
                         sharePopup!!.dismissDialog()
                     }
                 })
@@ -708,12 +712,12 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
     private fun sharePicToApp(context: Context, path: String, app: ShareAppInfo) {
         val imgFile = File(path)
         val intent = Intent(Intent.ACTION_SEND)
-        intent.component = ComponentName(app.packageName, app.className)
+        intent.component = ComponentName(app.packageName, app.activityName)
         intent.type = "image/plain"
         intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imgFile))
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         context.startActivity(intent)
-        logAction("share to:" + app.name)
+        logAction("share to:" + app.appName)
     }
 
     private fun showPropertyAndTagPopup() {
@@ -727,7 +731,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
         var popupHeight = propertyAndTagPopup!!.width
         if (TextUtils.isEmpty(checkTag)) {
             // This works out to dip2px(60) when there is no tag, and to the popup width otherwise.
-            popupHeight = popupHeight - (popupHeight - DisplayUtils.dip2px(this, 12 * 5f))
+            popupHeight = popupHeight - (popupHeight - DisplayUtils.dpToPx(this, 12 * 5f))
         }
         propertyAndTagPopup!!.showDialog(
             DisplayUtils.getScreenHeight(this) - popupHeight - 30,
@@ -860,7 +864,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
             }
         }
 
-        val checkDir = File(FileUtils.NOTE_DIR)
+        val checkDir = File(StorageUtils.FILES_PATH)
         if (!checkDir.exists()) {
             checkDir.mkdirs()
         }
@@ -882,7 +886,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
             // The .dat file takes priority over textContent. A parse failure is logged and leaves
             // the list empty rather than crashing.
             if (checkInfo.exists()) {
-                val checkJson = DisplayUtils.readFile(checkInfo)
+                val checkJson = NoteUtils.getCurCharFormat(checkInfo)
                 try {
                     checkListItemModels.addAll(CheckListItemData.parseList(checkJson))
                 } catch (e: JSONException) {
@@ -905,7 +909,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                     val setting: Setting? = homeViewModel.getSettingByKey("", "THEME_STYLE")
                     checkListItem.setTheme(setting?.value ?: "")
                 }
-                checkListItem.setSearchKeyLight(IntentUtils2.getSearchKey(intent))
+                checkListItem.setSearchKeyLight(IntentUtils2.getSharedText(intent))
                 setCheckerItemListener(checkListItem)
                 if (checkItem.isAchieved) {
                     findViewById<LinearLayout>(R.id.check_list_layout_checked)
@@ -934,7 +938,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                 isNewNote = true// 以编辑模式打开时，返回直接退出而不是切换到查看模式
             }
         } else {
-            LocationService.startLocation(this)
+            LocationTracker.getInstance(this)
         }
     }
 
@@ -988,7 +992,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
         super.updateViewByTheme(theme)
         mTheme = theme
         findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeUtils.getTitleBarBackground(theme))
-        StatusBarUtils.setColor(this, ThemeUtils.getTitleBarBackground(theme))
+        StatusBarUtils.setStatusBarColor(this, ThemeUtils.getTitleBarBackground(theme))
 
         findViewById<LinearLayout>(R.id.root).setBackgroundResource(ThemeUtils.getRootBackground(theme))
 

@@ -27,12 +27,16 @@ import androidx.preference.PreferenceManager
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import ej.easyfone.easynote.Utils.DisplayUtils
+import ej.easyfone.easynote.Utils.AppInfoHelper
+import ej.easyfone.easynote.Utils.NoteUtils
 import ej.easyfone.easynote.Utils.FileUtils
+import ej.easyfone.easynote.Utils.StorageUtils
 import ej.easyfone.easynote.Utils.IntentUtils2
+import ej.easyfone.easynote.Utils.EditTextUtils
 import ej.easyfone.easynote.Utils.ShareUtils
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
-import ej.easyfone.easynote.Utils.TimeUtils
+import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.model.ShareAppInfo
 import ej.easyfone.easynote.popup.ChangeNoteTextSizePopup
 import ej.easyfone.easynote.popup.PropertyNotePopup
@@ -40,7 +44,7 @@ import ej.easyfone.easynote.popup.SharePopup
 import ej.easyfone.easynote.popup.ShareCallback
 import ej.easyfone.easynote.popup.TextNoteMenuPopup
 import ej.easyfone.easynote.popup.TextTouchPopup
-import ej.easyfone.easynote.service.LocationService
+import ej.easyfone.easynote.service.LocationTracker
 import ej.easyfone.easynote.view.CommonBottomView
 import ej.easyfone.easynote.view.TextNoteEditText
 import ej.easyjoy.common.newAd.AdManager
@@ -134,7 +138,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
         // EXTRA_TEXT, so its title is derived from the first line.
         if (action != null && Intent.ACTION_VIEW == action && type != null && "text/plain" == type) {
             val uri = intent.data ?: return false
-            val path = FileUtils.getPathFromUri(this, uri)
+            val path = StorageUtils.getImagePathAfterKitKat(this, uri)
             val file = File(path)
             if(!file.exists()) {
                 finish()
@@ -152,7 +156,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                 Toast.makeText(this, getString(R.string.text_read_file_size_str), Toast.LENGTH_SHORT).show()
                 return false
             }
-            content = DisplayUtils.readFile(file)
+            content = NoteUtils.getCurCharFormat(file)
             title = DisplayUtils.getFileNameWithoutExt(file)
         }
         if (action != null && Intent.ACTION_SEND == action && type != null && "text/plain" == type) {
@@ -169,7 +173,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
         } else {
             // Without a file name, the title is the first line of the content. For example,
             // "Hi\nthere" gives "Hi". Content with no newline becomes the title as a whole.
-            val end = DisplayUtils.indexOfNewline(content)
+            val end = NoteUtils.getTitleEndIndex(content)
             title = if(end > -1) {
                 content.substring(0, end)
             }else {
@@ -194,13 +198,13 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
             // last id of 41 gives 42. The sync key is the user id followed by the current epoch
             // millis, so repeated imports by the same user get distinct keys.
             val record = Record(lastId?.plus(1) ?: 1, fileTitle,
-                TimeUtils.getDate(0), TimeUtils.getTime(0), 1, TimeUtils.getWeekday(0),
+                DateUtils.getDateString(0), DateUtils.getTimeString(0), 1, DateUtils.getDateTimeString(0),
                 null, "", text, null, null, 0L, 0, 0, 0L, null, null, null, null, null,
                 0, 0, null, 0, userId, userId + System.currentTimeMillis().toString(), "",
                 0L, 0, 0L, 0L, 0L, 0L, "", null, null, 0L, 0
             )
             noteRecord = record
-            record.locationData = LocationService.getInstance(this@NoteRecordActivity).getLocationData(this@NoteRecordActivity)
+            record.locationData = LocationTracker.getInstance(this@NoteRecordActivity).getLocationText(this@NoteRecordActivity)
             homeViewModel.addNoteRecord(record)
         }
         return true
@@ -246,8 +250,8 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
             sharePopup!!.setShareTextCallback(object : ShareCallback {
                 override fun shareTo(shareAppInfo: ShareAppInfo) {
                     if (noteRecord != null) {
-                        DisplayUtils.shareText(this@NoteRecordActivity, noteRecord!!.textContent, shareAppInfo)
-                        logAction("share to:" + shareAppInfo.name)
+                        ShareUtils.shareText(this@NoteRecordActivity, noteRecord!!.textContent, shareAppInfo)
+                        logAction("share to:" + shareAppInfo.appName)
                     }
                 }
             })
@@ -268,10 +272,10 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                         if (file.exists()) {
                             // The shared copy is named by the title. Two notes with the same title
                             // overwrite each other's shared file.
-                            val targetPath: String = FileUtils.baseDir + title + ".txt"
-                            FileUtils.copyFile(noteRecord!!.fileName, targetPath)
-                            DisplayUtils.shareFile(this@NoteRecordActivity, File(targetPath), shareAppInfo, 1)
-                            logAction("share to:" + shareAppInfo.name)
+                            val targetPath: String = StorageUtils.BASE_PATH + title + ".txt"
+                            StorageUtils.copyFile(noteRecord!!.fileName, targetPath)
+                            ShareUtils.shareFile(this@NoteRecordActivity, File(targetPath), shareAppInfo, 1)
+                            logAction("share to:" + shareAppInfo.appName)
                         }
                     }
                 }
@@ -297,7 +301,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                         val selText = noteEditTextContent.substring(firstVisible, lastVisible)
                         IntentUtils2.searchText(this@NoteRecordActivity, selText)
                     }else {
-                        noteEditTextContent = IntentUtils2.extractSearchText(noteEditTextContent)
+                        noteEditTextContent = NoteUtils.checkTitle("", noteEditTextContent)
                         IntentUtils2.searchText(this@NoteRecordActivity, noteEditTextContent)
                     }
                 }
@@ -307,7 +311,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
             textNoteMenuPopup!!.setShareClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     textNoteMenuPopup!!.dismissDialog()
-                    IntentUtils2.hideSoftInput(this@NoteRecordActivity, findViewById<TextNoteEditText>(R.id.note_text_edit_text))
+                    EditTextUtils.hideSoftKeyboard(this@NoteRecordActivity, findViewById<TextNoteEditText>(R.id.note_text_edit_text))
                     this@NoteRecordActivity.initSharePopup()
                     sharePopup!!.showDialogAtBottom(R.style.share_popup_anim)
                 }
@@ -316,7 +320,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
             textNoteMenuPopup!!.setCopyClickListener(object : View.OnClickListener{
                 override fun onClick(v: View?) {
                     textNoteMenuPopup!!.dismissDialog()
-                    IntentUtils2.copyText(this@NoteRecordActivity, getEditTextContent())
+                    EditTextUtils.copyToClipboard(this@NoteRecordActivity, getEditTextContent())
                 }
             })
         }
@@ -328,7 +332,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
             textTouchPopup!!.setShareClickListener(object: View.OnClickListener {
                 override fun onClick(v: View?) {
                     textTouchPopup!!.dismissDialog()
-                    IntentUtils2.hideSoftInput(this@NoteRecordActivity, findViewById<TextNoteEditText>(R.id.note_text_edit_text))
+                    EditTextUtils.hideSoftKeyboard(this@NoteRecordActivity, findViewById<TextNoteEditText>(R.id.note_text_edit_text))
                     this@NoteRecordActivity.initSharePopup()
                     sharePopup!!.showDialogAtBottom(R.style.share_popup_anim)
                 }
@@ -336,7 +340,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
             textTouchPopup!!.setCopyClickListener(object: View.OnClickListener {
                 override fun onClick(v: View?) {
                     textTouchPopup!!.dismissDialog()
-                    IntentUtils2.copyText(this@NoteRecordActivity, getEditTextContent())
+                    EditTextUtils.copyToClipboard(this@NoteRecordActivity, getEditTextContent())
                 }
             })
             textTouchPopup!!.setSaveAsClickListener(object: View.OnClickListener {
@@ -396,7 +400,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
         titleRightButton.setOnClickListener {
             this@NoteRecordActivity.showPropertyAndTagPopup()
         }
-        IntentUtils2.setSoftInputVisible(this@NoteRecordActivity, findViewById<TextNoteEditText>(R.id.note_text_edit_text), false)
+        EditTextUtils.hideSoftKeyboard(this@NoteRecordActivity, findViewById<TextNoteEditText>(R.id.note_text_edit_text))
         findViewById<TextNoteEditText>(R.id.note_text_edit_text).setOnLongClickListener(object : View.OnLongClickListener {
             override fun onLongClick(v: View?): Boolean {
                 initTextTouchPopup()
@@ -569,12 +573,12 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                 // A saved file on disk takes precedence over the stored text content. A missing
                 // file name throws and closes the activity through the catch below.
                 if(textFile.exists()) {
-                    showText = DisplayUtils.readFile(textFile)
+                    showText = NoteUtils.getCurCharFormat(textFile)
                 }
                 val noteEditText: TextNoteEditText = findViewById(R.id.note_text_edit_text)
                 noteEditText.setMovementMethod(LinkMovementMethod.getInstance())
                 noteEditText.setText(showText)
-                DisplayUtils.highlight(findViewById<TextNoteEditText>(R.id.note_text_edit_text),
+                AppInfoHelper.highlightText(findViewById<TextNoteEditText>(R.id.note_text_edit_text),
                     sharedText, resources.getColor(R.color.note_blue))
                 val titleNameView: TextView = findViewById(R.id.title_name_view)
                 titleNameView.text = noteRecord!!.title
