@@ -41,10 +41,6 @@ class ThemeTrackingApplication : androidx.multidex.MultiDexApplication() {
         @JvmStatic
         val context: Context
             get() = instance!!.applicationContext
-
-        fun getDbService(): DbService? {
-            return instance?.dbService
-        }
     }
 
     override fun onCreate() {

@@ -5,7 +5,7 @@ import android.content.Context
 import dagger.Module
 import dagger.Provides
 
-import ej.xnote.ThemeTrackingApplication
+import ej.xnote.RecordApplication
 import ej.xnote.net.BaiduPanLogInHttpService
 import ej.xnote.net.BaiduPanServerHttpService
 import ej.xnote.net.BaiduPanUploadHttpService
@@ -42,7 +42,7 @@ class AppModule {
     @Singleton
     @Provides
     fun provideContext(): Context {
-        return ThemeTrackingApplication.context
+        return RecordApplication.instance
     }
 
     @Singleton

@@ -33,10 +33,10 @@ class MainTopMenuPopup(context: Context, private var mTheme: String): BasePopup(
     }
 
     /**
-     * The !! throws if the application instance or its dbService is not ready yet.
+     * Both !! operators throw if the application instance or its dbService is not ready yet.
      */
     private fun  getThemeTag(): String {
-        return ThemeTrackingApplication.getDbService()!!.themeStyle
+        return ThemeTrackingApplication.instance!!.dbService!!.themeStyle
     }
 
     /**

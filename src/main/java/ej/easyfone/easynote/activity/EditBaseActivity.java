@@ -56,7 +56,7 @@ public abstract class EditBaseActivity extends BaseActivity {
                             if (noteItem.getType() == 1 || noteItem.getType() == 3) {
                                 StorageUtils.saveContent(noteItem, noteItem.getTextContent());
                             }
-                            ThemeTrackingApplication.Companion.getDbService()
+                            ThemeTrackingApplication.Companion.getInstance().getDbService()
                                     .updateNoteById(noteItem.toContentValues(), noteItem.getId());
                             Toast.makeText(EditBaseActivity.this, getResources().getString(R.string.give_up_editing), Toast.LENGTH_SHORT).show();
                         } catch (Exception e) {
