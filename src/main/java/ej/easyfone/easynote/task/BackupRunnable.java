@@ -42,7 +42,7 @@ public class BackupRunnable implements Runnable {
 
     @Override
     public void run() {
-        List<NoteItemModel> notes = ThemeTrackingApplication.Companion.getDbService().findAllNotes(context);
+        List<NoteItemModel> notes = ThemeTrackingApplication.Companion.getInstance().getDbService().findAllNotes(context);
         JSONArray jsonArray = new JSONArray();
         int size = notes.size();
         ZipOutputStream outputStream = null;
