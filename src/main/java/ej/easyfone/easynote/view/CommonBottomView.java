@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import ej.easyfone.easynote.Utils.ThemeResources;
 import ej.easyjoy.easynote.cn.R;
 
 /**
@@ -105,6 +106,10 @@ public class CommonBottomView extends FrameLayout {
 
     public void setRightBtnListener(OnClickListener listener) {
         contentView.findViewById(R.id.right_icon).setOnClickListener(listener);
+    }
+
+    public void setTheme(String theme) {
+        contentView.findViewById(R.id.divider_view).setBackgroundResource(ThemeResources.getBottomDividerColor(theme));
     }
 
 }

@@ -175,7 +175,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         //读取图片资源
         var bg: Bitmap?
         try {
-            if(DbService.isAssetBackground(bgPath)){
+            if(DbService.isBackgroundAsset(bgPath)){
                 bgPath = bgPath.replace("pkg_ej_easyjoy_easynote_easy_note_assets_background:", "")
                 if(bgPath.contains("default")) {
                     bgPath = ThemeUtils.getSharePictureBg(mTheme)

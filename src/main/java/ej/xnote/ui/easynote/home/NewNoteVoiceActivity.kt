@@ -1158,7 +1158,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         super.finish()
     }
 
-    private var listener: PhoneListener.PhoneStateCallback? = NewNoteVoiceActivityListenerClosure()
+    private var listener: PhoneListener.PhoneStateCallback? = NewNoteVoiceActivityListener()
 
     private fun addVoicePlayListener(){
         if (mRecordVoiceManager == null) return
