@@ -34,6 +34,7 @@ import ej.easyfone.easynote.Utils.StorageUtils
 import ej.easyfone.easynote.Utils.IntentUtils
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
+import ej.easyfone.easynote.Utils.ThemeResources
 import ej.easyfone.easynote.Utils.IntentUtils2
 import ej.easyfone.easynote.Utils.NoteUtils
 import ej.easyfone.easynote.Utils.EditTextUtils
@@ -676,9 +677,9 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
             userId = userIdExtra
         }
 
-        findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeUtils.getTitleBarColor(mTheme))
-        StatusBarUtils.setStatusBarColor(this, ThemeUtils.getTitleBarColor(mTheme))
-        findViewById<FrameLayout>(R.id.root_layout).setBackgroundResource(ThemeUtils.getBackgroundRes(mTheme))
+        findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeResources.getMainColorRes(mTheme))
+        StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(mTheme))
+        findViewById<FrameLayout>(R.id.root_layout).setBackgroundResource(ThemeResources.getMainBgColor(mTheme))
 
         if (findViewById<TextToolBar?>(R.id.text_toolbar) != null) {
             findViewById<TextToolBar>(R.id.text_toolbar).setTheme(mTheme)
@@ -687,7 +688,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
 
         findViewById<ImageView>(R.id.left_icon_view).setImageResource(ThemeUtils.getBackIcon(mTheme))
         findViewById<TextView>(R.id.title_name_view)
-            .setTextColor(resources.getColor(ThemeUtils.getTitleTextColor(mTheme)))
+            .setTextColor(resources.getColor(ThemeResources.getTitleColor(mTheme)))
         findViewById<ImageView>(R.id.right_icon_view)
             .setImageResource(ThemeUtils.getMenuIcon(mTheme))
 
@@ -895,6 +896,6 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
 
     override fun updateViewByTheme(theme: String) {
         super.updateViewByTheme(theme)
-        StatusBarUtils.setStatusBarColor(this, ThemeUtils.getTitleBarColor(mTheme))
+        StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(mTheme))
     }
 }

@@ -29,6 +29,7 @@ import ej.easyfone.easynote.Utils.FileUtils
 import ej.easyfone.easynote.Utils.IntentUtils
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.Utils.ThemeUtils
+import ej.easyfone.easynote.Utils.ThemeResources
 import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.common.DebouncedClickListener
 import ej.easyfone.easynote.listener.PhoneListener
@@ -149,7 +150,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         AdManager.getInstance().showGMBannerAd(this, findViewById<LinearLayout>(R.id.banner_ad_view),
             AdSlotProvider.getInstance().getBannerAdId(this), NoteVoiceActivityOnCreateClosure())
         findViewById<ImageView>(R.id.left_icon_view).setImageResource(ThemeUtils.getTitleLeftIcon(mTheme))
-        findViewById<TextView>(R.id.title_name_view).setTextColor(resources.getColor(ThemeUtils.getTitleTextColor(mTheme)))
+        findViewById<TextView>(R.id.title_name_view).setTextColor(resources.getColor(ThemeResources.getTitleColor(mTheme)))
         findViewById<ImageView>(R.id.right_icon_view).setImageResource(ThemeUtils.getTitleRightIcon(mTheme))
 
         findViewById<ImageView>(R.id.stop_button).setImageResource(ThemeUtils.getStopIcon(mTheme))
@@ -580,9 +581,9 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
 
     override fun updateViewByTheme(theme: String) {
         super.updateViewByTheme(theme)
-        findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeUtils.getTitleBarBackground(theme))
-        StatusBarUtils.setStatusBarColor(this, ThemeUtils.getTitleBarBackground(theme))
-        findViewById<FrameLayout>(R.id.root).setBackgroundResource(ThemeUtils.getRootBackground(theme))
+        findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeResources.getMainColorRes(theme))
+        StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(theme))
+        findViewById<FrameLayout>(R.id.root).setBackgroundResource(ThemeResources.getMainBgColor(theme))
 
         findViewById<ImageView>(R.id.stop_button).setImageResource(ThemeUtils.getStopIcon(mTheme))
         findViewById<ImageView>(R.id.play_left_button).setImageResource(ThemeUtils.getPlayLeftIcon(mTheme))
