@@ -16,7 +16,7 @@ import ej.easyfone.easynote.activity.EditBaseActivity
 import ej.easyfone.easynote.common.PackageConfig
 import ej.easyjoy.common.newAd.AdManager
 import ej.easyjoy.common.newAd.EasyJoyManager
-import ej.newad.config.AdSlotProvider
+import ej.newad.AdSlotProvider
 import ej.xnote.inject.AppInjector
 import ej.xnote.manager.QuickSignInManager
 
@@ -177,7 +177,7 @@ class RecordApplication : androidx.multidex.MultiDexApplication(), dagger.androi
             val wXAppId = PackageConfig.getAppKey(this)
             com.baidu.oauth.sdk.auth.b.a(com.baidu.oauth.sdk.auth.a_2(this, wXAppId, "oob", "basic,netdisk"))
 
-            AdManager.getInstance().initTTAdSdk(this, AdSlotProvider.getInstance().getTTAppId(this))
+            AdManager.getInstance().initTTAdSdk(this, AdSlotProvider.getInstance().getChannelId(this))
 
             EasyJoyManager.getInstance().initUMSDK(this, PackageConfig.getUmengId(this), "Umeng")
         } catch (ignored: Exception) {

@@ -47,7 +47,7 @@ import ej.easyfone.easynote.popup.VoiceFileTypePopup;
 import ej.easyfone.easynote.view.CommonTitleBar;
 import ej.easyfone.easynote.view.SwitchButton;
 import ej.easyjoy.easynote.cn.R;
-import ej.newad.manager.AdManager;
+import ej.easyjoy.common.newAd.AdManager;
 import ej.xnote.RecordApplication;
 import ej.xnote.ThemeTrackingApplication;
 import ej.xnote.XNoteApplication;

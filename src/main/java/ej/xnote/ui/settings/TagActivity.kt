@@ -51,15 +51,15 @@ class TagActivity : BaseCheckFingerPrintActivity() {
         // The popup is built only once and then reused on later calls.
         if (commonPopup == null) {
             commonPopup = CommonPopup(this)
-            commonPopup!!.addButton(2, resources.getString(R.string.delete), View.OnClickListener {
+            commonPopup!!.setItemButton(2, resources.getString(R.string.delete), View.OnClickListener {
                 commonPopup!!.dismissDialog()
                 // The delete confirmation is also built once. Theme and message are set again on
                 // every show, so a theme change since the last show still applies.
                 if (deletePopup == null) {
                     deletePopup = HintPopup(this@TagActivity)
-                    deletePopup!!.setTitle(resources.getString(R.string.delete))
-                    deletePopup!!.setPositiveButton(resources.getString(R.string.ok), View.OnClickListener {
-                        commonPopup!!.hide()
+                    deletePopup!!.setHintTitle(resources.getString(R.string.delete))
+                    deletePopup!!.setRightButton(resources.getString(R.string.ok), View.OnClickListener {
+                        commonPopup!!.dismissDialog()
                         var deleteTag: Tag? = null
                         val addNewTag = findViewById<ImageView>(R.id.add_new_tag)
                         // The add button is disabled while the update runs on the IO dispatcher,
@@ -81,10 +81,10 @@ class TagActivity : BaseCheckFingerPrintActivity() {
                         }
                         deletePopup!!.dismissDialog()
                     })
-                    deletePopup!!.setNegativeButton(resources.getString(R.string.cancel), View.OnClickListener { deletePopup!!.dismissDialog() })
+                    deletePopup!!.setLeftButton(resources.getString(R.string.cancel), View.OnClickListener { deletePopup!!.dismissDialog() })
                 }
                 deletePopup!!.setTheme(mTheme)
-                deletePopup!!.message = resources.getString(R.string.delete_tag)
+                deletePopup!!.setDeleteText(resources.getString(R.string.delete_tag))
                 deletePopup!!.showDialogAtCenterWithBackground(R.style.dialog_anim_center)
             })
         }

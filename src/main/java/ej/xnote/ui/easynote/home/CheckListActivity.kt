@@ -223,7 +223,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
      */
     private fun initCommonPopup(checkListItem: CheckListItem) {
         if (isInEditModel) {
-            commonPopup!!.addItem(
+            commonPopup!!.setItemButton(
                 1,
                 resources.getString(R.string.delete)
             ) { // 执行删除
@@ -239,7 +239,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
             } else {
                 deOrAc = resources.getString(R.string.check_item_ok)
             }
-            commonPopup!!.addItem(1, deOrAc) { // 点击这个之后 已完成或者未完成
+            commonPopup!!.setItemButton(1, deOrAc) { // 点击这个之后 已完成或者未完成
                 setAchievedState(checkListItem)
                 commonPopup!!.dismissDialog()
             }
@@ -249,8 +249,8 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
     private fun initDeletePopup() {
         if (deletePopup == null) {
             deletePopup = HintPopup(this)
-            deletePopup!!.setTitle(resources.getString(R.string.delete))
-            deletePopup!!.setMessage(resources.getString(R.string.delete_checklist))
+            deletePopup!!.setHintTitle(resources.getString(R.string.delete))
+            deletePopup!!.setDeleteText(resources.getString(R.string.delete_checklist))
             deletePopup!!
                 .setPositiveButton(
                     resources.getString(R.string.ok)
@@ -299,24 +299,21 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
 
     private fun initTextNoteMenuPopup() {
         textNoteMenuPopup = TextNoteMenuPopup(this)
-        textNoteMenuPopup!!.initView()
-        textNoteMenuPopup!!.initMenuItems()
-        textNoteMenuPopup!!.initAnimStyle()
-        textNoteMenuPopup!!.setOnPropertyClickListener(CheckListActivityInitTextNoteMenuPopupClosure(this))
+        textNoteMenuPopup!!.setOnFirstActionListener(CheckListActivityInitTextNoteMenuPopupClosure(this))
         textNoteMenuPopup!!
-            .setOnFontClickListener(CheckListActivityInitTextNoteMenuPopupClosure2(this))
+            .setOnSecondActionListener(CheckListActivityInitTextNoteMenuPopupClosure2(this))
         textNoteMenuPopup!!
-            .setOnShareClickListener(View.OnClickListener {
+            .setShareClickListener(View.OnClickListener {
                 textNoteMenuPopup!!.dismissDialog()
                 shareAction()
             })
         textNoteMenuPopup!!
-            .setOnTagClickListener(View.OnClickListener {
+            .setTagClickListener(View.OnClickListener {
                 textNoteMenuPopup!!.dismissDialog()
                 showTagChooseListView()
             })
         textNoteMenuPopup!!
-            .setOnPictureClickListener(View.OnClickListener {
+            .setOnFifthActionListener(View.OnClickListener {
                 textNoteMenuPopup!!.dismissDialog()
                 val picContent = getPictureText()
                 val textPaint = TextPaint()
@@ -618,7 +615,6 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                     commonPopup!!.setItemVisibility(2, View.GONE)
                 }
                 initCommonPopup(checkListItem)
-                commonPopup!!.setItemId(item.id.toLong())
 
                 val popupWidth = (DisplayUtils.getScreenWidth(this@CheckListActivity)
                         - DisplayUtils.dpToPx(this@CheckListActivity, 40f))
@@ -682,14 +678,14 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
             if (sharePopup == null) {
                 sharePopup = SharePopup(this)
 
-                sharePopup!!.setOnShareTextListener(object : ShareCallback {
+                sharePopup!!.setShareTextCallback(object : ShareCallback {
                     override fun shareTo(app: ShareAppInfo) {
                         ShareUtils.shareText(this@CheckListActivity, shareContent, app)
                         logAction("share to:" + app.appName)
                     }
                 })
 
-                sharePopup!!.setOnSharePicListener(object : ShareCallback {
+                sharePopup!!.setSharePictureCallback(object : ShareCallback {
                     override fun shareTo(app: ShareAppInfo) {
                         val textPaint = TextPaint()
                         textPaint.color = Color.BLACK
@@ -706,7 +702,6 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                         sharePopup!!.dismissDialog()
                     }
                 })
-                sharePopup!!.loadApps()
             }
             sharePopup!!.showDialogAtBottom(R.style.share_popup_anim)
         } else {
@@ -792,9 +787,6 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
         findViewById<FrameLayout>(R.id.title_right_button).setOnClickListener {
             if (isInEditModel) {
                 initTextNoteMenuPopup()
-                textNoteMenuPopup!!.showShareItem()
-                textNoteMenuPopup!!.showTagItem()
-                textNoteMenuPopup!!.showPictureItem()
                 val popupY = resources.getDimension(ej.easyjoy.common.R.dimen.title_height)
                     .toInt() + DisplayUtils.getStatusBarHeight(this) + 15
                 val popupWidth = textNoteMenuPopup!!.width
@@ -846,9 +838,6 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
         findViewById<CommonBottomView>(R.id.common_bottombar).setRightBtnListener { // 底部栏 右侧更多按钮
             if (isInEditModel) {
                 initTextNoteMenuPopup()
-                textNoteMenuPopup!!.showSaveItem()
-                textNoteMenuPopup!!.showPropertyItem()
-                textNoteMenuPopup!!.showPictureItem()
                 var popupX = (DisplayUtils.getScreenWidth(this)
                         - resources.getDimension(R.dimen.bottom_height)
                     .toInt())
@@ -862,9 +851,6 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                 )
             } else {
                 initTextNoteMenuPopup()
-                textNoteMenuPopup!!.showPropertyItem()
-                textNoteMenuPopup!!.showTagItem()
-                textNoteMenuPopup!!.showSaveItem()
                 var popupX = (DisplayUtils.getScreenWidth(this)
                         - resources.getDimension(R.dimen.bottom_height)
                     .toInt())

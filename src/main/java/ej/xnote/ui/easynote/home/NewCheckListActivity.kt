@@ -176,7 +176,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         //读取图片资源
         var bg: Bitmap?
         try {
-            if(DbService.isAssetBackground(bgPath)){
+            if(DbService.isBackgroundAsset(bgPath)){
                 bgPath = bgPath.replace("pkg_ej_easyjoy_easynote_easy_note_assets_background:", "")
                 if(bgPath.contains("default")) {
                     bgPath = ThemeUtils.getSharePictureBg(mTheme)
@@ -723,7 +723,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
     private fun initCommonPopup(checkListItem: CheckListItem) {
         if (isInEditModel) {
-            commonPopup!!.addItem(1, resources.getString(R.string.delete)) {
+            commonPopup!!.setItemButton(1, resources.getString(R.string.delete)) {
                 readyDeleteId = checkListItem.itemDataId
                 commonPopup!!.dismissDialog()
                 deletePopup!!.showDialogAtCenterWithBackground(R.style.dialog_anim_center)
@@ -735,7 +735,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
             } else {
                 resources.getString(R.string.check_item_ok)
             }
-            commonPopup!!.addItem(1, itemText) {
+            commonPopup!!.setItemButton(1, itemText) {
                 commonPopup!!.dismissDialog()
             }
         }
@@ -745,13 +745,13 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         if (deletePopup == null) {
             deletePopup = HintPopup(this)
 
-            deletePopup!!.setTitleText(resources.getString(R.string.delete))
-            deletePopup!!.setContentText(resources.getString(R.string.delete_checklist))
+            deletePopup!!.setHintTitle(resources.getString(R.string.delete))
+            deletePopup!!.setDeleteText(resources.getString(R.string.delete_checklist))
         }
 
         deletePopup!!.setTheme(mTheme)
-        deletePopup!!.setConfirmButton(resources.getString(R.string.ok), NewCheckListActivityInitDeletePopupClosure(this, checkItem))
-        deletePopup!!.setCancelButton(resources.getString(R.string.cancel)) {
+        deletePopup!!.setRightButton(resources.getString(R.string.ok), NewCheckListActivityInitDeletePopupClosure(this, checkItem))
+        deletePopup!!.setLeftButton(resources.getString(R.string.cancel)) {
             deletePopup!!.dismissDialog()
 
         }
@@ -760,9 +760,6 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
     private fun initTextNoteMenuPopup() {
 
         textNoteMenuPopup = TextNoteMenuPopup(this)
-        textNoteMenuPopup!!.initView()
-        textNoteMenuPopup!!.initData()
-        textNoteMenuPopup!!.initListener()
         textNoteMenuPopup!!.setOnFirstActionListener(NewCheckListActivityInitTextNoteMenuPopupClosure(this))
         textNoteMenuPopup!!.setOnSecondActionListener(NewCheckListActivityInitTextNoteMenuPopupClosure2(this))
         textNoteMenuPopup!!.setShareClickListener {
@@ -880,12 +877,11 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
             // call.
             if (sharePopup == null) {
                 sharePopup = SharePopup(this)
-                sharePopup!!.setShareCallback(ShareCallback { shareAppInfo ->
+                sharePopup!!.setShareTextCallback(ShareCallback { shareAppInfo ->
                     ShareUtils.shareText(this@NewCheckListActivity, shareText, shareAppInfo)
                     logAction("share to:" + shareAppInfo.appName)
                 })
-                sharePopup!!.setOnDismissListener(NewCheckListActivityShareActionClosure2(this))
-                sharePopup!!.initView()
+                sharePopup!!.setSharePictureCallback(NewCheckListActivityShareActionClosure2(this))
             }
             sharePopup!!.showDialogAtBottom(R.style.share_popup_anim)
         } else {
@@ -1143,12 +1139,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
             if (isInEditModel) {
                 //编辑顶部菜单
                 this@NewCheckListActivity.initTextNoteMenuPopup()
-                textNoteMenuPopup!!.showShareItem()
-                textNoteMenuPopup!!.showMoveItem()
-                textNoteMenuPopup!!.showPropertyItem()
-                textNoteMenuPopup!!.updateMenuState()
 
-                textNoteMenuPopup!!.resetItems()
                 val contentTop = resources.getDimension(ej.easyjoy.common.R.dimen.title_height).toInt() + DisplayUtils.getStatusBarHeight(this@NewCheckListActivity) + 15
 
                 val width = textNoteMenuPopup!!.width
@@ -1189,13 +1180,8 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
             if (isInEditModel) {
 
                 initTextNoteMenuPopup()
-                textNoteMenuPopup!!.showEditItem()
-                textNoteMenuPopup!!.showFontItem()
 
-                textNoteMenuPopup!!.showPropertyItem()
 
-                textNoteMenuPopup!!.resetItems()
-                textNoteMenuPopup!!.updateMenuState()
 
                 val contentBottom = DisplayUtils.getScreenHeight(this) - this.resources.getDimension(R.dimen.bottom_height).toInt() - textNoteMenuPopup!!.getHeight() - 15
 
@@ -1204,11 +1190,6 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
             } else {
                 this@NewCheckListActivity.initTextNoteMenuPopup()
-                textNoteMenuPopup!!.showFontItem()
-                textNoteMenuPopup!!.showMoveItem()
-                textNoteMenuPopup!!.showEditItem()
-                textNoteMenuPopup!!.resetItems()
-                textNoteMenuPopup!!.updateMenuState()
 
                 val contentBottom = DisplayUtils.getScreenHeight(this) - this.resources.getDimension(R.dimen.bottom_height).toInt() - textNoteMenuPopup!!.getHeight() - 15
 

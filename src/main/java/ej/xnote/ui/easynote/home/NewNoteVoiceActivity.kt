@@ -37,7 +37,7 @@ import ej.easyfone.easynote.view.CommonBottomView
 import ej.easyfone.easynote.voiceline.VoiceRandomLine
 import ej.easyjoy.common.newAd.AdManager
 import ej.easyjoy.easynote.cn.R
-import ej.newad.config.AdConfig
+import ej.newad.AdSlotProvider
 import ej.xnote.RecordApplication
 import ej.xnote.manager.GlobalInfoManager
 import ej.xnote.ui.base.BaseCheckFingerPrintActivity
@@ -769,7 +769,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         AdManager.getInstance().showGMBannerAd(
             this,
             findViewById<LinearLayout>(R.id.banner_ad_view),
-            AdConfig.getInstance().getBannerAdId(this),
+            AdSlotProvider.getInstance().getBannerAdId(this),
             NewNoteVoiceActivityShowAdClosure()
         )
     }
@@ -1159,7 +1159,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         super.finish()
     }
 
-    private var listener: PhoneListener.PhoneStateCallback? = NewNoteVoiceActivityListenerClosure()
+    private var listener: PhoneListener.PhoneStateCallback? = NewNoteVoiceActivityListener()
 
     private fun addVoicePlayListener(){
         if (mRecordVoiceManager == null) return

@@ -50,7 +50,7 @@ import ej.easyfone.easynote.view.CommonBottomView
 import ej.easyfone.easynote.view.TextNoteEditText
 import ej.easyjoy.common.newAd.AdManager
 import ej.easyjoy.easynote.cn.R
-import ej.newad.AdIdManager
+import ej.newad.AdSlotProvider
 import ej.xnote.RecordApplication
 import ej.xnote.net.UserHttpService
 import ej.xnote.ui.base.BaseCheckFingerPrintActivity
@@ -288,11 +288,8 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
     private fun initTextMenuPopup() {
         if(textNoteMenuPopup == null) {
             textNoteMenuPopup = TextNoteMenuPopup(this)
-            textNoteMenuPopup!!.showSearchItem()
-            textNoteMenuPopup!!.showShareItem()
-            textNoteMenuPopup!!.showCopyItem()
             textNoteMenuPopup!!.setSearchItemText(resources.getString(R.string.search))
-            textNoteMenuPopup!!.setSearchClickListener(object : View.OnClickListener{
+            textNoteMenuPopup!!.setOnFirstActionListener(object : View.OnClickListener{
                 override fun onClick(v: View?) {
                     var noteEditTextContent = getEditTextContent()
                     val noteEditText: TextNoteEditText = findViewById(R.id.note_text_edit_text)
@@ -311,7 +308,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                 }
             })
             textNoteMenuPopup!!.setFontSizeItemText(resources.getString(R.string.theme_font_size))
-            textNoteMenuPopup!!.setFontSizeClickListener(NoteRecordActivityInitTextMenuPopupClosure2(this))
+            textNoteMenuPopup!!.setOnSecondActionListener(NoteRecordActivityInitTextMenuPopupClosure2(this))
             textNoteMenuPopup!!.setShareClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     textNoteMenuPopup!!.dismissDialog()
@@ -320,7 +317,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                     sharePopup!!.showDialogAtBottom(R.style.share_popup_anim)
                 }
             })
-            textNoteMenuPopup!!.setPictureShareClickListener(NoteRecordActivityInitTextMenuPopupClosure4(this))
+            textNoteMenuPopup!!.setOnFifthActionListener(NoteRecordActivityInitTextMenuPopupClosure4(this))
             textNoteMenuPopup!!.setCopyClickListener(object : View.OnClickListener{
                 override fun onClick(v: View?) {
                     textNoteMenuPopup!!.dismissDialog()
@@ -419,7 +416,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
     internal fun showAd() {
         AdManager.getInstance().showGMBannerAd(this@NoteRecordActivity,
             findViewById<LinearLayout>(R.id.banner_ad_view),
-            AdIdManager.getInstance().getBannerAdId(this@NoteRecordActivity), NoteRecordActivityShowAdClosure())
+            AdSlotProvider.getInstance().getBannerAdId(this@NoteRecordActivity), NoteRecordActivityShowAdClosure())
     }
 
     private fun showCalendarRemind(noteRecord: Record) {

@@ -42,7 +42,7 @@ import ej.easyfone.easynote.view.CommonBottomView
 import ej.easyfone.easynote.voiceline.VoiceRandomLine
 import ej.easyjoy.common.newAd.AdManager
 import ej.easyjoy.easynote.cn.R
-import ej.newad.AdIdProvider
+import ej.newad.AdSlotProvider
 import ej.xnote.RecordApplication
 import ej.xnote.manager.GlobalInfoManager
 import ej.xnote.ui.base.BaseCheckFingerPrintActivity
@@ -148,7 +148,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         initView()
 
         AdManager.getInstance().showGMBannerAd(this, findViewById<LinearLayout>(R.id.banner_ad_view),
-            AdIdProvider.getInstance().getBannerAdId(this), NoteVoiceActivityOnCreateClosure())
+            AdSlotProvider.getInstance().getBannerAdId(this), NoteVoiceActivityOnCreateClosure())
         findViewById<ImageView>(R.id.left_icon_view).setImageResource(ThemeUtils.getTitleLeftIcon(mTheme))
         findViewById<TextView>(R.id.title_name_view).setTextColor(resources.getColor(ThemeResources.getTitleColor(mTheme)))
         findViewById<ImageView>(R.id.right_icon_view).setImageResource(ThemeUtils.getTitleRightIcon(mTheme))
@@ -616,8 +616,8 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
     private fun initNotificationPermissionPopup() {
         if(notificationPermissionPopup == null) {
             notificationPermissionPopup = HintPopup(this)
-            notificationPermissionPopup!!.setTitleText("需要使用通知权限")
-            notificationPermissionPopup!!.setContentText("建议您开启通知权限，在您录音时可在通知栏显示，以便随时返回录音界面进行操作。")
+            notificationPermissionPopup!!.setHintTitle("需要使用通知权限")
+            notificationPermissionPopup!!.setDeleteText("建议您开启通知权限，在您录音时可在通知栏显示，以便随时返回录音界面进行操作。")
         }
         notificationPermissionPopup!!.setTheme(mTheme)
         notificationPermissionPopup!!.setLeftButton(
