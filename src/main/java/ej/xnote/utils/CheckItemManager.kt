@@ -81,10 +81,12 @@ class CheckItemManager private constructor(
             checkContent = "",
             achieved = 0,
             createTime = createTime,
-            updateTime = timeMillis,
+            modifyTime = timeMillis,
             checkedTime = 0L,
             createOrder = index,
             recordId = recordId,
+            tagId = 0, tagColor = 0, tagName = null, calendarRemindStartTime = 0, calendarRemindEndTime = 0, calendarRemindTime = 0,
+            calendarRemindRepeat = null, calendarRemindLocation = null, calendarRemindTitle = null, calendarRemindId = 0, calendarRemindAllDay = 0, customOrder = 0,
         )
         insertNewCheckItemView(emptyItem, false)
     }
@@ -98,10 +100,12 @@ class CheckItemManager private constructor(
             checkContent = "",
             achieved = 0,
             createTime = createTime,
-            updateTime = timeMillis,
+            modifyTime = timeMillis,
             checkedTime = 0L,
             createOrder = 0,
             recordId = recordId,
+            tagId = 0, tagColor = 0, tagName = null, calendarRemindStartTime = 0, calendarRemindEndTime = 0, calendarRemindTime = 0,
+            calendarRemindRepeat = null, calendarRemindLocation = null, calendarRemindTitle = null, calendarRemindId = 0, calendarRemindAllDay = 0, customOrder = 0,
         )
         insertNewCheckItemView(emptyItem, true)
     }
