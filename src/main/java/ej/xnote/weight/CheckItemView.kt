@@ -177,9 +177,8 @@ class CheckItemView : LinearLayout {
     }
 
     fun updateViewByData(checkItem: CheckItem, index: Int) {
-        // The tag strip shows only when both id and colour are positive, so a colour value of zero
-        // or below hides it.
-        if (checkItem.tagId > 0 && checkItem.tagColor > 0) {
+        // The tag strip shows only for a tag id and a colour set; opaque colours are negative ints.
+        if (checkItem.tagId > 0 && checkItem.tagColor != 0) {
             binding.tagView.visibility = View.VISIBLE
             binding.tagView.setBackgroundColor(checkItem.tagColor)
         } else {

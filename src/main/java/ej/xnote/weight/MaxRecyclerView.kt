@@ -32,8 +32,7 @@ class MaxRecyclerView : RecyclerView {
 
         // Only taller content is clamped; shorter lists keep their measured height.
         if (viewHeight > mMaxHeight) {
-            // Passes the whole measure spec, mode bits included, as the width value.
-            setMeasuredDimension(widthMeasureSpec, mMaxHeight)
+            setMeasuredDimension(measuredWidth, mMaxHeight)
         }
     }
 }

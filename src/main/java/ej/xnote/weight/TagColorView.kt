@@ -16,12 +16,8 @@ class TagColorView : View {
     private var mStrokeCircleColor: Int? = null
     private var mTheme: String? = null
 
-    /**
-     * This constructor skips init, so paint and bgColor stay null and onDraw fails through the !!
-     * on them unless both are set first.
-     */
     constructor(context: Context) : super(context) {
-
+        init()
     }
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {

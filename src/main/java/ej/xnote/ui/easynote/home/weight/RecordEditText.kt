@@ -35,10 +35,6 @@ class RecordEditText : AppCompatEditText {
         this.onTextChangeListener = onTextChangeListener
     }
 
-    /**
-     * This constructor registers no text watcher, so OnTextChangeListener is never called for
-     * views built through it.
-     */
     constructor(
         context: Context,
         attrs: AttributeSet,
@@ -49,7 +45,9 @@ class RecordEditText : AppCompatEditText {
 
     constructor(context: Context, attrs: AttributeSet) : super(
         context, attrs
-    ) {
+    )
+
+    init {
         addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
