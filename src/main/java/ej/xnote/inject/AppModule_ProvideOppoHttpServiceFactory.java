@@ -2,15 +2,15 @@ package ej.xnote.inject;
 
 import ej.xnote.net.OppoHttpService;
 
-import g.c.d;
-import g.c.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the OppoHttpService binding. It holds only the module, so every instance is produced
  * by AppModule.
  */
 public final class AppModule_ProvideOppoHttpServiceFactory
-        implements d<OppoHttpService> {
+        implements Factory<OppoHttpService> {
     private final AppModule module;
 
     public AppModule_ProvideOppoHttpServiceFactory(
@@ -25,10 +25,10 @@ public final class AppModule_ProvideOppoHttpServiceFactory
 
     /**
      * Static entry point that needs no factory instance. The module's result is passed through
-     * g_2.a together with the null message.
+     * Preconditions.checkNotNull together with the null message.
      */
     public static OppoHttpService provideOppoHttpService(AppModule module) {
-        return g_2.a(
+        return Preconditions.checkNotNull(
                 module.provideOppoHttpService(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

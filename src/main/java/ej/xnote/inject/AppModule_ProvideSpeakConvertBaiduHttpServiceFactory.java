@@ -2,15 +2,15 @@ package ej.xnote.inject;
 
 import ej.xnote.net.SpeakConvertService;
 
-import g.c.d;
-import g.c.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the SpeakConvertService binding. Despite the Baidu name, the declared type is the
  * generic SpeakConvertService.
  */
 public final class AppModule_ProvideSpeakConvertBaiduHttpServiceFactory
-        implements d<SpeakConvertService> {
+        implements Factory<SpeakConvertService> {
     private final AppModule module;
 
     public AppModule_ProvideSpeakConvertBaiduHttpServiceFactory(
@@ -24,12 +24,12 @@ public final class AppModule_ProvideSpeakConvertBaiduHttpServiceFactory
     }
 
     /**
-     * Static form usable without a factory instance. The module result goes through g_2.a with the
+     * Static form usable without a factory instance. The module result goes through Preconditions.checkNotNull with the
      * null message.
      */
     public static SpeakConvertService provideSpeakConvertBaiduHttpService(
             AppModule module) {
-        return g_2.a(
+        return Preconditions.checkNotNull(
                 module.provideSpeakConvertBaiduHttpService(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

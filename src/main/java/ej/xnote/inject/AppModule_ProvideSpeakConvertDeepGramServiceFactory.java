@@ -2,15 +2,15 @@ package ej.xnote.inject;
 
 import ej.xnote.net.SpeakConvertDeepGramService;
 
-import g.c.d;
-import g.c.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the SpeakConvertDeepGramService binding. It keeps only the module and no other
  * dependencies.
  */
 public final class AppModule_ProvideSpeakConvertDeepGramServiceFactory
-        implements d<SpeakConvertDeepGramService> {
+        implements Factory<SpeakConvertDeepGramService> {
     private final AppModule module;
 
     public AppModule_ProvideSpeakConvertDeepGramServiceFactory(
@@ -24,12 +24,12 @@ public final class AppModule_ProvideSpeakConvertDeepGramServiceFactory
     }
 
     /**
-     * Static form callable without a factory instance. The module result is handed to g_2.a along
+     * Static form callable without a factory instance. The module result is handed to Preconditions.checkNotNull along
      * with the null message.
      */
     public static SpeakConvertDeepGramService provideSpeakConvertDeepGramService(
             AppModule module) {
-        return g_2.a(
+        return Preconditions.checkNotNull(
                 module.provideSpeakConvertDeepGramService(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

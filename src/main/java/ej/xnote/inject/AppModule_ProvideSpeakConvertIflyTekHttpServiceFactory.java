@@ -2,15 +2,15 @@ package ej.xnote.inject;
 
 import ej.xnote.net.SpeakConvertIflyTekService;
 
-import g.c.d;
-import g.c.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the SpeakConvertIflyTekService binding. Its method name says HttpService, but the
  * returned type is SpeakConvertIflyTekService.
  */
 public final class AppModule_ProvideSpeakConvertIflyTekHttpServiceFactory
-        implements d<SpeakConvertIflyTekService> {
+        implements Factory<SpeakConvertIflyTekService> {
     private final AppModule module;
 
     public AppModule_ProvideSpeakConvertIflyTekHttpServiceFactory(
@@ -25,12 +25,12 @@ public final class AppModule_ProvideSpeakConvertIflyTekHttpServiceFactory
     }
 
     /**
-     * Static form callable without an instance. The module's value passes through g_2.a with the
+     * Static form callable without an instance. The module's value passes through Preconditions.checkNotNull with the
      * null message.
      */
     public static SpeakConvertIflyTekService provideSpeakConvertIflyTekHttpService(
             AppModule module) {
-        return g_2.a(
+        return Preconditions.checkNotNull(
                 module.provideSpeakConvertIflyTekHttpService(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

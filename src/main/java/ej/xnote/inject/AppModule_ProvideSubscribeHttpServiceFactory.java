@@ -2,14 +2,14 @@ package ej.xnote.inject;
 
 import ej.xnote.net.SubscribeHttpService;
 
-import g.c.d;
-import g.c.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the SubscribeHttpService binding. The module is its only dependency.
  */
 public final class AppModule_ProvideSubscribeHttpServiceFactory
-        implements d<SubscribeHttpService> {
+        implements Factory<SubscribeHttpService> {
     private final AppModule module;
 
     public AppModule_ProvideSubscribeHttpServiceFactory(
@@ -23,12 +23,12 @@ public final class AppModule_ProvideSubscribeHttpServiceFactory
     }
 
     /**
-     * Static form usable without a factory instance. The module result passes through g_2.a with
+     * Static form usable without a factory instance. The module result passes through Preconditions.checkNotNull with
      * the null message.
      */
     public static SubscribeHttpService provideSubscribeHttpService(
             AppModule module) {
-        return g_2.a(
+        return Preconditions.checkNotNull(
                 module.provideSubscribeHttpService(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

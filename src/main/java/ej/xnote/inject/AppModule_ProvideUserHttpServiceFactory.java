@@ -2,14 +2,14 @@ package ej.xnote.inject;
 
 import ej.xnote.net.UserHttpService;
 
-import g.c.d;
-import g.c.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the UserHttpService binding, backed only by AppModule.
  */
 public final class AppModule_ProvideUserHttpServiceFactory
-        implements d<UserHttpService> {
+        implements Factory<UserHttpService> {
     private final AppModule module;
 
     public AppModule_ProvideUserHttpServiceFactory(
@@ -23,11 +23,11 @@ public final class AppModule_ProvideUserHttpServiceFactory
     }
 
     /**
-     * Static form needing no factory instance. The module result goes through g_2.a with the null
+     * Static form needing no factory instance. The module result goes through Preconditions.checkNotNull with the null
      * message.
      */
     public static UserHttpService provideUserHttpService(AppModule module) {
-        return g_2.a(
+        return Preconditions.checkNotNull(
                 module.provideUserHttpService(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

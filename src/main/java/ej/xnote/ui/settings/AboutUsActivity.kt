@@ -274,7 +274,7 @@ class AboutUsActivity : BaseCheckFingerPrintActivity() {
         val url = Constants.CompanyServer.URL + "api/product/isUpdateApp"
         var appUpdateResult: AppUpdateResult? = null
         try {
-            val params = GlobalInfoManager.instance.getGlobalParams(this)
+            val params = GlobalInfoManager.getInstance().getGlobalParams(this)
             val preferences = PreferenceManager.getDefaultSharedPreferences(this)
             val token = preferences.getString("note_user_token_key", "")!!
             val response = customHttpService.getUpdateAppInfo(url,  params, token).execute().body()

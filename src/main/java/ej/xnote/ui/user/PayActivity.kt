@@ -137,7 +137,7 @@ class PayActivity : BaseThemeActivity() {
         return try {
             val response = this.subscribeHttpService.getOrderInfo(
                 this.token!!,
-                GlobalInfoManager.instance.getGlobalParams(this),
+                GlobalInfoManager.getInstance().getGlobalParams(this),
                 OrderRequest(goodsId, payType)
             ).execute()
             if (response.isSuccessful) {
@@ -155,7 +155,7 @@ class PayActivity : BaseThemeActivity() {
      */
     internal fun getPayResult(order: String?): Boolean {
         return try {
-            return subscribeHttpService.getPayResult(token!!, GlobalInfoManager.instance.getGlobalParams(this), order)
+            return subscribeHttpService.getPayResult(token!!, GlobalInfoManager.getInstance().getGlobalParams(this), order)
                 .execute().body()!!.result
         } catch (e2: Exception) {
             false

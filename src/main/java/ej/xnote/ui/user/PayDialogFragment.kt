@@ -253,7 +253,7 @@ class PayDialogFragment: BottomSheetDialogFragment() {
     internal fun getOrder(goodsId: Int, payType: String): OrderInfo? {
         try {
             val subscribeHttpService = getSubscribeHttpService()
-            val call: Call<OrderResponse> = subscribeHttpService.getOrderInfo(token!!, GlobalInfoManager.instance.getGlobalParams(requireContext()), OrderRequest(goodsId, payType))
+            val call: Call<OrderResponse> = subscribeHttpService.getOrderInfo(token!!, GlobalInfoManager.getInstance().getGlobalParams(requireContext()), OrderRequest(goodsId, payType))
             val response: Response<OrderResponse> = call.execute()
             if (response.isSuccessful) {
                 val orderResponse = response.body()
@@ -273,7 +273,7 @@ class PayDialogFragment: BottomSheetDialogFragment() {
         var result = false
         try {
             val subscribeHttpService = getSubscribeHttpService()
-            val call: Call<PayResult> = subscribeHttpService.getPayResult(token!!, GlobalInfoManager.instance.getGlobalParams(requireContext()), order)
+            val call: Call<PayResult> = subscribeHttpService.getPayResult(token!!, GlobalInfoManager.getInstance().getGlobalParams(requireContext()), order)
             val response: Response<PayResult> = call.execute()
             val subscribeResponse = response.body()
             Log.e("dkjkdjfjfjfjfj", "response=$subscribeResponse")

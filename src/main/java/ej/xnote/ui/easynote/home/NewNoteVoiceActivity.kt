@@ -438,7 +438,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         RecordManager.getInstance()!!
             .setRecordResultListener(object : RecordResultListener {
                 override fun onResult(result: File) {
-                    GlobalInfoManager.instance.addEvent("New_Audio")
+                    GlobalInfoManager.getInstance().addEvent("New_Audio")
                     // A finished recording switches this screen to playback of the new file.
                     isReadModel = true
                     changePlayRecordView()

@@ -370,7 +370,7 @@ class RecorderOtherFragment : BaseFragment() {
             override fun onResult(result: File) {
                 (requireActivity() as RecordActivity).showRecorderPlayerView()
                 (requireActivity() as RecordActivity).updateRecorder(DateUtils.timeMinSecond(currentProcess))
-                GlobalInfoManager.instance.addEvent("New_Audio")
+                GlobalInfoManager.getInstance().addEvent("New_Audio")
             }
         })
     }

@@ -1,0 +1,100 @@
+package ej.xnote.net
+
+import android.app.Application
+import android.util.Base64
+import androidx.test.core.app.ApplicationProvider
+import ej.xnote.manager.GlobalInfoManager
+import ej.xnote.utils.Constants
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class UserHttpServiceTest {
+
+    private val server = MockWebServer()
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun pointTheServersHere() {
+        server.start()
+        System.setProperty("easynote.server", server.url("/").toString())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("easynote.server")
+        server.shutdown()
+    }
+
+    // Built as AppModule builds its services
+    private fun <T> service(baseUrl: String, service: Class<T>): T {
+        val client = OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS)
+            .writeTimeout(10, TimeUnit.SECONDS).build()
+        return Retrofit.Builder().baseUrl(baseUrl).client(client).addConverterFactory(GsonConverterFactory.create())
+            .build().create(service)
+    }
+
+    @Test
+    fun getUserInfoSendsTokenAndGlobalParamsAndParsesTheUser() {
+        server.enqueue(MockResponse().setBody(
+            """{"success":true,"code":1,"message":"ok","result":{"userIdentify":"u1","account":"a@b.c","token":"t1","id":7,"email":"a@b.c","password":""}}"""))
+        val userHttpService = service(Constants.CompanyServer.URL, UserHttpService::class.java)
+
+        val body = userHttpService.getUserInfo("t1", GlobalInfoManager.getInstance().getGlobalParams(context)).execute().body()!!
+
+        val request = server.takeRequest()
+        assertEquals("/api/user/getUserInfo", request.path)
+        assertEquals("t1", request.getHeader("token"))
+        assertEquals("true", request.getHeader("encrypted"))
+        val params = JSONObject(String(Base64.decode(request.getHeader("globalParams"), Base64.NO_WRAP)))
+        assertEquals(context.packageName, params.getString("appPackage"))
+        assertEquals("YOUR_COMPANY_APP_KEY_NOTE", params.getString("packageKey"))
+        assertEquals(true, body.success)
+        assertEquals("u1", body.result!!.userId)
+        assertEquals(7, body.result!!.id)
+    }
+
+    @Test
+    fun userIdentifyAndEventsSetOnTheDeviceInfoGoWithLaterRequests() {
+        val manager = GlobalInfoManager.getInstance()
+        manager.getDeviceInfo(context).userIdentify = "u2"
+        manager.addEvent("New_Audio")
+
+        val params = JSONObject(String(Base64.decode(manager.getGlobalParams(context), Base64.NO_WRAP)))
+
+        assertEquals("u2", params.getString("userIdentify"))
+        assertEquals("New_Audio", org.json.JSONArray(params.getString("event")).getJSONObject(0).getString("name"))
+    }
+
+    @Test
+    fun panPartUploadKeepsTheBasePathWhenPointedAtThisMachine() {
+        System.clearProperty("easynote.server")
+        assertEquals("https://d.pcs.baidu.com/rest/2.0/pcs/", Constants.server("https://d.pcs.baidu.com/rest/2.0/pcs/"))
+        System.setProperty("easynote.server", server.url("/").toString())
+        server.enqueue(MockResponse().setBody("""{"md5":"abc","request_id":"r1"}"""))
+        val upload = service(Constants.server("https://d.pcs.baidu.com/rest/2.0/pcs/"), BaiduPanUploadHttpService::class.java)
+        val part = MultipartBody.Part.createFormData("file", "p0", "data".toRequestBody("multipart/form-data".toMediaType()))
+
+        val body = upload.uploadTask("upload", "pt", "tmpfile", "/apps/n/db", "up1", "0", part).execute().body()!!
+
+        assertEquals("/rest/2.0/pcs/superfile2?method=upload&access_token=pt&type=tmpfile&path=%2Fapps%2Fn%2Fdb&uploadid=up1&partseq=0",
+            server.takeRequest().path)
+        assertEquals("abc", body.md5)
+    }
+}
