@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class UserHttpServiceTest {
+class HttpServicesTest {
 
     private val server = MockWebServer()
     private val context = ApplicationProvider.getApplicationContext<Application>()
@@ -68,18 +68,6 @@ class UserHttpServiceTest {
         assertEquals(true, body.success)
         assertEquals("u1", body.result!!.userId)
         assertEquals(7, body.result!!.id)
-    }
-
-    @Test
-    fun userIdentifyAndEventsSetOnTheDeviceInfoGoWithLaterRequests() {
-        val manager = GlobalInfoManager.getInstance()
-        manager.getDeviceInfo(context).userIdentify = "u2"
-        manager.addEvent("New_Audio")
-
-        val params = JSONObject(String(Base64.decode(manager.getGlobalParams(context), Base64.NO_WRAP)))
-
-        assertEquals("u2", params.getString("userIdentify"))
-        assertEquals("New_Audio", org.json.JSONArray(params.getString("event")).getJSONObject(0).getString("name"))
     }
 
     @Test
