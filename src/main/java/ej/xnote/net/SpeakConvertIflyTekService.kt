@@ -21,7 +21,7 @@ interface SpeakConvertIflyTekService {
         @Query("ts") ts: String,
         @Query("fileName") fileName: String,
         @Query("fileSize") fileSize: Long,
-        @Query("duration") duration: Long,
+        @Query("duration") duration: Long?,
         @Query("language") language: String,
         @Query("callbackUrl") callbackUrl: String,
         @Query("roleType") roleType: Int,
