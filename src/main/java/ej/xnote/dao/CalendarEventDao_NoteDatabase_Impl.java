@@ -148,16 +148,16 @@ public final class CalendarEventDao_NoteDatabase_Impl implements CalendarEventDa
         // SELECT * column order.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "CALENDAR_EVENT_ID");
-          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.a(_cursor, "CALENDAR_EVENT_START_TIME");
-          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.a(_cursor, "CALENDAR_EVENT_END_TIME");
-          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.a(_cursor, "CALENDAR_EVENT_REPEAT");
-          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.a(_cursor, "CALENDAR_EVENT_LOCATION");
-          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.a(_cursor, "CALENDAR_EVENT_TITLE");
-          final int _cursorIndexOfCalendarSystemId = CursorUtil.a(_cursor, "CALENDAR_EVENT_SYSTEM_ID");
-          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.a(_cursor, "CALENDAR_EVENT_ALL_DAY");
-          final int _cursorIndexOfCalendarEventType = CursorUtil.a(_cursor, "CALENDAR_EVENT_TYPE");
-          final int _cursorIndexOfRecordId = CursorUtil.a(_cursor, "CALENDAR_EVENT_RECORD_ID");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_ID");
+          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_START_TIME");
+          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_END_TIME");
+          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_REPEAT");
+          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_LOCATION");
+          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_TITLE");
+          final int _cursorIndexOfCalendarSystemId = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_SYSTEM_ID");
+          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_ALL_DAY");
+          final int _cursorIndexOfCalendarEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_TYPE");
+          final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_RECORD_ID");
           final List<CalendarEvent> _result = new ArrayList<CalendarEvent>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CalendarEvent _item;
@@ -187,7 +187,7 @@ public final class CalendarEventDao_NoteDatabase_Impl implements CalendarEventDa
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, continuation);
@@ -221,7 +221,7 @@ public final class CalendarEventDao_NoteDatabase_Impl implements CalendarEventDa
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, continuation);
@@ -449,16 +449,16 @@ public final class CalendarEventDao_NoteDatabase_Impl implements CalendarEventDa
       public List<CalendarEvent> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "CALENDAR_EVENT_ID");
-          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.a(_cursor, "CALENDAR_EVENT_START_TIME");
-          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.a(_cursor, "CALENDAR_EVENT_END_TIME");
-          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.a(_cursor, "CALENDAR_EVENT_REPEAT");
-          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.a(_cursor, "CALENDAR_EVENT_LOCATION");
-          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.a(_cursor, "CALENDAR_EVENT_TITLE");
-          final int _cursorIndexOfCalendarSystemId = CursorUtil.a(_cursor, "CALENDAR_EVENT_SYSTEM_ID");
-          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.a(_cursor, "CALENDAR_EVENT_ALL_DAY");
-          final int _cursorIndexOfCalendarEventType = CursorUtil.a(_cursor, "CALENDAR_EVENT_TYPE");
-          final int _cursorIndexOfRecordId = CursorUtil.a(_cursor, "CALENDAR_EVENT_RECORD_ID");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_ID");
+          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_START_TIME");
+          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_END_TIME");
+          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_REPEAT");
+          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_LOCATION");
+          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_TITLE");
+          final int _cursorIndexOfCalendarSystemId = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_SYSTEM_ID");
+          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_ALL_DAY");
+          final int _cursorIndexOfCalendarEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_TYPE");
+          final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CALENDAR_EVENT_RECORD_ID");
           final List<CalendarEvent> _result = new ArrayList<CalendarEvent>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CalendarEvent _item;
@@ -488,7 +488,7 @@ public final class CalendarEventDao_NoteDatabase_Impl implements CalendarEventDa
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, continuation);

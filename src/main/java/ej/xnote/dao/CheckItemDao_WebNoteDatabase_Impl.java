@@ -3,16 +3,16 @@ package ej.xnote.dao;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.a_2;
-import androidx.room.d;
-import androidx.room.e_2;
-import androidx.room.l_2;
-import androidx.room.o;
-import androidx.room.s;
-import androidx.room.w.b;
-import androidx.room.w.c;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import e.h.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import ej.xnote.vo.CheckItem;
 
@@ -20,42 +20,43 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.y;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * DAO for check items stored in new_note_check_1. Every write runs in its own transaction. Each
- * unsuffixed method hands its work to a_2.a as a Callable and returns that call's Object. The
+ * unsuffixed method hands its work to CoroutinesRoom.execute as a Callable and returns that call's Object. The
  * methods ending in _1, and insert1, do the same work directly on the calling thread. Methods
  * returning LiveData bind their parameters once and leave the query to the object they return.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
   // Every adapter and statement below is created against this same __db.
-  private final l_2 __db;
+  private final RoomDatabase __db;
 
   // Shared by insertList, insert, insert_1 and insert1, so all of them replace existing rows with
   // the same key.
-  private final e_2<CheckItem> __insertionAdapterOfCheckItem;
+  private final EntityInsertionAdapter<CheckItem> __insertionAdapterOfCheckItem;
 
   // Used by both delete overloads and both delete_1 overloads; rows are matched by check_id alone.
-  private final d<CheckItem> __deletionAdapterOfCheckItem;
+  private final EntityDeletionOrUpdateAdapter<CheckItem> __deletionAdapterOfCheckItem;
 
   // Used by updateList, update and their _1 forms; rows are matched by check_id alone.
-  private final d<CheckItem> __updateAdapterOfCheckItem;
+  private final EntityDeletionOrUpdateAdapter<CheckItem> __updateAdapterOfCheckItem;
 
   // Deletes by record id and exact content together; see deleteCheckItemByContent.
-  private final s __preparedStmtOfDeleteCheckItemByContent;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteCheckItemByContent;
 
   // Deletes all items of one record in one statement.
-  private final s __preparedStmtOfDeleteCheckItemById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteCheckItemById;
 
   // Deletes every row of the table.
-  private final s __preparedStmtOfDeleteAllCheckItem;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllCheckItem;
 
   // Only SQL text and bind rules are set up here; nothing touches the table until a method runs.
-  public CheckItemDao_WebNoteDatabase_Impl(l_2 __db) {
+  public CheckItemDao_WebNoteDatabase_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCheckItem = new e_2<CheckItem>(__db) {
+    this.__insertionAdapterOfCheckItem = new EntityInsertionAdapter<CheckItem>(__db) {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns a check id of 0 into NULL before the insert. A new item built with id
@@ -68,7 +69,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
       }
 
       @Override
-      public void bind(f_2 stmt, CheckItem value) {
+      public void bind(SupportSQLiteStatement stmt, CheckItem value) {
         // Positions 1 to 20 follow the column list of the INSERT text one for one. For example,
         // position 8 is CHECKER_RECORD_ID and takes getRecordId(), and position 11 is
         // CHECKER_EASYNOTE_TAG and takes getTagName(). Adding, removing or reordering a column
@@ -123,7 +124,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
       }
     };
     // Deletion keys on check_id alone, so two objects with the same id remove the same row.
-    this.__deletionAdapterOfCheckItem = new d<CheckItem>(__db) {
+    this.__deletionAdapterOfCheckItem = new EntityDeletionOrUpdateAdapter<CheckItem>(__db) {
       @Override
       public String createQuery() {
         // Only check_id is bound. The other fields of the passed item play no part, so a stale or
@@ -132,14 +133,14 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
       }
 
       @Override
-      public void bind(f_2 stmt, CheckItem value) {
+      public void bind(SupportSQLiteStatement stmt, CheckItem value) {
         // The id read here is the only link between the object and the row it removes.
         stmt.bindLong(1, value.getCheckId());
       }
     };
     // Update keys on check_id alone; it writes all twenty columns from the passed object, not only
     // the changed ones.
-    this.__updateAdapterOfCheckItem = new d<CheckItem>(__db) {
+    this.__updateAdapterOfCheckItem = new EntityDeletionOrUpdateAdapter<CheckItem>(__db) {
       @Override
       public String createQuery() {
         // UPDATE OR ABORT makes a constraint failure throw out of this statement. The caller then
@@ -151,7 +152,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
       }
 
       @Override
-      public void bind(f_2 stmt, CheckItem value) {
+      public void bind(SupportSQLiteStatement stmt, CheckItem value) {
         // Binds follow the SET list in the same order as the insert, positions 1 to 20. The update
         // text must list its columns in this order too.
         stmt.bindLong(1, value.getCheckId());
@@ -204,7 +205,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
         stmt.bindLong(21, value.getCheckId());
       }
     };
-    this.__preparedStmtOfDeleteCheckItemByContent = new s(__db) {
+    this.__preparedStmtOfDeleteCheckItemByContent = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Both parameters are compared with =. A NULL bound for either one matches no row, so a
@@ -215,7 +216,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteCheckItemById = new s(__db) {
+    this.__preparedStmtOfDeleteCheckItemById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Despite the method name this keys on CHECKER_RECORD_ID, not check_id. One call removes
@@ -224,7 +225,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAllCheckItem = new s(__db) {
+    this.__preparedStmtOfDeleteAllCheckItem = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // There is no WHERE clause, so this empties the whole table for every record and every
@@ -238,10 +239,10 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
   // Inserts a list in one transaction and returns the list of Longs produced by the adapter.
   @Override
   public Object insertList(final List<? extends CheckItem> items,
-      kotlin.d0.d<? super List<Long>> p1) {
+      Continuation<? super List<Long>> p1) {
     // Writes in this class pass true as the second argument and reads pass false. Keep that
     // pairing when adding a method of either kind.
-    return a_2.a(__db, true, new Callable<List<Long>>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
         __db.beginTransaction();
@@ -279,15 +280,15 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
   // The array is inserted inside one transaction, so either every element is committed or none is.
   // Duplicate ids within the array leave the last one's values.
   @Override
-  public Object insert(final CheckItem[] items, kotlin.d0.d<? super y> p1) {
-    return a_2.a(__db, true, new Callable<y>() {
+  public Object insert(final CheckItem[] items, Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfCheckItem.insert(items);
           __db.setTransactionSuccessful();
-          return y.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -326,15 +327,15 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
   // without error.
   @Override
   public Object delete(final List<? extends CheckItem> items,
-      kotlin.d0.d<? super y> p1) {
-    return a_2.a(__db, true, new Callable<y>() {
+      Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfCheckItem.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return y.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -357,15 +358,15 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
 
   // Deletes the single row whose check_id equals item's id. No other field of item is used.
   @Override
-  public Object delete(final CheckItem item, kotlin.d0.d<? super y> p1) {
-    return a_2.a(__db, true, new Callable<y>() {
+  public Object delete(final CheckItem item, Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfCheckItem.handle(item);
           __db.setTransactionSuccessful();
-          return y.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -390,15 +391,15 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
   // the whole list.
   @Override
   public Object updateList(final List<? extends CheckItem> items,
-      kotlin.d0.d<? super y> p1) {
-    return a_2.a(__db, true, new Callable<y>() {
+      Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfCheckItem.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return y.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -421,15 +422,15 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
 
   // Array form of updateList; the whole array shares one transaction.
   @Override
-  public Object update(final CheckItem[] items, kotlin.d0.d<? super y> p1) {
-    return a_2.a(__db, true, new Callable<y>() {
+  public Object update(final CheckItem[] items, Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfCheckItem.handleMultiple(items);
           __db.setTransactionSuccessful();
-          return y.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -452,13 +453,13 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
 
   @Override
   public Object deleteCheckItemByContent(final String recordId, final String content,
-      kotlin.d0.d<? super y> p2) {
-    return a_2.a(__db, true, new Callable<y>() {
+      Continuation<? super Unit> p2) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is taken and bound before the transaction starts. The try block guards
         // only the execute, the commit mark and the cleanup.
-        final f_2 _stmt = __preparedStmtOfDeleteCheckItemByContent.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCheckItemByContent.acquire();
         // A null recordId is bound as NULL, and the = comparison then matches nothing.
         if (recordId == null) {
           _stmt.bindNull(1);
@@ -474,7 +475,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return y.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           // Release runs in finally after endTransaction. The statement is returned on both the
@@ -488,11 +489,11 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
   // Removes all items whose CHECKER_RECORD_ID is recordId, not a single check_id. The statement is
   // bound before the transaction begins.
   @Override
-  public Object deleteCheckItemById(final String recordId, kotlin.d0.d<? super y> p1) {
-    return a_2.a(__db, true, new Callable<y>() {
+  public Object deleteCheckItemById(final String recordId, Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfDeleteCheckItemById.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCheckItemById.acquire();
         if (recordId == null) {
           _stmt.bindNull(1);
         } else {
@@ -502,7 +503,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return y.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteCheckItemById.release(_stmt);
@@ -513,11 +514,11 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
 
   // Returns how many rows were removed, within one transaction.
   @Override
-  public Object deleteAllCheckItem(kotlin.d0.d<? super Integer> p1) {
-    return a_2.a(__db, true, new Callable<Integer>() {
+  public Object deleteAllCheckItem(Continuation<? super Integer> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfDeleteAllCheckItem.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllCheckItem.acquire();
         __db.beginTransaction();
         try {
           // The Integer is the row count reported by executeUpdateDelete. 0 means the table was
@@ -537,7 +538,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
   @Override
   public int deleteAllCheckItem_1() {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfDeleteAllCheckItem.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllCheckItem.acquire();
     __db.beginTransaction();
     try {
       // Same count as the suspend form: rows removed across the whole table.
@@ -552,37 +553,37 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
 
   // Reads every row of the table once, in no fixed order.
   @Override
-  public Object getCheckItems(kotlin.d0.d<? super List<CheckItem>> p1) {
+  public Object getCheckItems(Continuation<? super List<CheckItem>> p1) {
     // The statement is built outside the Callable, so it exists before any work is handed off.
     // Unlike the observers, the one-shot reads finish with _statement in the same finally as the
     // cursor.
-    final o _statement = o.b("SELECT * FROM new_note_check_1", 0);
-    return a_2.a(__db, false, new Callable<List<CheckItem>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_note_check_1", 0);
+    return CoroutinesRoom.execute(__db, false, new Callable<List<CheckItem>>() {
       @Override
       public List<CheckItem> call() throws Exception {
         // The cursor is closed in finally, so an exception while reading a row still closes it.
-        final Cursor _cursor = c.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCheckId = b.a(_cursor, "check_id");
-          final int _cursorIndexOfCheckContent = b.a(_cursor, "content");
-          final int _cursorIndexOfAchieved = b.a(_cursor, "achieved");
-          final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-          final int _cursorIndexOfModifyTime = b.a(_cursor, "modify_time");
-          final int _cursorIndexOfCheckedTime = b.a(_cursor, "checked_time");
-          final int _cursorIndexOfCreateOrder = b.a(_cursor, "created_order");
-          final int _cursorIndexOfRecordId = b.a(_cursor, "CHECKER_RECORD_ID");
-          final int _cursorIndexOfTagId = b.a(_cursor, "CHECKER_EASYNOTE_TAG_ID");
-          final int _cursorIndexOfTagColor = b.a(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
-          final int _cursorIndexOfTagName = b.a(_cursor, "CHECKER_EASYNOTE_TAG");
-          final int _cursorIndexOfCalendarRemindStartTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
-          final int _cursorIndexOfCalendarRemindEndTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
-          final int _cursorIndexOfCalendarRemindTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
-          final int _cursorIndexOfCalendarRemindRepeat = b.a(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
-          final int _cursorIndexOfCalendarRemindLocation = b.a(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
-          final int _cursorIndexOfCalendarRemindTitle = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
-          final int _cursorIndexOfCalendarRemindId = b.a(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
-          final int _cursorIndexOfCalendarRemindAllDay = b.a(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
-          final int _cursorIndexOfCustomOrder = b.a(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
+          final int _cursorIndexOfCheckId = CursorUtil.getColumnIndexOrThrow(_cursor, "check_id");
+          final int _cursorIndexOfCheckContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfModifyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modify_time");
+          final int _cursorIndexOfCheckedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checked_time");
+          final int _cursorIndexOfCreateOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "created_order");
+          final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_RECORD_ID");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_ID");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG");
+          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
+          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
+          final int _cursorIndexOfCalendarRemindTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
+          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
+          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
+          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
+          final int _cursorIndexOfCalendarRemindId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
+          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
+          final int _cursorIndexOfCustomOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
           // The list is presized from getCount. An empty table gives an empty list, never null.
           final List<CheckItem> _result = new ArrayList<CheckItem>(_cursor.getCount());
           // Each index above is computed once, before the loop, and reused for every row.
@@ -639,7 +640,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, p1);
@@ -650,30 +651,30 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
   public List<CheckItem> getCheckItems_1() {
     // The blocking twin of getCheckItems: the same SQL and row mapping, run directly on the
     // caller's thread.
-    final o _statement = o.b("SELECT * FROM new_note_check_1", 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_note_check_1", 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCheckId = b.a(_cursor, "check_id");
-      final int _cursorIndexOfCheckContent = b.a(_cursor, "content");
-      final int _cursorIndexOfAchieved = b.a(_cursor, "achieved");
-      final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-      final int _cursorIndexOfModifyTime = b.a(_cursor, "modify_time");
-      final int _cursorIndexOfCheckedTime = b.a(_cursor, "checked_time");
-      final int _cursorIndexOfCreateOrder = b.a(_cursor, "created_order");
-      final int _cursorIndexOfRecordId = b.a(_cursor, "CHECKER_RECORD_ID");
-      final int _cursorIndexOfTagId = b.a(_cursor, "CHECKER_EASYNOTE_TAG_ID");
-      final int _cursorIndexOfTagColor = b.a(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
-      final int _cursorIndexOfTagName = b.a(_cursor, "CHECKER_EASYNOTE_TAG");
-      final int _cursorIndexOfCalendarRemindStartTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
-      final int _cursorIndexOfCalendarRemindEndTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
-      final int _cursorIndexOfCalendarRemindTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
-      final int _cursorIndexOfCalendarRemindRepeat = b.a(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
-      final int _cursorIndexOfCalendarRemindLocation = b.a(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
-      final int _cursorIndexOfCalendarRemindTitle = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
-      final int _cursorIndexOfCalendarRemindId = b.a(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
-      final int _cursorIndexOfCalendarRemindAllDay = b.a(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
-      final int _cursorIndexOfCustomOrder = b.a(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
+      final int _cursorIndexOfCheckId = CursorUtil.getColumnIndexOrThrow(_cursor, "check_id");
+      final int _cursorIndexOfCheckContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+      final int _cursorIndexOfAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved");
+      final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+      final int _cursorIndexOfModifyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modify_time");
+      final int _cursorIndexOfCheckedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checked_time");
+      final int _cursorIndexOfCreateOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "created_order");
+      final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_RECORD_ID");
+      final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_ID");
+      final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
+      final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG");
+      final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
+      final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
+      final int _cursorIndexOfCalendarRemindTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
+      final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
+      final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
+      final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
+      final int _cursorIndexOfCalendarRemindId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
+      final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
+      final int _cursorIndexOfCustomOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
       final List<CheckItem> _result = new ArrayList<CheckItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final CheckItem _item;
@@ -723,7 +724,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -734,7 +735,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
     // achieved = 0 selects unchecked items only. themeId binds to position 1 and recordId to
     // position 2, following the placeholder order in the text rather than the method's parameter
     // order. Rows come newest check_id first.
-    final o _statement = o.b("SELECT * FROM new_note_check_1 WHERE new_note_check_1.achieved = 0 AND new_note_check_1.CHECKER_EASYNOTE_TAG_ID = ? AND CHECKER_RECORD_ID = ? ORDER BY check_id DESC", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_note_check_1 WHERE new_note_check_1.achieved = 0 AND new_note_check_1.CHECKER_EASYNOTE_TAG_ID = ? AND CHECKER_RECORD_ID = ? ORDER BY check_id DESC", 2);
     // themeId is compared with CHECKER_EASYNOTE_TAG_ID; there is no separate theme column.
     _statement.bindLong(1, themeId);
     if (recordId == null) {
@@ -743,31 +744,31 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
       _statement.bindString(2, recordId);
     }
     // Only new_note_check_1 is listed because this query reads no other table.
-    return __db.getInvalidationTracker().a(new String[]{"new_note_check_1"}, false, new Callable<List<CheckItem>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"new_note_check_1"}, false, new Callable<List<CheckItem>>() {
       @Override
       public List<CheckItem> call() throws Exception {
-        final Cursor _cursor = c.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCheckId = b.a(_cursor, "check_id");
-          final int _cursorIndexOfCheckContent = b.a(_cursor, "content");
-          final int _cursorIndexOfAchieved = b.a(_cursor, "achieved");
-          final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-          final int _cursorIndexOfModifyTime = b.a(_cursor, "modify_time");
-          final int _cursorIndexOfCheckedTime = b.a(_cursor, "checked_time");
-          final int _cursorIndexOfCreateOrder = b.a(_cursor, "created_order");
-          final int _cursorIndexOfRecordId = b.a(_cursor, "CHECKER_RECORD_ID");
-          final int _cursorIndexOfTagId = b.a(_cursor, "CHECKER_EASYNOTE_TAG_ID");
-          final int _cursorIndexOfTagColor = b.a(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
-          final int _cursorIndexOfTagName = b.a(_cursor, "CHECKER_EASYNOTE_TAG");
-          final int _cursorIndexOfCalendarRemindStartTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
-          final int _cursorIndexOfCalendarRemindEndTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
-          final int _cursorIndexOfCalendarRemindTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
-          final int _cursorIndexOfCalendarRemindRepeat = b.a(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
-          final int _cursorIndexOfCalendarRemindLocation = b.a(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
-          final int _cursorIndexOfCalendarRemindTitle = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
-          final int _cursorIndexOfCalendarRemindId = b.a(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
-          final int _cursorIndexOfCalendarRemindAllDay = b.a(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
-          final int _cursorIndexOfCustomOrder = b.a(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
+          final int _cursorIndexOfCheckId = CursorUtil.getColumnIndexOrThrow(_cursor, "check_id");
+          final int _cursorIndexOfCheckContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfModifyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modify_time");
+          final int _cursorIndexOfCheckedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checked_time");
+          final int _cursorIndexOfCreateOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "created_order");
+          final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_RECORD_ID");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_ID");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG");
+          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
+          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
+          final int _cursorIndexOfCalendarRemindTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
+          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
+          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
+          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
+          final int _cursorIndexOfCalendarRemindId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
+          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
+          final int _cursorIndexOfCustomOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
           final List<CheckItem> _result = new ArrayList<CheckItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CheckItem _item;
@@ -822,12 +823,12 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
 
       // call() never touches _statement after reading; its finally closes only the cursor. The
       // statement was bound once, outside call(), and must stay bound for any later call() on this
-      // same Callable. _statement.b() appears only here for observed queries, while the one-shot
+      // same Callable. _statement.release() appears only here for observed queries, while the one-shot
       // reads call it in the same finally as the cursor. The other observers below follow the same
       // split.
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -840,38 +841,38 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
     // 0 instead. An item with achieved 2 appears in observeCheckItemsOfChecked but in neither the
     // checked nor the unchecked list of its record. A negative value appears in none of these
     // filtered lists.
-    final o _statement = o.b("SELECT * FROM new_note_check_1 WHERE new_note_check_1.achieved = 1 AND new_note_check_1.CHECKER_EASYNOTE_TAG_ID = ? AND CHECKER_RECORD_ID = ? ORDER BY check_id DESC", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_note_check_1 WHERE new_note_check_1.achieved = 1 AND new_note_check_1.CHECKER_EASYNOTE_TAG_ID = ? AND CHECKER_RECORD_ID = ? ORDER BY check_id DESC", 2);
     _statement.bindLong(1, themeId);
     if (recordId == null) {
       _statement.bindNull(2);
     } else {
       _statement.bindString(2, recordId);
     }
-    return __db.getInvalidationTracker().a(new String[]{"new_note_check_1"}, false, new Callable<List<CheckItem>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"new_note_check_1"}, false, new Callable<List<CheckItem>>() {
       @Override
       public List<CheckItem> call() throws Exception {
-        final Cursor _cursor = c.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCheckId = b.a(_cursor, "check_id");
-          final int _cursorIndexOfCheckContent = b.a(_cursor, "content");
-          final int _cursorIndexOfAchieved = b.a(_cursor, "achieved");
-          final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-          final int _cursorIndexOfModifyTime = b.a(_cursor, "modify_time");
-          final int _cursorIndexOfCheckedTime = b.a(_cursor, "checked_time");
-          final int _cursorIndexOfCreateOrder = b.a(_cursor, "created_order");
-          final int _cursorIndexOfRecordId = b.a(_cursor, "CHECKER_RECORD_ID");
-          final int _cursorIndexOfTagId = b.a(_cursor, "CHECKER_EASYNOTE_TAG_ID");
-          final int _cursorIndexOfTagColor = b.a(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
-          final int _cursorIndexOfTagName = b.a(_cursor, "CHECKER_EASYNOTE_TAG");
-          final int _cursorIndexOfCalendarRemindStartTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
-          final int _cursorIndexOfCalendarRemindEndTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
-          final int _cursorIndexOfCalendarRemindTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
-          final int _cursorIndexOfCalendarRemindRepeat = b.a(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
-          final int _cursorIndexOfCalendarRemindLocation = b.a(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
-          final int _cursorIndexOfCalendarRemindTitle = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
-          final int _cursorIndexOfCalendarRemindId = b.a(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
-          final int _cursorIndexOfCalendarRemindAllDay = b.a(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
-          final int _cursorIndexOfCustomOrder = b.a(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
+          final int _cursorIndexOfCheckId = CursorUtil.getColumnIndexOrThrow(_cursor, "check_id");
+          final int _cursorIndexOfCheckContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfModifyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modify_time");
+          final int _cursorIndexOfCheckedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checked_time");
+          final int _cursorIndexOfCreateOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "created_order");
+          final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_RECORD_ID");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_ID");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG");
+          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
+          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
+          final int _cursorIndexOfCalendarRemindTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
+          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
+          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
+          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
+          final int _cursorIndexOfCalendarRemindId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
+          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
+          final int _cursorIndexOfCustomOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
           final List<CheckItem> _result = new ArrayList<CheckItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CheckItem _item;
@@ -926,26 +927,26 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
 
   // Returns only the ids of one record's items, with no ORDER BY.
   @Override
-  public Object getCheckItemIds(final String recordId, kotlin.d0.d<? super List<Long>> p1) {
+  public Object getCheckItemIds(final String recordId, Continuation<? super List<Long>> p1) {
     // Only check_id is selected, so it is read by position 0 instead of by name. A null recordId
     // matches no row and gives an empty list.
-    final o _statement = o.b("SELECT check_id FROM new_note_check_1 WHERE CHECKER_RECORD_ID =?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT check_id FROM new_note_check_1 WHERE CHECKER_RECORD_ID =?", 1);
     if (recordId == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, recordId);
     }
-    return a_2.a(__db, false, new Callable<List<Long>>() {
+    return CoroutinesRoom.execute(__db, false, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
-        final Cursor _cursor = c.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -962,7 +963,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, p1);
@@ -971,40 +972,40 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
   // Reads one record's items once, ordered by created_order.
   @Override
   public Object getCheckItemsById(final String recordId,
-      kotlin.d0.d<? super List<CheckItem>> p1) {
+      Continuation<? super List<CheckItem>> p1) {
     // Items of one record in created_order ascending, read once. A null recordId gives an empty
     // list.
-    final o _statement = o.b("SELECT * FROM new_note_check_1 WHERE CHECKER_RECORD_ID =? ORDER BY created_order ASC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_note_check_1 WHERE CHECKER_RECORD_ID =? ORDER BY created_order ASC", 1);
     if (recordId == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, recordId);
     }
-    return a_2.a(__db, false, new Callable<List<CheckItem>>() {
+    return CoroutinesRoom.execute(__db, false, new Callable<List<CheckItem>>() {
       @Override
       public List<CheckItem> call() throws Exception {
-        final Cursor _cursor = c.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCheckId = b.a(_cursor, "check_id");
-          final int _cursorIndexOfCheckContent = b.a(_cursor, "content");
-          final int _cursorIndexOfAchieved = b.a(_cursor, "achieved");
-          final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-          final int _cursorIndexOfModifyTime = b.a(_cursor, "modify_time");
-          final int _cursorIndexOfCheckedTime = b.a(_cursor, "checked_time");
-          final int _cursorIndexOfCreateOrder = b.a(_cursor, "created_order");
-          final int _cursorIndexOfRecordId = b.a(_cursor, "CHECKER_RECORD_ID");
-          final int _cursorIndexOfTagId = b.a(_cursor, "CHECKER_EASYNOTE_TAG_ID");
-          final int _cursorIndexOfTagColor = b.a(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
-          final int _cursorIndexOfTagName = b.a(_cursor, "CHECKER_EASYNOTE_TAG");
-          final int _cursorIndexOfCalendarRemindStartTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
-          final int _cursorIndexOfCalendarRemindEndTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
-          final int _cursorIndexOfCalendarRemindTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
-          final int _cursorIndexOfCalendarRemindRepeat = b.a(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
-          final int _cursorIndexOfCalendarRemindLocation = b.a(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
-          final int _cursorIndexOfCalendarRemindTitle = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
-          final int _cursorIndexOfCalendarRemindId = b.a(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
-          final int _cursorIndexOfCalendarRemindAllDay = b.a(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
-          final int _cursorIndexOfCustomOrder = b.a(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
+          final int _cursorIndexOfCheckId = CursorUtil.getColumnIndexOrThrow(_cursor, "check_id");
+          final int _cursorIndexOfCheckContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfModifyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modify_time");
+          final int _cursorIndexOfCheckedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checked_time");
+          final int _cursorIndexOfCreateOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "created_order");
+          final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_RECORD_ID");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_ID");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG");
+          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
+          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
+          final int _cursorIndexOfCalendarRemindTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
+          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
+          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
+          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
+          final int _cursorIndexOfCalendarRemindId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
+          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
+          final int _cursorIndexOfCustomOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
           final List<CheckItem> _result = new ArrayList<CheckItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CheckItem _item;
@@ -1054,7 +1055,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, p1);
@@ -1066,35 +1067,35 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
   public List<CheckItem> getCheckItemsById_1(final String recordId) {
     // Binding happens before assertNotSuspendingTransaction here. A failed check still leaves
     // nothing opened, because the cursor is created after it.
-    final o _statement = o.b("SELECT * FROM new_note_check_1 WHERE CHECKER_RECORD_ID =? ORDER BY created_order ASC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_note_check_1 WHERE CHECKER_RECORD_ID =? ORDER BY created_order ASC", 1);
     if (recordId == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, recordId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCheckId = b.a(_cursor, "check_id");
-      final int _cursorIndexOfCheckContent = b.a(_cursor, "content");
-      final int _cursorIndexOfAchieved = b.a(_cursor, "achieved");
-      final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-      final int _cursorIndexOfModifyTime = b.a(_cursor, "modify_time");
-      final int _cursorIndexOfCheckedTime = b.a(_cursor, "checked_time");
-      final int _cursorIndexOfCreateOrder = b.a(_cursor, "created_order");
-      final int _cursorIndexOfRecordId = b.a(_cursor, "CHECKER_RECORD_ID");
-      final int _cursorIndexOfTagId = b.a(_cursor, "CHECKER_EASYNOTE_TAG_ID");
-      final int _cursorIndexOfTagColor = b.a(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
-      final int _cursorIndexOfTagName = b.a(_cursor, "CHECKER_EASYNOTE_TAG");
-      final int _cursorIndexOfCalendarRemindStartTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
-      final int _cursorIndexOfCalendarRemindEndTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
-      final int _cursorIndexOfCalendarRemindTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
-      final int _cursorIndexOfCalendarRemindRepeat = b.a(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
-      final int _cursorIndexOfCalendarRemindLocation = b.a(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
-      final int _cursorIndexOfCalendarRemindTitle = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
-      final int _cursorIndexOfCalendarRemindId = b.a(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
-      final int _cursorIndexOfCalendarRemindAllDay = b.a(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
-      final int _cursorIndexOfCustomOrder = b.a(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
+      final int _cursorIndexOfCheckId = CursorUtil.getColumnIndexOrThrow(_cursor, "check_id");
+      final int _cursorIndexOfCheckContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+      final int _cursorIndexOfAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved");
+      final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+      final int _cursorIndexOfModifyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modify_time");
+      final int _cursorIndexOfCheckedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checked_time");
+      final int _cursorIndexOfCreateOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "created_order");
+      final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_RECORD_ID");
+      final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_ID");
+      final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
+      final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG");
+      final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
+      final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
+      final int _cursorIndexOfCalendarRemindTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
+      final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
+      final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
+      final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
+      final int _cursorIndexOfCalendarRemindId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
+      final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
+      final int _cursorIndexOfCustomOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
       final List<CheckItem> _result = new ArrayList<CheckItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final CheckItem _item;
@@ -1144,20 +1145,20 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
   // Reads the largest check_id, or null.
   @Override
-  public Object getCheckItemLastId(kotlin.d0.d<? super Long> p1) {
+  public Object getCheckItemLastId(Continuation<? super Long> p1) {
     // This returns the largest check_id, which need not be the row inserted last. For example,
     // with stored ids 3, 9 and 4 the result is 9, even if 4 was written most recently.
-    final o _statement = o.b("SELECT check_id FROM new_note_check_1 ORDER BY check_id DESC LIMIT 1", 0);
-    return a_2.a(__db, false, new Callable<Long>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT check_id FROM new_note_check_1 ORDER BY check_id DESC LIMIT 1", 0);
+    return CoroutinesRoom.execute(__db, false, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        final Cursor _cursor = c.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Long _result;
           // An empty table gives no row, and a row whose check_id is NULL is also read as null.
@@ -1174,7 +1175,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, p1);
@@ -1183,9 +1184,9 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
   // The blocking form of getCheckItemLastId, with the same null cases.
   @Override
   public Long getCheckItemLastId_1() {
-    final o _statement = o.b("SELECT check_id FROM new_note_check_1 ORDER BY check_id DESC LIMIT 1", 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT check_id FROM new_note_check_1 ORDER BY check_id DESC LIMIT 1", 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Long _result;
       // As in the suspend form, null means either no rows or a NULL id.
@@ -1201,7 +1202,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -1214,7 +1215,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
     // users, or with no matching record are left out. A null userId compares as unknown in SQL, so
     // it matches no record and the list is empty. SELECT * also returns every note_record column;
     // the lookups below read only the item columns.
-    final o _statement = o.b("SELECT * FROM new_note_check_1 INNER JOIN note_record ON new_note_check_1.CHECKER_RECORD_ID = note_record.RECORD_ID WHERE note_record.DELETE_STATE = 0 AND note_record.USER_ID = ? ORDER BY check_id ASC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_note_check_1 INNER JOIN note_record ON new_note_check_1.CHECKER_RECORD_ID = note_record.RECORD_ID WHERE note_record.DELETE_STATE = 0 AND note_record.USER_ID = ? ORDER BY check_id ASC", 1);
     if (userId == null) {
       _statement.bindNull(1);
     } else {
@@ -1224,32 +1225,32 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
     // because a change to a record's DELETE_STATE or USER_ID alters this result as much as a
     // change to an item. Keep this list in step with the FROM and JOIN clauses whenever the query
     // text changes.
-    return __db.getInvalidationTracker().a(new String[]{"new_note_check_1",
+    return __db.getInvalidationTracker().createLiveData(new String[]{"new_note_check_1",
         "note_record"}, false, new Callable<List<CheckItem>>() {
       @Override
       public List<CheckItem> call() throws Exception {
-        final Cursor _cursor = c.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCheckId = b.a(_cursor, "check_id");
-          final int _cursorIndexOfCheckContent = b.a(_cursor, "content");
-          final int _cursorIndexOfAchieved = b.a(_cursor, "achieved");
-          final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-          final int _cursorIndexOfModifyTime = b.a(_cursor, "modify_time");
-          final int _cursorIndexOfCheckedTime = b.a(_cursor, "checked_time");
-          final int _cursorIndexOfCreateOrder = b.a(_cursor, "created_order");
-          final int _cursorIndexOfRecordId = b.a(_cursor, "CHECKER_RECORD_ID");
-          final int _cursorIndexOfTagId = b.a(_cursor, "CHECKER_EASYNOTE_TAG_ID");
-          final int _cursorIndexOfTagColor = b.a(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
-          final int _cursorIndexOfTagName = b.a(_cursor, "CHECKER_EASYNOTE_TAG");
-          final int _cursorIndexOfCalendarRemindStartTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
-          final int _cursorIndexOfCalendarRemindEndTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
-          final int _cursorIndexOfCalendarRemindTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
-          final int _cursorIndexOfCalendarRemindRepeat = b.a(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
-          final int _cursorIndexOfCalendarRemindLocation = b.a(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
-          final int _cursorIndexOfCalendarRemindTitle = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
-          final int _cursorIndexOfCalendarRemindId = b.a(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
-          final int _cursorIndexOfCalendarRemindAllDay = b.a(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
-          final int _cursorIndexOfCustomOrder = b.a(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
+          final int _cursorIndexOfCheckId = CursorUtil.getColumnIndexOrThrow(_cursor, "check_id");
+          final int _cursorIndexOfCheckContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfModifyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modify_time");
+          final int _cursorIndexOfCheckedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checked_time");
+          final int _cursorIndexOfCreateOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "created_order");
+          final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_RECORD_ID");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_ID");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG");
+          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
+          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
+          final int _cursorIndexOfCalendarRemindTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
+          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
+          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
+          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
+          final int _cursorIndexOfCalendarRemindId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
+          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
+          final int _cursorIndexOfCustomOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
           final List<CheckItem> _result = new ArrayList<CheckItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CheckItem _item;
@@ -1304,7 +1305,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1315,39 +1316,39 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
     // This is the same join as observeCheckItems(userId), narrowed to CHECKER_EASYNOTE_TAG_ID =
     // themeId. themeId fills position 1 and userId position 2. Order is ascending check_id, unlike
     // the per-record observers, which list the newest id first.
-    final o _statement = o.b("SELECT * FROM new_note_check_1 INNER JOIN note_record ON new_note_check_1.CHECKER_RECORD_ID = note_record.RECORD_ID WHERE new_note_check_1.CHECKER_EASYNOTE_TAG_ID = ? AND note_record.DELETE_STATE = 0 AND note_record.USER_ID = ? ORDER BY check_id ASC", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_note_check_1 INNER JOIN note_record ON new_note_check_1.CHECKER_RECORD_ID = note_record.RECORD_ID WHERE new_note_check_1.CHECKER_EASYNOTE_TAG_ID = ? AND note_record.DELETE_STATE = 0 AND note_record.USER_ID = ? ORDER BY check_id ASC", 2);
     _statement.bindLong(1, themeId);
     if (userId == null) {
       _statement.bindNull(2);
     } else {
       _statement.bindString(2, userId);
     }
-    return __db.getInvalidationTracker().a(new String[]{"new_note_check_1",
+    return __db.getInvalidationTracker().createLiveData(new String[]{"new_note_check_1",
         "note_record"}, false, new Callable<List<CheckItem>>() {
       @Override
       public List<CheckItem> call() throws Exception {
-        final Cursor _cursor = c.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCheckId = b.a(_cursor, "check_id");
-          final int _cursorIndexOfCheckContent = b.a(_cursor, "content");
-          final int _cursorIndexOfAchieved = b.a(_cursor, "achieved");
-          final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-          final int _cursorIndexOfModifyTime = b.a(_cursor, "modify_time");
-          final int _cursorIndexOfCheckedTime = b.a(_cursor, "checked_time");
-          final int _cursorIndexOfCreateOrder = b.a(_cursor, "created_order");
-          final int _cursorIndexOfRecordId = b.a(_cursor, "CHECKER_RECORD_ID");
-          final int _cursorIndexOfTagId = b.a(_cursor, "CHECKER_EASYNOTE_TAG_ID");
-          final int _cursorIndexOfTagColor = b.a(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
-          final int _cursorIndexOfTagName = b.a(_cursor, "CHECKER_EASYNOTE_TAG");
-          final int _cursorIndexOfCalendarRemindStartTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
-          final int _cursorIndexOfCalendarRemindEndTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
-          final int _cursorIndexOfCalendarRemindTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
-          final int _cursorIndexOfCalendarRemindRepeat = b.a(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
-          final int _cursorIndexOfCalendarRemindLocation = b.a(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
-          final int _cursorIndexOfCalendarRemindTitle = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
-          final int _cursorIndexOfCalendarRemindId = b.a(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
-          final int _cursorIndexOfCalendarRemindAllDay = b.a(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
-          final int _cursorIndexOfCustomOrder = b.a(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
+          final int _cursorIndexOfCheckId = CursorUtil.getColumnIndexOrThrow(_cursor, "check_id");
+          final int _cursorIndexOfCheckContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfModifyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modify_time");
+          final int _cursorIndexOfCheckedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checked_time");
+          final int _cursorIndexOfCreateOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "created_order");
+          final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_RECORD_ID");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_ID");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG");
+          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
+          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
+          final int _cursorIndexOfCalendarRemindTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
+          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
+          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
+          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
+          final int _cursorIndexOfCalendarRemindId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
+          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
+          final int _cursorIndexOfCustomOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
           final List<CheckItem> _result = new ArrayList<CheckItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CheckItem _item;
@@ -1402,7 +1403,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1412,38 +1413,38 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
   public LiveData<List<CheckItem>> observeCheckItemsOfUncheck(final String userId) {
     // Per-user unchecked list: only achieved exactly 0, and only for records not marked deleted.
     // Ascending check_id.
-    final o _statement = o.b("SELECT * FROM new_note_check_1 INNER JOIN note_record ON new_note_check_1.CHECKER_RECORD_ID = note_record.RECORD_ID WHERE new_note_check_1.achieved = 0 AND note_record.DELETE_STATE = 0 AND note_record.USER_ID = ? ORDER BY check_id ASC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_note_check_1 INNER JOIN note_record ON new_note_check_1.CHECKER_RECORD_ID = note_record.RECORD_ID WHERE new_note_check_1.achieved = 0 AND note_record.DELETE_STATE = 0 AND note_record.USER_ID = ? ORDER BY check_id ASC", 1);
     if (userId == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, userId);
     }
-    return __db.getInvalidationTracker().a(new String[]{"new_note_check_1",
+    return __db.getInvalidationTracker().createLiveData(new String[]{"new_note_check_1",
         "note_record"}, false, new Callable<List<CheckItem>>() {
       @Override
       public List<CheckItem> call() throws Exception {
-        final Cursor _cursor = c.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCheckId = b.a(_cursor, "check_id");
-          final int _cursorIndexOfCheckContent = b.a(_cursor, "content");
-          final int _cursorIndexOfAchieved = b.a(_cursor, "achieved");
-          final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-          final int _cursorIndexOfModifyTime = b.a(_cursor, "modify_time");
-          final int _cursorIndexOfCheckedTime = b.a(_cursor, "checked_time");
-          final int _cursorIndexOfCreateOrder = b.a(_cursor, "created_order");
-          final int _cursorIndexOfRecordId = b.a(_cursor, "CHECKER_RECORD_ID");
-          final int _cursorIndexOfTagId = b.a(_cursor, "CHECKER_EASYNOTE_TAG_ID");
-          final int _cursorIndexOfTagColor = b.a(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
-          final int _cursorIndexOfTagName = b.a(_cursor, "CHECKER_EASYNOTE_TAG");
-          final int _cursorIndexOfCalendarRemindStartTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
-          final int _cursorIndexOfCalendarRemindEndTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
-          final int _cursorIndexOfCalendarRemindTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
-          final int _cursorIndexOfCalendarRemindRepeat = b.a(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
-          final int _cursorIndexOfCalendarRemindLocation = b.a(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
-          final int _cursorIndexOfCalendarRemindTitle = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
-          final int _cursorIndexOfCalendarRemindId = b.a(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
-          final int _cursorIndexOfCalendarRemindAllDay = b.a(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
-          final int _cursorIndexOfCustomOrder = b.a(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
+          final int _cursorIndexOfCheckId = CursorUtil.getColumnIndexOrThrow(_cursor, "check_id");
+          final int _cursorIndexOfCheckContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfModifyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modify_time");
+          final int _cursorIndexOfCheckedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checked_time");
+          final int _cursorIndexOfCreateOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "created_order");
+          final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_RECORD_ID");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_ID");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG");
+          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
+          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
+          final int _cursorIndexOfCalendarRemindTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
+          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
+          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
+          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
+          final int _cursorIndexOfCalendarRemindId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
+          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
+          final int _cursorIndexOfCustomOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
           final List<CheckItem> _result = new ArrayList<CheckItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CheckItem _item;
@@ -1498,7 +1499,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1509,39 +1510,39 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
       final long themeId) {
     // The tag filter comes first in the text, so themeId binds to 1 and userId to 2. Otherwise the
     // filter is the same as the one-argument unchecked observer.
-    final o _statement = o.b("SELECT * FROM new_note_check_1 INNER JOIN note_record ON new_note_check_1.CHECKER_RECORD_ID = note_record.RECORD_ID WHERE new_note_check_1.CHECKER_EASYNOTE_TAG_ID = ? AND new_note_check_1.achieved = 0 AND note_record.DELETE_STATE = 0 AND note_record.USER_ID = ? ORDER BY check_id ASC", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_note_check_1 INNER JOIN note_record ON new_note_check_1.CHECKER_RECORD_ID = note_record.RECORD_ID WHERE new_note_check_1.CHECKER_EASYNOTE_TAG_ID = ? AND new_note_check_1.achieved = 0 AND note_record.DELETE_STATE = 0 AND note_record.USER_ID = ? ORDER BY check_id ASC", 2);
     _statement.bindLong(1, themeId);
     if (userId == null) {
       _statement.bindNull(2);
     } else {
       _statement.bindString(2, userId);
     }
-    return __db.getInvalidationTracker().a(new String[]{"new_note_check_1",
+    return __db.getInvalidationTracker().createLiveData(new String[]{"new_note_check_1",
         "note_record"}, false, new Callable<List<CheckItem>>() {
       @Override
       public List<CheckItem> call() throws Exception {
-        final Cursor _cursor = c.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCheckId = b.a(_cursor, "check_id");
-          final int _cursorIndexOfCheckContent = b.a(_cursor, "content");
-          final int _cursorIndexOfAchieved = b.a(_cursor, "achieved");
-          final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-          final int _cursorIndexOfModifyTime = b.a(_cursor, "modify_time");
-          final int _cursorIndexOfCheckedTime = b.a(_cursor, "checked_time");
-          final int _cursorIndexOfCreateOrder = b.a(_cursor, "created_order");
-          final int _cursorIndexOfRecordId = b.a(_cursor, "CHECKER_RECORD_ID");
-          final int _cursorIndexOfTagId = b.a(_cursor, "CHECKER_EASYNOTE_TAG_ID");
-          final int _cursorIndexOfTagColor = b.a(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
-          final int _cursorIndexOfTagName = b.a(_cursor, "CHECKER_EASYNOTE_TAG");
-          final int _cursorIndexOfCalendarRemindStartTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
-          final int _cursorIndexOfCalendarRemindEndTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
-          final int _cursorIndexOfCalendarRemindTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
-          final int _cursorIndexOfCalendarRemindRepeat = b.a(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
-          final int _cursorIndexOfCalendarRemindLocation = b.a(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
-          final int _cursorIndexOfCalendarRemindTitle = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
-          final int _cursorIndexOfCalendarRemindId = b.a(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
-          final int _cursorIndexOfCalendarRemindAllDay = b.a(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
-          final int _cursorIndexOfCustomOrder = b.a(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
+          final int _cursorIndexOfCheckId = CursorUtil.getColumnIndexOrThrow(_cursor, "check_id");
+          final int _cursorIndexOfCheckContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfModifyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modify_time");
+          final int _cursorIndexOfCheckedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checked_time");
+          final int _cursorIndexOfCreateOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "created_order");
+          final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_RECORD_ID");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_ID");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG");
+          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
+          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
+          final int _cursorIndexOfCalendarRemindTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
+          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
+          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
+          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
+          final int _cursorIndexOfCalendarRemindId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
+          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
+          final int _cursorIndexOfCustomOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
           final List<CheckItem> _result = new ArrayList<CheckItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CheckItem _item;
@@ -1596,7 +1597,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1607,38 +1608,38 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
     // Any positive achieved counts as checked here, not only 1. This differs from the per-record
     // checked observers, which require exactly 1. The two sets of lists can therefore disagree for
     // values above 1.
-    final o _statement = o.b("SELECT * FROM new_note_check_1 INNER JOIN note_record ON new_note_check_1.CHECKER_RECORD_ID = note_record.RECORD_ID WHERE new_note_check_1.achieved > 0 AND note_record.DELETE_STATE = 0 AND note_record.USER_ID = ? ORDER BY check_id ASC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_note_check_1 INNER JOIN note_record ON new_note_check_1.CHECKER_RECORD_ID = note_record.RECORD_ID WHERE new_note_check_1.achieved > 0 AND note_record.DELETE_STATE = 0 AND note_record.USER_ID = ? ORDER BY check_id ASC", 1);
     if (userId == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, userId);
     }
-    return __db.getInvalidationTracker().a(new String[]{"new_note_check_1",
+    return __db.getInvalidationTracker().createLiveData(new String[]{"new_note_check_1",
         "note_record"}, false, new Callable<List<CheckItem>>() {
       @Override
       public List<CheckItem> call() throws Exception {
-        final Cursor _cursor = c.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCheckId = b.a(_cursor, "check_id");
-          final int _cursorIndexOfCheckContent = b.a(_cursor, "content");
-          final int _cursorIndexOfAchieved = b.a(_cursor, "achieved");
-          final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-          final int _cursorIndexOfModifyTime = b.a(_cursor, "modify_time");
-          final int _cursorIndexOfCheckedTime = b.a(_cursor, "checked_time");
-          final int _cursorIndexOfCreateOrder = b.a(_cursor, "created_order");
-          final int _cursorIndexOfRecordId = b.a(_cursor, "CHECKER_RECORD_ID");
-          final int _cursorIndexOfTagId = b.a(_cursor, "CHECKER_EASYNOTE_TAG_ID");
-          final int _cursorIndexOfTagColor = b.a(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
-          final int _cursorIndexOfTagName = b.a(_cursor, "CHECKER_EASYNOTE_TAG");
-          final int _cursorIndexOfCalendarRemindStartTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
-          final int _cursorIndexOfCalendarRemindEndTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
-          final int _cursorIndexOfCalendarRemindTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
-          final int _cursorIndexOfCalendarRemindRepeat = b.a(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
-          final int _cursorIndexOfCalendarRemindLocation = b.a(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
-          final int _cursorIndexOfCalendarRemindTitle = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
-          final int _cursorIndexOfCalendarRemindId = b.a(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
-          final int _cursorIndexOfCalendarRemindAllDay = b.a(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
-          final int _cursorIndexOfCustomOrder = b.a(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
+          final int _cursorIndexOfCheckId = CursorUtil.getColumnIndexOrThrow(_cursor, "check_id");
+          final int _cursorIndexOfCheckContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfModifyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modify_time");
+          final int _cursorIndexOfCheckedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checked_time");
+          final int _cursorIndexOfCreateOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "created_order");
+          final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_RECORD_ID");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_ID");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG");
+          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
+          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
+          final int _cursorIndexOfCalendarRemindTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
+          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
+          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
+          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
+          final int _cursorIndexOfCalendarRemindId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
+          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
+          final int _cursorIndexOfCustomOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
           final List<CheckItem> _result = new ArrayList<CheckItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CheckItem _item;
@@ -1693,7 +1694,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1704,39 +1705,39 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
       final long themeId) {
     // This combines the tag filter with achieved > 0, so any positive achieved counts as checked.
     // themeId binds to 1 and userId to 2.
-    final o _statement = o.b("SELECT * FROM new_note_check_1 INNER JOIN note_record ON new_note_check_1.CHECKER_RECORD_ID = note_record.RECORD_ID WHERE new_note_check_1.CHECKER_EASYNOTE_TAG_ID = ? AND new_note_check_1.achieved > 0 AND note_record.DELETE_STATE = 0 AND note_record.USER_ID = ? ORDER BY check_id ASC", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_note_check_1 INNER JOIN note_record ON new_note_check_1.CHECKER_RECORD_ID = note_record.RECORD_ID WHERE new_note_check_1.CHECKER_EASYNOTE_TAG_ID = ? AND new_note_check_1.achieved > 0 AND note_record.DELETE_STATE = 0 AND note_record.USER_ID = ? ORDER BY check_id ASC", 2);
     _statement.bindLong(1, themeId);
     if (userId == null) {
       _statement.bindNull(2);
     } else {
       _statement.bindString(2, userId);
     }
-    return __db.getInvalidationTracker().a(new String[]{"new_note_check_1",
+    return __db.getInvalidationTracker().createLiveData(new String[]{"new_note_check_1",
         "note_record"}, false, new Callable<List<CheckItem>>() {
       @Override
       public List<CheckItem> call() throws Exception {
-        final Cursor _cursor = c.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCheckId = b.a(_cursor, "check_id");
-          final int _cursorIndexOfCheckContent = b.a(_cursor, "content");
-          final int _cursorIndexOfAchieved = b.a(_cursor, "achieved");
-          final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-          final int _cursorIndexOfModifyTime = b.a(_cursor, "modify_time");
-          final int _cursorIndexOfCheckedTime = b.a(_cursor, "checked_time");
-          final int _cursorIndexOfCreateOrder = b.a(_cursor, "created_order");
-          final int _cursorIndexOfRecordId = b.a(_cursor, "CHECKER_RECORD_ID");
-          final int _cursorIndexOfTagId = b.a(_cursor, "CHECKER_EASYNOTE_TAG_ID");
-          final int _cursorIndexOfTagColor = b.a(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
-          final int _cursorIndexOfTagName = b.a(_cursor, "CHECKER_EASYNOTE_TAG");
-          final int _cursorIndexOfCalendarRemindStartTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
-          final int _cursorIndexOfCalendarRemindEndTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
-          final int _cursorIndexOfCalendarRemindTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
-          final int _cursorIndexOfCalendarRemindRepeat = b.a(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
-          final int _cursorIndexOfCalendarRemindLocation = b.a(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
-          final int _cursorIndexOfCalendarRemindTitle = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
-          final int _cursorIndexOfCalendarRemindId = b.a(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
-          final int _cursorIndexOfCalendarRemindAllDay = b.a(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
-          final int _cursorIndexOfCustomOrder = b.a(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
+          final int _cursorIndexOfCheckId = CursorUtil.getColumnIndexOrThrow(_cursor, "check_id");
+          final int _cursorIndexOfCheckContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfModifyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modify_time");
+          final int _cursorIndexOfCheckedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checked_time");
+          final int _cursorIndexOfCreateOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "created_order");
+          final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_RECORD_ID");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_ID");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG");
+          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
+          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
+          final int _cursorIndexOfCalendarRemindTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
+          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
+          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
+          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
+          final int _cursorIndexOfCalendarRemindId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
+          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
+          final int _cursorIndexOfCustomOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
           final List<CheckItem> _result = new ArrayList<CheckItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CheckItem _item;
@@ -1791,7 +1792,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1801,38 +1802,38 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
   public LiveData<List<CheckItem>> observeCheckItemsByRecordId(final String recordId,
       final long themeId) {
     // All achieved values for one record within one tag id. Newest check_id first.
-    final o _statement = o.b("SELECT * FROM new_note_check_1 WHERE new_note_check_1.CHECKER_EASYNOTE_TAG_ID = ? AND CHECKER_RECORD_ID = ? ORDER BY check_id DESC", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_note_check_1 WHERE new_note_check_1.CHECKER_EASYNOTE_TAG_ID = ? AND CHECKER_RECORD_ID = ? ORDER BY check_id DESC", 2);
     _statement.bindLong(1, themeId);
     if (recordId == null) {
       _statement.bindNull(2);
     } else {
       _statement.bindString(2, recordId);
     }
-    return __db.getInvalidationTracker().a(new String[]{"new_note_check_1"}, false, new Callable<List<CheckItem>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"new_note_check_1"}, false, new Callable<List<CheckItem>>() {
       @Override
       public List<CheckItem> call() throws Exception {
-        final Cursor _cursor = c.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCheckId = b.a(_cursor, "check_id");
-          final int _cursorIndexOfCheckContent = b.a(_cursor, "content");
-          final int _cursorIndexOfAchieved = b.a(_cursor, "achieved");
-          final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-          final int _cursorIndexOfModifyTime = b.a(_cursor, "modify_time");
-          final int _cursorIndexOfCheckedTime = b.a(_cursor, "checked_time");
-          final int _cursorIndexOfCreateOrder = b.a(_cursor, "created_order");
-          final int _cursorIndexOfRecordId = b.a(_cursor, "CHECKER_RECORD_ID");
-          final int _cursorIndexOfTagId = b.a(_cursor, "CHECKER_EASYNOTE_TAG_ID");
-          final int _cursorIndexOfTagColor = b.a(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
-          final int _cursorIndexOfTagName = b.a(_cursor, "CHECKER_EASYNOTE_TAG");
-          final int _cursorIndexOfCalendarRemindStartTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
-          final int _cursorIndexOfCalendarRemindEndTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
-          final int _cursorIndexOfCalendarRemindTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
-          final int _cursorIndexOfCalendarRemindRepeat = b.a(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
-          final int _cursorIndexOfCalendarRemindLocation = b.a(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
-          final int _cursorIndexOfCalendarRemindTitle = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
-          final int _cursorIndexOfCalendarRemindId = b.a(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
-          final int _cursorIndexOfCalendarRemindAllDay = b.a(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
-          final int _cursorIndexOfCustomOrder = b.a(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
+          final int _cursorIndexOfCheckId = CursorUtil.getColumnIndexOrThrow(_cursor, "check_id");
+          final int _cursorIndexOfCheckContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfModifyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modify_time");
+          final int _cursorIndexOfCheckedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checked_time");
+          final int _cursorIndexOfCreateOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "created_order");
+          final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_RECORD_ID");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_ID");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG");
+          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
+          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
+          final int _cursorIndexOfCalendarRemindTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
+          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
+          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
+          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
+          final int _cursorIndexOfCalendarRemindId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
+          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
+          final int _cursorIndexOfCustomOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
           final List<CheckItem> _result = new ArrayList<CheckItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CheckItem _item;
@@ -1887,7 +1888,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1896,32 +1897,32 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
   @Override
   public LiveData<List<CheckItem>> observeCheckItems() {
     // No filter at all: every item of every record and user, newest check_id first.
-    final o _statement = o.b("SELECT * FROM new_note_check_1 ORDER BY check_id DESC", 0);
-    return __db.getInvalidationTracker().a(new String[]{"new_note_check_1"}, false, new Callable<List<CheckItem>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_note_check_1 ORDER BY check_id DESC", 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"new_note_check_1"}, false, new Callable<List<CheckItem>>() {
       @Override
       public List<CheckItem> call() throws Exception {
-        final Cursor _cursor = c.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCheckId = b.a(_cursor, "check_id");
-          final int _cursorIndexOfCheckContent = b.a(_cursor, "content");
-          final int _cursorIndexOfAchieved = b.a(_cursor, "achieved");
-          final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-          final int _cursorIndexOfModifyTime = b.a(_cursor, "modify_time");
-          final int _cursorIndexOfCheckedTime = b.a(_cursor, "checked_time");
-          final int _cursorIndexOfCreateOrder = b.a(_cursor, "created_order");
-          final int _cursorIndexOfRecordId = b.a(_cursor, "CHECKER_RECORD_ID");
-          final int _cursorIndexOfTagId = b.a(_cursor, "CHECKER_EASYNOTE_TAG_ID");
-          final int _cursorIndexOfTagColor = b.a(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
-          final int _cursorIndexOfTagName = b.a(_cursor, "CHECKER_EASYNOTE_TAG");
-          final int _cursorIndexOfCalendarRemindStartTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
-          final int _cursorIndexOfCalendarRemindEndTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
-          final int _cursorIndexOfCalendarRemindTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
-          final int _cursorIndexOfCalendarRemindRepeat = b.a(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
-          final int _cursorIndexOfCalendarRemindLocation = b.a(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
-          final int _cursorIndexOfCalendarRemindTitle = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
-          final int _cursorIndexOfCalendarRemindId = b.a(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
-          final int _cursorIndexOfCalendarRemindAllDay = b.a(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
-          final int _cursorIndexOfCustomOrder = b.a(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
+          final int _cursorIndexOfCheckId = CursorUtil.getColumnIndexOrThrow(_cursor, "check_id");
+          final int _cursorIndexOfCheckContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfModifyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modify_time");
+          final int _cursorIndexOfCheckedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checked_time");
+          final int _cursorIndexOfCreateOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "created_order");
+          final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_RECORD_ID");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_ID");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG");
+          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
+          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
+          final int _cursorIndexOfCalendarRemindTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
+          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
+          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
+          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
+          final int _cursorIndexOfCalendarRemindId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
+          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
+          final int _cursorIndexOfCustomOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
           final List<CheckItem> _result = new ArrayList<CheckItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CheckItem _item;
@@ -1976,7 +1977,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -1986,37 +1987,37 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
   public LiveData<List<CheckItem>> observeCheckItemsById(final String recordId) {
     // Ordered by created_order ascending. Rows with equal created_order come back in an order SQL
     // does not fix, so two items sharing a value may swap between runs.
-    final o _statement = o.b("SELECT * FROM new_note_check_1 WHERE CHECKER_RECORD_ID =? ORDER BY created_order ASC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_note_check_1 WHERE CHECKER_RECORD_ID =? ORDER BY created_order ASC", 1);
     if (recordId == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, recordId);
     }
-    return __db.getInvalidationTracker().a(new String[]{"new_note_check_1"}, false, new Callable<List<CheckItem>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"new_note_check_1"}, false, new Callable<List<CheckItem>>() {
       @Override
       public List<CheckItem> call() throws Exception {
-        final Cursor _cursor = c.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCheckId = b.a(_cursor, "check_id");
-          final int _cursorIndexOfCheckContent = b.a(_cursor, "content");
-          final int _cursorIndexOfAchieved = b.a(_cursor, "achieved");
-          final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-          final int _cursorIndexOfModifyTime = b.a(_cursor, "modify_time");
-          final int _cursorIndexOfCheckedTime = b.a(_cursor, "checked_time");
-          final int _cursorIndexOfCreateOrder = b.a(_cursor, "created_order");
-          final int _cursorIndexOfRecordId = b.a(_cursor, "CHECKER_RECORD_ID");
-          final int _cursorIndexOfTagId = b.a(_cursor, "CHECKER_EASYNOTE_TAG_ID");
-          final int _cursorIndexOfTagColor = b.a(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
-          final int _cursorIndexOfTagName = b.a(_cursor, "CHECKER_EASYNOTE_TAG");
-          final int _cursorIndexOfCalendarRemindStartTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
-          final int _cursorIndexOfCalendarRemindEndTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
-          final int _cursorIndexOfCalendarRemindTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
-          final int _cursorIndexOfCalendarRemindRepeat = b.a(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
-          final int _cursorIndexOfCalendarRemindLocation = b.a(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
-          final int _cursorIndexOfCalendarRemindTitle = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
-          final int _cursorIndexOfCalendarRemindId = b.a(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
-          final int _cursorIndexOfCalendarRemindAllDay = b.a(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
-          final int _cursorIndexOfCustomOrder = b.a(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
+          final int _cursorIndexOfCheckId = CursorUtil.getColumnIndexOrThrow(_cursor, "check_id");
+          final int _cursorIndexOfCheckContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfModifyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modify_time");
+          final int _cursorIndexOfCheckedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checked_time");
+          final int _cursorIndexOfCreateOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "created_order");
+          final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_RECORD_ID");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_ID");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG");
+          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
+          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
+          final int _cursorIndexOfCalendarRemindTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
+          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
+          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
+          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
+          final int _cursorIndexOfCalendarRemindId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
+          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
+          final int _cursorIndexOfCustomOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
           final List<CheckItem> _result = new ArrayList<CheckItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CheckItem _item;
@@ -2071,7 +2072,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -2081,37 +2082,37 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
   public LiveData<List<CheckItem>> observeCheckItemsByRecordId(final String recordId) {
     // Same filter as observeCheckItemsById, but ordered by check_id descending rather than
     // created_order. Pick the method by the order the screen needs.
-    final o _statement = o.b("SELECT * FROM new_note_check_1 WHERE CHECKER_RECORD_ID = ? ORDER BY check_id DESC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_note_check_1 WHERE CHECKER_RECORD_ID = ? ORDER BY check_id DESC", 1);
     if (recordId == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, recordId);
     }
-    return __db.getInvalidationTracker().a(new String[]{"new_note_check_1"}, false, new Callable<List<CheckItem>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"new_note_check_1"}, false, new Callable<List<CheckItem>>() {
       @Override
       public List<CheckItem> call() throws Exception {
-        final Cursor _cursor = c.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCheckId = b.a(_cursor, "check_id");
-          final int _cursorIndexOfCheckContent = b.a(_cursor, "content");
-          final int _cursorIndexOfAchieved = b.a(_cursor, "achieved");
-          final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-          final int _cursorIndexOfModifyTime = b.a(_cursor, "modify_time");
-          final int _cursorIndexOfCheckedTime = b.a(_cursor, "checked_time");
-          final int _cursorIndexOfCreateOrder = b.a(_cursor, "created_order");
-          final int _cursorIndexOfRecordId = b.a(_cursor, "CHECKER_RECORD_ID");
-          final int _cursorIndexOfTagId = b.a(_cursor, "CHECKER_EASYNOTE_TAG_ID");
-          final int _cursorIndexOfTagColor = b.a(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
-          final int _cursorIndexOfTagName = b.a(_cursor, "CHECKER_EASYNOTE_TAG");
-          final int _cursorIndexOfCalendarRemindStartTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
-          final int _cursorIndexOfCalendarRemindEndTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
-          final int _cursorIndexOfCalendarRemindTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
-          final int _cursorIndexOfCalendarRemindRepeat = b.a(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
-          final int _cursorIndexOfCalendarRemindLocation = b.a(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
-          final int _cursorIndexOfCalendarRemindTitle = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
-          final int _cursorIndexOfCalendarRemindId = b.a(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
-          final int _cursorIndexOfCalendarRemindAllDay = b.a(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
-          final int _cursorIndexOfCustomOrder = b.a(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
+          final int _cursorIndexOfCheckId = CursorUtil.getColumnIndexOrThrow(_cursor, "check_id");
+          final int _cursorIndexOfCheckContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfModifyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modify_time");
+          final int _cursorIndexOfCheckedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checked_time");
+          final int _cursorIndexOfCreateOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "created_order");
+          final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_RECORD_ID");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_ID");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG");
+          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
+          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
+          final int _cursorIndexOfCalendarRemindTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
+          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
+          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
+          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
+          final int _cursorIndexOfCalendarRemindId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
+          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
+          final int _cursorIndexOfCustomOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
           final List<CheckItem> _result = new ArrayList<CheckItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CheckItem _item;
@@ -2166,7 +2167,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -2176,37 +2177,37 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
   public LiveData<List<CheckItem>> observeCheckItemsByRecordIdOfChecked(final String recordId) {
     // Exactly 1 counts as checked here, as in the themed per-record observer. Values above 1 fall
     // out of both per-record lists.
-    final o _statement = o.b("SELECT * FROM new_note_check_1 WHERE new_note_check_1.achieved = 1 AND CHECKER_RECORD_ID = ? ORDER BY check_id DESC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_note_check_1 WHERE new_note_check_1.achieved = 1 AND CHECKER_RECORD_ID = ? ORDER BY check_id DESC", 1);
     if (recordId == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, recordId);
     }
-    return __db.getInvalidationTracker().a(new String[]{"new_note_check_1"}, false, new Callable<List<CheckItem>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"new_note_check_1"}, false, new Callable<List<CheckItem>>() {
       @Override
       public List<CheckItem> call() throws Exception {
-        final Cursor _cursor = c.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCheckId = b.a(_cursor, "check_id");
-          final int _cursorIndexOfCheckContent = b.a(_cursor, "content");
-          final int _cursorIndexOfAchieved = b.a(_cursor, "achieved");
-          final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-          final int _cursorIndexOfModifyTime = b.a(_cursor, "modify_time");
-          final int _cursorIndexOfCheckedTime = b.a(_cursor, "checked_time");
-          final int _cursorIndexOfCreateOrder = b.a(_cursor, "created_order");
-          final int _cursorIndexOfRecordId = b.a(_cursor, "CHECKER_RECORD_ID");
-          final int _cursorIndexOfTagId = b.a(_cursor, "CHECKER_EASYNOTE_TAG_ID");
-          final int _cursorIndexOfTagColor = b.a(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
-          final int _cursorIndexOfTagName = b.a(_cursor, "CHECKER_EASYNOTE_TAG");
-          final int _cursorIndexOfCalendarRemindStartTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
-          final int _cursorIndexOfCalendarRemindEndTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
-          final int _cursorIndexOfCalendarRemindTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
-          final int _cursorIndexOfCalendarRemindRepeat = b.a(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
-          final int _cursorIndexOfCalendarRemindLocation = b.a(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
-          final int _cursorIndexOfCalendarRemindTitle = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
-          final int _cursorIndexOfCalendarRemindId = b.a(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
-          final int _cursorIndexOfCalendarRemindAllDay = b.a(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
-          final int _cursorIndexOfCustomOrder = b.a(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
+          final int _cursorIndexOfCheckId = CursorUtil.getColumnIndexOrThrow(_cursor, "check_id");
+          final int _cursorIndexOfCheckContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfModifyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modify_time");
+          final int _cursorIndexOfCheckedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checked_time");
+          final int _cursorIndexOfCreateOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "created_order");
+          final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_RECORD_ID");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_ID");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG");
+          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
+          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
+          final int _cursorIndexOfCalendarRemindTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
+          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
+          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
+          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
+          final int _cursorIndexOfCalendarRemindId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
+          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
+          final int _cursorIndexOfCustomOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
           final List<CheckItem> _result = new ArrayList<CheckItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CheckItem _item;
@@ -2261,7 +2262,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -2271,37 +2272,37 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
   public LiveData<List<CheckItem>> observeCheckItemsByRecordIdOfUncheck(final String recordId) {
     // Exactly 0 counts as unchecked. There is no tag filter, so items of every tag id in the
     // record appear.
-    final o _statement = o.b("SELECT * FROM new_note_check_1 WHERE new_note_check_1.achieved = 0 AND CHECKER_RECORD_ID = ? ORDER BY check_id DESC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM new_note_check_1 WHERE new_note_check_1.achieved = 0 AND CHECKER_RECORD_ID = ? ORDER BY check_id DESC", 1);
     if (recordId == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, recordId);
     }
-    return __db.getInvalidationTracker().a(new String[]{"new_note_check_1"}, false, new Callable<List<CheckItem>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"new_note_check_1"}, false, new Callable<List<CheckItem>>() {
       @Override
       public List<CheckItem> call() throws Exception {
-        final Cursor _cursor = c.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCheckId = b.a(_cursor, "check_id");
-          final int _cursorIndexOfCheckContent = b.a(_cursor, "content");
-          final int _cursorIndexOfAchieved = b.a(_cursor, "achieved");
-          final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-          final int _cursorIndexOfModifyTime = b.a(_cursor, "modify_time");
-          final int _cursorIndexOfCheckedTime = b.a(_cursor, "checked_time");
-          final int _cursorIndexOfCreateOrder = b.a(_cursor, "created_order");
-          final int _cursorIndexOfRecordId = b.a(_cursor, "CHECKER_RECORD_ID");
-          final int _cursorIndexOfTagId = b.a(_cursor, "CHECKER_EASYNOTE_TAG_ID");
-          final int _cursorIndexOfTagColor = b.a(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
-          final int _cursorIndexOfTagName = b.a(_cursor, "CHECKER_EASYNOTE_TAG");
-          final int _cursorIndexOfCalendarRemindStartTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
-          final int _cursorIndexOfCalendarRemindEndTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
-          final int _cursorIndexOfCalendarRemindTime = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
-          final int _cursorIndexOfCalendarRemindRepeat = b.a(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
-          final int _cursorIndexOfCalendarRemindLocation = b.a(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
-          final int _cursorIndexOfCalendarRemindTitle = b.a(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
-          final int _cursorIndexOfCalendarRemindId = b.a(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
-          final int _cursorIndexOfCalendarRemindAllDay = b.a(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
-          final int _cursorIndexOfCustomOrder = b.a(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
+          final int _cursorIndexOfCheckId = CursorUtil.getColumnIndexOrThrow(_cursor, "check_id");
+          final int _cursorIndexOfCheckContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfModifyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "modify_time");
+          final int _cursorIndexOfCheckedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checked_time");
+          final int _cursorIndexOfCreateOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "created_order");
+          final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_RECORD_ID");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_ID");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG_COLOR");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_EASYNOTE_TAG");
+          final int _cursorIndexOfCalendarRemindStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_START_TIME");
+          final int _cursorIndexOfCalendarRemindEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_END_TIME");
+          final int _cursorIndexOfCalendarRemindTime = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TIME");
+          final int _cursorIndexOfCalendarRemindRepeat = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_REPEAT");
+          final int _cursorIndexOfCalendarRemindLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_LOCATION");
+          final int _cursorIndexOfCalendarRemindTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_TITLE");
+          final int _cursorIndexOfCalendarRemindId = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_EVENT_ID");
+          final int _cursorIndexOfCalendarRemindAllDay = CursorUtil.getColumnIndexOrThrow(_cursor, "CHECKER_CALENDAR_REMIND_ALL_DAY");
+          final int _cursorIndexOfCustomOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "COLUMN_CHECKER_CUSTOM_ORDER_ID");
           final List<CheckItem> _result = new ArrayList<CheckItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CheckItem _item;
@@ -2356,7 +2357,7 @@ public final class CheckItemDao_WebNoteDatabase_Impl implements CheckItemDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }

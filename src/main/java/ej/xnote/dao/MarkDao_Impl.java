@@ -2,15 +2,15 @@ package ej.xnote.dao;
 
 import android.database.Cursor;
 
-import androidx.room.a_2;
-import androidx.room.d_2;
-import androidx.room.e_2;
-import androidx.room.l_2;
-import androidx.room.o;
-import androidx.room.w.b;
-import androidx.room.w.c;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import d.h.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import ej.xnote.vo.RecorderMark;
 
@@ -18,25 +18,26 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.y;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("unchecked")
 public final class MarkDao_Impl implements MarkDao {
-  private final l_2 __db;
+  private final RoomDatabase __db;
 
-  private final e_2<RecorderMark> __insertionAdapterOfRecorderMark;
+  private final EntityInsertionAdapter<RecorderMark> __insertionAdapterOfRecorderMark;
 
-  private final d_2<RecorderMark> __deletionAdapterOfRecorderMark;
+  private final EntityDeletionOrUpdateAdapter<RecorderMark> __deletionAdapterOfRecorderMark;
 
-  private final d_2<RecorderMark> __updateAdapterOfRecorderMark;
+  private final EntityDeletionOrUpdateAdapter<RecorderMark> __updateAdapterOfRecorderMark;
 
   /**
    * Builds one statement adapter per write kind; all share the given database and must match the
    * recorder_marks column order id, mark_time, RECORD_ID.
    */
-  public MarkDao_Impl(l_2 __db) {
+  public MarkDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfRecorderMark = new e_2<RecorderMark>(__db) {
+    this.__insertionAdapterOfRecorderMark = new EntityInsertionAdapter<RecorderMark>(__db) {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so a new mark gets a rowid from SQLite instead
@@ -45,7 +46,7 @@ public final class MarkDao_Impl implements MarkDao {
       }
 
       @Override
-      public void bind(f_2 stmt, RecorderMark value) {
+      public void bind(SupportSQLiteStatement stmt, RecorderMark value) {
         stmt.bindLong(1, value.getId());
         stmt.bindLong(2, value.getMarkTime());
         // A null record id is bound as SQL NULL; such marks never match the "RECORD_ID =?" lookups
@@ -57,18 +58,18 @@ public final class MarkDao_Impl implements MarkDao {
         }
       }
     };
-    this.__deletionAdapterOfRecorderMark = new d_2<RecorderMark>(__db) {
+    this.__deletionAdapterOfRecorderMark = new EntityDeletionOrUpdateAdapter<RecorderMark>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `recorder_marks` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(f_2 stmt, RecorderMark value) {
+      public void bind(SupportSQLiteStatement stmt, RecorderMark value) {
         stmt.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfRecorderMark = new d_2<RecorderMark>(__db) {
+    this.__updateAdapterOfRecorderMark = new EntityDeletionOrUpdateAdapter<RecorderMark>(__db) {
       @Override
       public String createQuery() {
         // The id is bound both as the new value and as the key, so an update never moves a row to
@@ -77,7 +78,7 @@ public final class MarkDao_Impl implements MarkDao {
       }
 
       @Override
-      public void bind(f_2 stmt, RecorderMark value) {
+      public void bind(SupportSQLiteStatement stmt, RecorderMark value) {
         stmt.bindLong(1, value.getId());
         stmt.bindLong(2, value.getMarkTime());
         if (value.getRecordId() == null) {
@@ -92,17 +93,17 @@ public final class MarkDao_Impl implements MarkDao {
   }
 
   @Override
-  public Object insert(final RecorderMark[] marks, kotlin.d0.d_2<? super y> continuation) {
+  public Object insert(final RecorderMark[] marks, Continuation<? super Unit> continuation) {
     // Suspending variant: the true flag runs the work inside a transaction; the explicit begin/end
     // nests within it, and the whole batch rolls back if any row fails.
-    return a_2.a(__db, true, new Callable<y>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfRecorderMark.insert(marks);
           __db.setTransactionSuccessful();
-          return y.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -126,8 +127,8 @@ public final class MarkDao_Impl implements MarkDao {
 
   @Override
   public Object insertList(final List<? extends RecorderMark> marks,
-      kotlin.d0.d_2<? super List<Long>> continuation) {
-    return a_2.a(__db, true, new Callable<List<Long>>() {
+      Continuation<? super List<Long>> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
         List<Long> _result;
@@ -159,17 +160,17 @@ public final class MarkDao_Impl implements MarkDao {
   }
 
   @Override
-  public Object update(final RecorderMark[] marks, kotlin.d0.d_2<? super y> continuation) {
-    return a_2.a(__db, true, new Callable<y>() {
+  public Object update(final RecorderMark[] marks, Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Rows whose id is absent are skipped without error; OR ABORT fails the batch only on a
           // constraint conflict.
           __updateAdapterOfRecorderMark.handleMultiple(marks);
           __db.setTransactionSuccessful();
-          return y.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -191,15 +192,15 @@ public final class MarkDao_Impl implements MarkDao {
 
   @Override
   public Object updateList(final List<? extends RecorderMark> marks,
-      kotlin.d0.d_2<? super y> continuation) {
-    return a_2.a(__db, true, new Callable<y>() {
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfRecorderMark.handleMultiple(marks);
           __db.setTransactionSuccessful();
-          return y.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -220,15 +221,15 @@ public final class MarkDao_Impl implements MarkDao {
   }
 
   @Override
-  public Object delete(final RecorderMark mark, kotlin.d0.d_2<? super y> continuation) {
-    return a_2.a(__db, true, new Callable<y>() {
+  public Object delete(final RecorderMark mark, Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfRecorderMark.handle(mark);
           __db.setTransactionSuccessful();
-          return y.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -250,16 +251,16 @@ public final class MarkDao_Impl implements MarkDao {
 
   @Override
   public Object delete(final List<? extends RecorderMark> marks,
-      kotlin.d0.d_2<? super y> continuation) {
-    return a_2.a(__db, true, new Callable<y>() {
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Deletes match by id only; the other fields of each mark are ignored.
           __deletionAdapterOfRecorderMark.handleMultiple(marks);
           __db.setTransactionSuccessful();
-          return y.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -281,10 +282,10 @@ public final class MarkDao_Impl implements MarkDao {
 
   @Override
   public Object getMarks(final String id,
-      kotlin.d0.d_2<? super List<RecorderMark>> continuation) {
+      Continuation<? super List<RecorderMark>> continuation) {
     // The argument is bound before the query is handed off, so the statement is ready when the
     // callable runs later.
-    final o _statement = o.b("SELECT * FROM recorder_marks WHERE RECORD_ID =?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM recorder_marks WHERE RECORD_ID =?", 1);
     int _argIndex = 1;
     if (id == null) {
       _statement.bindNull(_argIndex);
@@ -292,15 +293,15 @@ public final class MarkDao_Impl implements MarkDao {
       _statement.bindString(_argIndex, id);
     }
     // false: a plain read with no surrounding transaction.
-    return a_2.a(__db, false, new Callable<List<RecorderMark>>() {
+    return CoroutinesRoom.execute(__db, false, new Callable<List<RecorderMark>>() {
       @Override
       public List<RecorderMark> call() throws Exception {
-        Cursor _cursor = c.query(__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are looked up by name because SELECT * gives no fixed order.
-          int _cursorIndexOfId = b.a(_cursor, "id");
-          int _cursorIndexOfMarkTime = b.a(_cursor, "mark_time");
-          int _cursorIndexOfRecordId = b.a(_cursor, "RECORD_ID");
+          int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          int _cursorIndexOfMarkTime = CursorUtil.getColumnIndexOrThrow(_cursor, "mark_time");
+          int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "RECORD_ID");
           List<RecorderMark> _result = new ArrayList<RecorderMark>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final RecorderMark _item;
@@ -319,25 +320,25 @@ public final class MarkDao_Impl implements MarkDao {
           _cursor.close();
           // Releases the pooled statement; it cannot be reused after this, so each call builds its
           // own.
-          _statement.b();
+          _statement.release();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object getMarkTimes(final String id, kotlin.d0.d_2<? super List<Integer>> continuation) {
-    final o _statement = o.b("SELECT mark_time FROM recorder_marks WHERE RECORD_ID =?", 1);
+  public Object getMarkTimes(final String id, Continuation<? super List<Integer>> continuation) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT mark_time FROM recorder_marks WHERE RECORD_ID =?", 1);
     int _argIndex = 1;
     if (id == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return a_2.a(__db, false, new Callable<List<Integer>>() {
+    return CoroutinesRoom.execute(__db, false, new Callable<List<Integer>>() {
       @Override
       public List<Integer> call() throws Exception {
-        Cursor _cursor = c.query(__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           List<Integer> _result = new ArrayList<Integer>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -353,27 +354,27 @@ public final class MarkDao_Impl implements MarkDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object getMarksLastId(final String id, kotlin.d0.d_2<? super Long> continuation) {
+  public Object getMarksLastId(final String id, Continuation<? super Long> continuation) {
     // Highest id for the record, not necessarily the last inserted; null when the record has no
     // marks.
-    final o _statement = o.b("SELECT id FROM recorder_marks WHERE RECORD_ID =? ORDER BY id DESC LIMIT 1", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT id FROM recorder_marks WHERE RECORD_ID =? ORDER BY id DESC LIMIT 1", 1);
     int _argIndex = 1;
     if (id == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return a_2.a(__db, false, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, false, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        Cursor _cursor = c.query(__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Long _result;
           if(_cursor.moveToFirst()) {
@@ -389,7 +390,7 @@ public final class MarkDao_Impl implements MarkDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, continuation);

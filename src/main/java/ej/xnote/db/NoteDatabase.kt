@@ -1,11 +1,11 @@
 package ej.xnote.db
 
+import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import ej.xnote.RecordApplication
 import ej.xnote.dao.CalendarEventDao
 import ej.xnote.dao.CheckItemDao
 import ej.xnote.dao.MarkDao
@@ -14,13 +14,21 @@ import ej.xnote.dao.SettingDao
 import ej.xnote.dao.TagDao
 import ej.xnote.dao.UserDao
 import ej.xnote.dao.UserGoodsDao
+import ej.xnote.vo.CalendarEvent
+import ej.xnote.vo.CheckItem
+import ej.xnote.vo.CustomError
+import ej.xnote.vo.Record
+import ej.xnote.vo.RecorderMark
+import ej.xnote.vo.Setting
+import ej.xnote.vo.Tag
+import ej.xnote.vo.UserGoods
 
 /**
  * The version number is the schema Room opens against. Room runs the registered migrations in
  * sequence, from the version stored on disk up to this number.
  */
 @Database(
-    entities = [NoteRecord::class, RecorderMarks::class, Setting::class, NoteTag::class, UserGoods::class, CheckItem::class, CalendarEvent::class, CustomError::class],
+    entities = [Record::class, RecorderMark::class, Setting::class, Tag::class, UserGoods::class, CheckItem::class, CalendarEvent::class, CustomError::class],
     version = 23
 )
 abstract class NoteDatabase : RoomDatabase() {
@@ -378,13 +386,13 @@ abstract class NoteDatabase : RoomDatabase() {
          * The second check inside the lock stops two threads that both saw null from each building
          * a database.
          */
-        fun get(): NoteDatabase =
+        fun get(context: Context): NoteDatabase =
             INSTANCE ?: synchronized(this) {
                 INSTANCE ?: let {
                     // The builder gets the application object as its context, so the cached
                     // database is not tied to a shorter-lived component.
                     Room.databaseBuilder(
-                        RecordApplication.getInstance(),
+                        context.applicationContext,
                         NoteDatabase::class.java, DB_NAME
                     )
                         .addMigrations(migration_1_2)
@@ -408,6 +416,7 @@ abstract class NoteDatabase : RoomDatabase() {
                         .addMigrations(migration_19_20)
                         .addMigrations(migration_20_21)
                         .addMigrations(migration_21_22)
+                        .addMigrations(migration_22_23)
                         .build()
                 }.also {
                     // The instance is stored before the lock is released, so later callers return

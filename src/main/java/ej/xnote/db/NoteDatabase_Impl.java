@@ -15,7 +15,7 @@ import ej.xnote.dao.CalendarEventDao_NoteDatabase_Impl;
 import ej.xnote.dao.CheckItemDao;
 import ej.xnote.dao.CheckItemDao_NoteDatabase_Impl;
 import ej.xnote.dao.MarkDao;
-import ej.xnote.dao.MarkDao_NoteDatabase_Impl;
+import ej.xnote.dao.MarkDao_Impl;
 import ej.xnote.dao.RecordDao;
 import ej.xnote.dao.RecordDao_NoteDatabase_Impl;
 import ej.xnote.dao.SettingDao;
@@ -33,7 +33,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * This class wires Room to the eight entity tables. It is responsible for creating, dropping,
+ * This class wires Room to the nine entity tables. It is responsible for creating, dropping,
  * validating and clearing them, and hands out one DAO instance of each kind per database instance.
  */
 public final class NoteDatabase_Impl extends NoteDatabase {
@@ -133,6 +133,7 @@ public final class NoteDatabase_Impl extends NoteDatabase {
       _db.execSQL("DELETE FROM `new_note_tag`");
       _db.execSQL("DELETE FROM `recorder_marks`");
       _db.execSQL("DELETE FROM `calendar_event`");
+      _db.execSQL("DELETE FROM `custom_error`");
       super.setTransactionSuccessful();
     } finally {
       // endTransaction runs even if a DELETE throws. Without setTransactionSuccessful, the partial
@@ -158,18 +159,18 @@ public final class NoteDatabase_Impl extends NoteDatabase {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     // No database views exist, so nothing maps a view to its base tables.
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    // The tracker watches exactly these eight table names. A new entity must be added here, or
+    // The tracker watches exactly these nine table names. A new entity must be added here, or
     // observers will not be notified of changes to it.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "note_record","setting","new_note_check_1","users","user_goods","new_note_tag","recorder_marks","calendar_event");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "note_record","setting","new_note_check_1","users","user_goods","new_note_tag","recorder_marks","calendar_event","custom_error");
   }
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // The 22 is the schema version. The two strings passed at the end of this call are the
+    // The 23 is the schema version. The two strings passed at the end of this call are the
     // identity hashes Room compares against room_master_table. Changing any table, column, default
     // or index here without raising the version and supplying a migration makes the open fail
     // validation.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(22) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(23) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // Every DEFAULT and NOT NULL written here is repeated in the matching TableInfo.Column in
@@ -189,6 +190,7 @@ public final class NoteDatabase_Impl extends NoteDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `new_note_tag` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `color` INTEGER NOT NULL, `user_id` TEXT NOT NULL, `update_time` INTEGER NOT NULL, `delete_state` INTEGER NOT NULL, `record_count` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `recorder_marks` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `mark_time` INTEGER NOT NULL, `RECORD_ID` TEXT NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `calendar_event` (`CALENDAR_EVENT_ID` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `CALENDAR_EVENT_START_TIME` INTEGER NOT NULL DEFAULT 0, `CALENDAR_EVENT_END_TIME` INTEGER NOT NULL DEFAULT 0, `CALENDAR_EVENT_REPEAT` TEXT, `CALENDAR_EVENT_LOCATION` TEXT, `CALENDAR_EVENT_TITLE` TEXT, `CALENDAR_EVENT_SYSTEM_ID` INTEGER NOT NULL DEFAULT 0, `CALENDAR_EVENT_ALL_DAY` INTEGER NOT NULL DEFAULT 0, `CALENDAR_EVENT_TYPE` INTEGER NOT NULL DEFAULT 0, `CALENDAR_EVENT_RECORD_ID` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `custom_error` (`time` INTEGER NOT NULL, `message` TEXT NOT NULL, PRIMARY KEY(`time`))");
         // room_master_table holds one row that records the schema identity of the file on disk.
         // Room reads it on open to decide whether the existing database matches this class.
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -210,6 +212,7 @@ public final class NoteDatabase_Impl extends NoteDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `new_note_tag`");
         _db.execSQL("DROP TABLE IF EXISTS `recorder_marks`");
         _db.execSQL("DROP TABLE IF EXISTS `calendar_event`");
+        _db.execSQL("DROP TABLE IF EXISTS `custom_error`");
         // Callbacks are told only after every table is gone, so onDestructiveMigration sees an
         // empty schema. createAllTables is then expected to rebuild it.
         if (mCallbacks != null) {
@@ -239,7 +242,7 @@ public final class NoteDatabase_Impl extends NoteDatabase {
         // the ON DELETE CASCADE on user_goods would never fire.
         _db.execSQL("PRAGMA foreign_keys = ON");
         // This must follow the assignment above. It creates the temporary triggers that let
-        // observers learn which of the eight tables changed.
+        // observers learn which of the nine tables changed.
         internalInitInvalidationTracker(_db);
         // User callbacks run last, when the connection is fully set up and tracked.
         if (mCallbacks != null) {
@@ -501,7 +504,19 @@ public final class NoteDatabase_Impl extends NoteDatabase {
                   + " Expected:\n" + _infoCalendarEvent + "\n"
                   + " Found:\n" + _existingCalendarEvent);
         }
-        // Only reached when all eight tables match. A null message is allowed on success.
+        final HashMap<String, TableInfo.Column> _columnsCustomError = new HashMap<String, TableInfo.Column>(2);
+        _columnsCustomError.put("time", new TableInfo.Column("time", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomError.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCustomError = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCustomError = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCustomError = new TableInfo("custom_error", _columnsCustomError, _foreignKeysCustomError, _indicesCustomError);
+        final TableInfo _existingCustomError = TableInfo.read(_db, "custom_error");
+        if (! _infoCustomError.equals(_existingCustomError)) {
+          return new RoomOpenHelper.ValidationResult(false, "custom_error(ej.xnote.vo.CustomError).\n"
+                  + " Expected:\n" + _infoCustomError + "\n"
+                  + " Found:\n" + _existingCustomError);
+        }
+        // Only reached when all nine tables match. A null message is allowed on success.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
 
@@ -533,7 +548,7 @@ public final class NoteDatabase_Impl extends NoteDatabase {
     } else {
       synchronized(this) {
         if(_markDao == null) {
-          _markDao = new MarkDao_NoteDatabase_Impl(this);
+          _markDao = new MarkDao_Impl(this);
         }
         return _markDao;
       }

@@ -1,15 +1,18 @@
 package ej.xnote.db
 
+import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import ej.easyfone.easynote.Utils.StorageUtils
-import ej.xnote.RecordApplication
 import ej.xnote.dao.CheckItem1Dao
 import ej.xnote.dao.RecordDao
 import ej.xnote.dao.SettingDao
+import ej.xnote.vo.CheckItem_1
+import ej.xnote.vo.Record
+import ej.xnote.vo.Setting
 import java.io.File
 
 /**
@@ -17,7 +20,7 @@ import java.io.File
  * matching Migration registered in get(), or Room cannot open older files.
  */
 @Database(
-        entities = [(RecordBean::class), (SettingBean::class), (ChecklistItemBean::class)],
+        entities = [(Record::class), (Setting::class), (CheckItem_1::class)],
         version = 14
 )
 abstract class OldNoteDatabase : RoomDatabase() {
@@ -155,7 +158,7 @@ abstract class OldNoteDatabase : RoomDatabase() {
          * so this call never creates the old database; it only opens one already in WAL state. On
          * success it returns one shared instance, built at most once.
          */
-        fun get(): OldNoteDatabase? {
+        fun get(context: Context): OldNoteDatabase? {
             // 禁止便签的旧数据库创建
             val oldDb = File(StorageUtils.BASE_PATH + "EasyNote.db")
             val oldDbShm = File(StorageUtils.BASE_PATH + "EasyNote.db-shm")
@@ -179,7 +182,7 @@ abstract class OldNoteDatabase : RoomDatabase() {
                         if (instance == null) {
                             // DB_NAME is an absolute path under StorageUtils.BASE_PATH, so Room
                             // opens the file there rather than in the app's own database folder.
-                            val builder = Room.databaseBuilder(RecordApplication.getInstance(), OldNoteDatabase::class.java, DB_NAME)
+                            val builder = Room.databaseBuilder(context.applicationContext, OldNoteDatabase::class.java, DB_NAME)
                             builder.addMigrations(migration_3_4)
                             builder.addMigrations(migration_4_5)
                             // Runs the same statements as migration_3_4 followed by migration_4_5,

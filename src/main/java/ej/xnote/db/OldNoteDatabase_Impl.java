@@ -13,7 +13,7 @@ import ej.xnote.dao.CheckItem1Dao_Impl;
 import ej.xnote.dao.RecordDao;
 import ej.xnote.dao.RecordDao_OldNoteDatabase_Impl;
 import ej.xnote.dao.SettingDao;
-import ej.xnote.dao.SettingDao_OldNoteDatabase_Impl;
+import ej.xnote.dao.SettingDao_NoteDatabase_Impl;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -405,7 +405,7 @@ public final class OldNoteDatabase_Impl extends OldNoteDatabase {
     } else {
       synchronized(this) {
         if(_settingDao == null) {
-          _settingDao = new SettingDao_OldNoteDatabase_Impl(this);
+          _settingDao = new SettingDao_NoteDatabase_Impl(this);
         }
         return _settingDao;
       }

@@ -1,10 +1,11 @@
 package ej.xnote.db
 
+import android.content.Context
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import ej.xnote.RecordApplication
 import ej.xnote.dao.CalendarEventDao
 import ej.xnote.dao.CheckItemDao
 import ej.xnote.dao.MarkDao
@@ -12,8 +13,20 @@ import ej.xnote.dao.RecordDao
 import ej.xnote.dao.SettingDao
 import ej.xnote.dao.TagDao
 import ej.xnote.dao.UserGoodsDao
+import ej.xnote.vo.CalendarEvent
+import ej.xnote.vo.CheckItem
+import ej.xnote.vo.CustomError
+import ej.xnote.vo.Record
+import ej.xnote.vo.RecorderMark
+import ej.xnote.vo.Setting
+import ej.xnote.vo.Tag
+import ej.xnote.vo.UserGoods
 import java.io.File
 
+@Database(
+    entities = [Record::class, RecorderMark::class, Setting::class, Tag::class, UserGoods::class, CheckItem::class, CalendarEvent::class, CustomError::class],
+    version = 23
+)
 abstract class WebNoteDatabase : RoomDatabase() {
     abstract fun recordDao(): RecordDao
     abstract fun checkItemDao(): CheckItemDao
@@ -252,11 +265,11 @@ abstract class WebNoteDatabase : RoomDatabase() {
         }
 
         // Opens the database only when the db file and its -shm/-wal companions already exist
-        fun get(): WebNoteDatabase? {
+        fun get(context: Context): WebNoteDatabase? {
             // getDatabasePath gives the app's database path for DB_NAME; only its parent directory
             // is used below.
             val databasePath =
-                RecordApplication.instance().getDatabasePath(DB_NAME)
+                context.getDatabasePath(DB_NAME)
             val databaseParentFile =
                 databasePath!!.parent
             val file =
@@ -279,7 +292,7 @@ abstract class WebNoteDatabase : RoomDatabase() {
                         // declared on the database. A gap in the chain stops Room from finding a
                         // migration path on open.
                         INSTANCE = Room.databaseBuilder(
-                            RecordApplication.instance(),
+                            context.applicationContext,
                             WebNoteDatabase::class.java,
                             DB_NAME
                         )
@@ -304,6 +317,7 @@ abstract class WebNoteDatabase : RoomDatabase() {
                             .addMigrations(migration_19_20)
                             .addMigrations(migration_20_21)
                             .addMigrations(migration_21_22)
+                            .addMigrations(migration_22_23)
                             .build()
                     }
                 }

@@ -9,17 +9,17 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 
 import ej.xnote.dao.CalendarEventDao;
-import ej.xnote.dao.CalendarEventDao_WebNoteDatabase_Impl;
+import ej.xnote.dao.CalendarEventDao_NoteDatabase_Impl;
 import ej.xnote.dao.CheckItemDao;
 import ej.xnote.dao.CheckItemDao_WebNoteDatabase_Impl;
 import ej.xnote.dao.MarkDao;
-import ej.xnote.dao.MarkDao_WebNoteDatabase_Impl;
+import ej.xnote.dao.MarkDao_Impl;
 import ej.xnote.dao.RecordDao;
 import ej.xnote.dao.RecordDao_WebNoteDatabase_Impl;
 import ej.xnote.dao.SettingDao;
-import ej.xnote.dao.SettingDao_WebNoteDatabase_Impl;
+import ej.xnote.dao.SettingDao_NoteDatabase_Impl;
 import ej.xnote.dao.TagDao;
-import ej.xnote.dao.TagDao_WebNoteDatabase_Impl;
+import ej.xnote.dao.TagDao_NoteDatabase_Impl;
 import ej.xnote.dao.UserGoodsDao;
 import ej.xnote.dao.UserGoodsDao_WebNoteDatabase_Impl;
 
@@ -32,7 +32,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * This class owns the open helper for the eight tables and hands out one lazily created DAO of
+ * This class owns the open helper for the nine tables and hands out one lazily created DAO of
  * each kind. The schema created, validated, dropped and cleared here must be kept identical across
  * those four places.
  */
@@ -60,7 +60,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
     // 22 is the schema version. When the version stored on disk differs, a migration runs or the
     // database is rebuilt, depending on the configuration. Any change to a CREATE statement below
     // needs this number raised together with the hash arguments.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(22) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(23) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // Every statement uses IF NOT EXISTS, so calling this on a file that already has some of
@@ -80,6 +80,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `new_note_tag` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `color` INTEGER NOT NULL, `user_id` TEXT NOT NULL, `update_time` INTEGER NOT NULL, `delete_state` INTEGER NOT NULL, `record_count` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `recorder_marks` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `mark_time` INTEGER NOT NULL, `RECORD_ID` TEXT NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `calendar_event` (`CALENDAR_EVENT_ID` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `CALENDAR_EVENT_START_TIME` INTEGER NOT NULL DEFAULT 0, `CALENDAR_EVENT_END_TIME` INTEGER NOT NULL DEFAULT 0, `CALENDAR_EVENT_REPEAT` TEXT, `CALENDAR_EVENT_LOCATION` TEXT, `CALENDAR_EVENT_TITLE` TEXT, `CALENDAR_EVENT_SYSTEM_ID` INTEGER NOT NULL DEFAULT 0, `CALENDAR_EVENT_ALL_DAY` INTEGER NOT NULL DEFAULT 0, `CALENDAR_EVENT_TYPE` INTEGER NOT NULL DEFAULT 0, `CALENDAR_EVENT_RECORD_ID` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `custom_error` (`time` INTEGER NOT NULL, `message` TEXT NOT NULL, PRIMARY KEY(`time`))");
         // room_master_table is created here but is not dropped in dropAllTables. The stored
         // identity hash therefore survives a drop and is overwritten by the INSERT below.
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -91,7 +92,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        // Only the eight entity tables are dropped. After this, createAllTables is expected to
+        // Only the nine entity tables are dropped. After this, createAllTables is expected to
         // recreate them, which is why the list must stay in step with the CREATE statements.
         _db.execSQL("DROP TABLE IF EXISTS `note_record`");
         _db.execSQL("DROP TABLE IF EXISTS `setting`");
@@ -101,11 +102,12 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `new_note_tag`");
         _db.execSQL("DROP TABLE IF EXISTS `recorder_marks`");
         _db.execSQL("DROP TABLE IF EXISTS `calendar_event`");
+        _db.execSQL("DROP TABLE IF EXISTS `custom_error`");
         // The registered callbacks are optional, so a null list simply means there is nothing to
         // notify.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -116,7 +118,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
         // are called in the order they were registered.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -135,7 +137,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
@@ -213,7 +215,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
         final TableInfo _infoNoteRecord = new TableInfo("note_record", _columnsNoteRecord, _foreignKeysNoteRecord, _indicesNoteRecord);
         // This reads the table shape that actually exists on disk. A table that is missing comes
         // back without columns and so fails the comparison below.
-        final TableInfo _existingNoteRecord = TableInfo.a(_db, "note_record");
+        final TableInfo _existingNoteRecord = TableInfo.read(_db, "note_record");
         // Equality covers the columns, foreign keys and indices together. Any difference in type,
         // nullability, primary-key position or default text makes the open fail. The message names
         // the entity class and shows the expected and found shapes.
@@ -233,7 +235,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysSetting = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesSetting = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoSetting = new TableInfo("setting", _columnsSetting, _foreignKeysSetting, _indicesSetting);
-        final TableInfo _existingSetting = TableInfo.a(_db, "setting");
+        final TableInfo _existingSetting = TableInfo.read(_db, "setting");
         if (! _infoSetting.equals(_existingSetting)) {
           return new RoomOpenHelper.ValidationResult(false, "setting(ej.xnote.vo.Setting).\n"
                   + " Expected:\n" + _infoSetting + "\n"
@@ -265,7 +267,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysNewNoteCheck1 = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesNewNoteCheck1 = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoNewNoteCheck1 = new TableInfo("new_note_check_1", _columnsNewNoteCheck1, _foreignKeysNewNoteCheck1, _indicesNewNoteCheck1);
-        final TableInfo _existingNewNoteCheck1 = TableInfo.a(_db, "new_note_check_1");
+        final TableInfo _existingNewNoteCheck1 = TableInfo.read(_db, "new_note_check_1");
         if (! _infoNewNoteCheck1.equals(_existingNewNoteCheck1)) {
           return new RoomOpenHelper.ValidationResult(false, "new_note_check_1(ej.xnote.vo.CheckItem).\n"
                   + " Expected:\n" + _infoNewNoteCheck1 + "\n"
@@ -310,7 +312,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysUsers = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesUsers = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoUsers = new TableInfo("users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
-        final TableInfo _existingUsers = TableInfo.a(_db, "users");
+        final TableInfo _existingUsers = TableInfo.read(_db, "users");
         if (! _infoUsers.equals(_existingUsers)) {
           return new RoomOpenHelper.ValidationResult(false, "users(ej.xnote.vo.User).\n"
                   + " Expected:\n" + _infoUsers + "\n"
@@ -351,7 +353,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
         // `goodsTypeId` to match the CREATE INDEX.
         _indicesUserGoods.add(new TableInfo.Index("index_user_goods_user_id_goodsTypeId", false, Arrays.asList("user_id", "goodsTypeId")));
         final TableInfo _infoUserGoods = new TableInfo("user_goods", _columnsUserGoods, _foreignKeysUserGoods, _indicesUserGoods);
-        final TableInfo _existingUserGoods = TableInfo.a(_db, "user_goods");
+        final TableInfo _existingUserGoods = TableInfo.read(_db, "user_goods");
         if (! _infoUserGoods.equals(_existingUserGoods)) {
           return new RoomOpenHelper.ValidationResult(false, "user_goods(ej.xnote.vo.UserGoods).\n"
                   + " Expected:\n" + _infoUserGoods + "\n"
@@ -368,7 +370,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysNewNoteTag = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesNewNoteTag = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoNewNoteTag = new TableInfo("new_note_tag", _columnsNewNoteTag, _foreignKeysNewNoteTag, _indicesNewNoteTag);
-        final TableInfo _existingNewNoteTag = TableInfo.a(_db, "new_note_tag");
+        final TableInfo _existingNewNoteTag = TableInfo.read(_db, "new_note_tag");
         if (! _infoNewNoteTag.equals(_existingNewNoteTag)) {
           return new RoomOpenHelper.ValidationResult(false, "new_note_tag(ej.xnote.vo.Tag).\n"
                   + " Expected:\n" + _infoNewNoteTag + "\n"
@@ -381,7 +383,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysRecorderMarks = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRecorderMarks = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRecorderMarks = new TableInfo("recorder_marks", _columnsRecorderMarks, _foreignKeysRecorderMarks, _indicesRecorderMarks);
-        final TableInfo _existingRecorderMarks = TableInfo.a(_db, "recorder_marks");
+        final TableInfo _existingRecorderMarks = TableInfo.read(_db, "recorder_marks");
         if (! _infoRecorderMarks.equals(_existingRecorderMarks)) {
           return new RoomOpenHelper.ValidationResult(false, "recorder_marks(ej.xnote.vo.RecorderMark).\n"
                   + " Expected:\n" + _infoRecorderMarks + "\n"
@@ -401,13 +403,25 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysCalendarEvent = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesCalendarEvent = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCalendarEvent = new TableInfo("calendar_event", _columnsCalendarEvent, _foreignKeysCalendarEvent, _indicesCalendarEvent);
-        final TableInfo _existingCalendarEvent = TableInfo.a(_db, "calendar_event");
+        final TableInfo _existingCalendarEvent = TableInfo.read(_db, "calendar_event");
         if (! _infoCalendarEvent.equals(_existingCalendarEvent)) {
           return new RoomOpenHelper.ValidationResult(false, "calendar_event(ej.xnote.vo.CalendarEvent).\n"
                   + " Expected:\n" + _infoCalendarEvent + "\n"
                   + " Found:\n" + _existingCalendarEvent);
         }
-        // Success is reported only after all eight tables have matched.
+        final HashMap<String, TableInfo.Column> _columnsCustomError = new HashMap<String, TableInfo.Column>(2);
+        _columnsCustomError.put("time", new TableInfo.Column("time", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomError.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCustomError = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCustomError = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCustomError = new TableInfo("custom_error", _columnsCustomError, _foreignKeysCustomError, _indicesCustomError);
+        final TableInfo _existingCustomError = TableInfo.read(_db, "custom_error");
+        if (! _infoCustomError.equals(_existingCustomError)) {
+          return new RoomOpenHelper.ValidationResult(false, "custom_error(ej.xnote.vo.CustomError).\n"
+                  + " Expected:\n" + _infoCustomError + "\n"
+                  + " Found:\n" + _existingCustomError);
+        }
+        // Success is reported only after all nine tables have matched.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
 
@@ -418,7 +432,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
     // The file name and the callback come from the configuration supplied by the caller. The
     // factory in that configuration decides which SQLite helper is used.
     final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
-    _sqliteConfigBuilder.name(configuration.c).callback(_openCallback);
+    _sqliteConfigBuilder.name(configuration.name).callback(_openCallback);
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
@@ -431,7 +445,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only the tables listed here are observed for changes. A new entity table must be added to
     // this list, or queries that watch it will never refresh.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "note_record","setting","new_note_check_1","users","user_goods","new_note_tag","recorder_marks","calendar_event");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "note_record","setting","new_note_check_1","users","user_goods","new_note_tag","recorder_marks","calendar_event","custom_error");
   }
 
   @Override
@@ -439,7 +453,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
     // The whole clear does blocking disk I/O. Calling it from the main thread throws before
     // anything is deleted.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().a();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     final boolean _supportsDeferForeignKeys = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     try {
       if (!_supportsDeferForeignKeys) {
@@ -463,6 +477,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
       _db.execSQL("DELETE FROM `new_note_tag`");
       _db.execSQL("DELETE FROM `recorder_marks`");
       _db.execSQL("DELETE FROM `calendar_event`");
+      _db.execSQL("DELETE FROM `custom_error`");
       super.setTransactionSuccessful();
     } finally {
       // The transaction is ended in finally, so a failing DELETE rolls back the whole clear
@@ -512,7 +527,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
     } else {
       synchronized(this) {
         if(_settingDao == null) {
-          _settingDao = new SettingDao_WebNoteDatabase_Impl(this);
+          _settingDao = new SettingDao_NoteDatabase_Impl(this);
         }
         return _settingDao;
       }
@@ -559,7 +574,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
     } else {
       synchronized(this) {
         if(_tagDao == null) {
-          _tagDao = new TagDao_WebNoteDatabase_Impl(this);
+          _tagDao = new TagDao_NoteDatabase_Impl(this);
         }
         return _tagDao;
       }
@@ -575,7 +590,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
     } else {
       synchronized(this) {
         if(_markDao == null) {
-          _markDao = new MarkDao_WebNoteDatabase_Impl(this);
+          _markDao = new MarkDao_Impl(this);
         }
         return _markDao;
       }
@@ -591,7 +606,7 @@ public final class WebNoteDatabase_Impl extends WebNoteDatabase {
     } else {
       synchronized(this) {
         if(_calendarEventDao == null) {
-          _calendarEventDao = new CalendarEventDao_WebNoteDatabase_Impl(this);
+          _calendarEventDao = new CalendarEventDao_NoteDatabase_Impl(this);
         }
         return _calendarEventDao;
       }

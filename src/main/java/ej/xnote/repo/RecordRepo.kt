@@ -13,7 +13,7 @@ class RecordRepo(private val recordDao: RecordDao) {
      * A single record is wrapped in a one-element array so it goes through the same insert path as
      * batch inserts.
      */
-    suspend fun addNoteRecord(record: Record)= recordDao.insert(arrayOf(record))
+    suspend fun addNoteRecord(record: Record)= recordDao.insert(record)
 
     suspend fun addNoteRecords(records: List<Record>)= recordDao.insertList(records)
 
@@ -136,7 +136,7 @@ class RecordRepo(private val recordDao: RecordDao) {
      * Same arguments as getRecordsByType but a separate DAO query; the two are not interchangeable
      * without checking the DAO.
      */
-    suspend fun getRecordsByType1(userId: String,type: Int)= recordDao.getRecordsByType1(userId, type)
+    suspend fun getRecordsByType1(userId: String,type: Int)= recordDao.getRecordsByType_1(userId, type)
 
     suspend fun getRecordsByWidgetState(userId: String, widgetState: Int)= recordDao.getRecordsByWidgetState(userId, widgetState)
 
@@ -247,9 +247,9 @@ class RecordRepo(private val recordDao: RecordDao) {
      * updateRecord and updateRecordNoteTag make the identical call: the whole record is written,
      * so a tag-only change still needs every other field current.
      */
-    suspend fun updateRecord(record: Record)= recordDao.update(arrayOf(record))
+    suspend fun updateRecord(record: Record)= recordDao.update(record)
 
-    suspend fun updateRecordNoteTag(record: Record)= recordDao.update(arrayOf(record))
+    suspend fun updateRecordNoteTag(record: Record)= recordDao.update(record)
 
     /**
      * Batch counterpart of updateRecord; each element is written in full.

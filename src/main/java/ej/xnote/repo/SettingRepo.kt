@@ -9,7 +9,7 @@ import ej.xnote.vo.Setting
  */
 class SettingRepo(private val settingDao: SettingDao) {
 
-    suspend fun addSetting(setting: Setting) = settingDao.insert(arrayOf(setting))
+    suspend fun addSetting(setting: Setting) = settingDao.insert(setting)
 
     suspend fun addSettings(settings: List<Setting>) = settingDao.insertList(settings)
 
@@ -19,15 +19,15 @@ class SettingRepo(private val settingDao: SettingDao) {
      * Non-suspend, unlike getSettingByKey, so it must run off the main thread if the DAO query
      * blocks.
      */
-    fun getSettingByKey1(userId: String, key: String)= settingDao.getSettingByKey1(userId, key)
+    fun getSettingByKey1(userId: String, key: String)= settingDao.getSettingByKey_1(userId, key)
 
     suspend fun getSettingsByUserId(userId: String)=  settingDao.getSettingsByUserId(userId)
 
     suspend fun getSettingsLastId()=settingDao.getSettingsLastId()
 
-    fun getSettingsLastId1()=settingDao.getSettingsLastId1()
+    fun getSettingsLastId1()=settingDao.getSettingsLastId_1()
 
-    suspend fun getSettings1()=settingDao.getSettings1()
+    suspend fun getSettings1()=settingDao.getSettings_1()
 
     fun observeSettingByKey(userId: String, key: String) =
         settingDao.observeSettingByKey(userId, key)
@@ -39,6 +39,6 @@ class SettingRepo(private val settingDao: SettingDao) {
 
     fun observeSettings() = settingDao.observeSettings()
 
-    suspend fun updateSetting(setting: Setting) = settingDao.update(arrayOf(setting))
+    suspend fun updateSetting(setting: Setting) = settingDao.update(setting)
 
 }

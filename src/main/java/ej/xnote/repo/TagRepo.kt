@@ -9,7 +9,7 @@ import ej.xnote.vo.Tag
  */
 class TagRepo(private val tagDao: TagDao) {
 
-    suspend fun addTag(tag: Tag)=tagDao.insert(arrayOf(tag))
+    suspend fun addTag(tag: Tag)=tagDao.insert(tag)
 
     suspend fun deleteTag(tag: Tag)=tagDao.delete(tag)
 
@@ -28,6 +28,6 @@ class TagRepo(private val tagDao: TagDao) {
     /**
      * Writes the whole tag, wrapped in a one-element array like addTag.
      */
-    suspend fun updateTag(tag: Tag)=tagDao.update(arrayOf(tag))
+    suspend fun updateTag(tag: Tag)=tagDao.update(tag)
 
 }
