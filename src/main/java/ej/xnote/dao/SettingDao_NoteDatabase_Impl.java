@@ -375,21 +375,17 @@ public final class SettingDao_NoteDatabase_Impl implements SettingDao {
   }
 
   @Override
-  public Integer getSettingsLastId_1() {
+  public int getSettingsLastId_1() {
     final String _sql = "SELECT ID FROM setting ORDER BY ID DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final Integer _result;
+      final int _result;
       if(_cursor.moveToFirst()) {
-        if (_cursor.isNull(0)) {
-          _result = null;
-        } else {
-          _result = _cursor.getInt(0);
-        }
+        _result = _cursor.getInt(0);
       } else {
-        _result = null;
+        _result = 0;
       }
       return _result;
     } finally {
@@ -437,7 +433,7 @@ public final class SettingDao_NoteDatabase_Impl implements SettingDao {
   }
 
   @Override
-  public LiveData<Setting> observeSettingByKey(final String key) {
+  public LiveData<List<Setting>> observeSettingByKey(final String key) {
     final String _sql = "SELECT * FROM setting WHERE SETTING_KEY = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (key == null) {
@@ -445,16 +441,14 @@ public final class SettingDao_NoteDatabase_Impl implements SettingDao {
     } else {
       _statement.bindString(1, key);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"setting"}, false, new Callable<Setting>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"setting"}, false, new Callable<List<Setting>>() {
       @Override
-      public Setting call() throws Exception {
+      public List<Setting> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final Setting _result;
-          if(_cursor.moveToFirst()) {
-            _result = __entityCursorConverter_ejXnoteVoSetting(_cursor);
-          } else {
-            _result = null;
+          final List<Setting> _result = new ArrayList<Setting>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            _result.add(__entityCursorConverter_ejXnoteVoSetting(_cursor));
           }
           return _result;
         } finally {

@@ -70,7 +70,7 @@ constructor(
     // Unlike getSettingsLastId, this is not a suspend function, so the lookup runs on the caller's
     // thread and returns before it continues; it also returns a non-null Int.
     fun getSettingsLastId_1(): Int {
-        return settingRepo.getSettingsLastId_1()
+        return settingRepo.getSettingsLastId1()
     }
 
     fun observeSettingByKey(key: String): LiveData<List<Setting>> {
@@ -90,7 +90,7 @@ constructor(
     // Non-suspending twin of getSettingByKey. It takes non-null arguments and blocks the calling
     // thread until the result is ready.
     fun getSettingByKey_1(userId: String, key: String): Setting? {
-        return settingRepo.getSettingByKey_1(userId, key)
+        return settingRepo.getSettingByKey1(userId, key)
     }
 
     suspend fun getSettingByKey(userId: String?, key: String?): Setting? {

@@ -119,7 +119,7 @@ class UserViewModel internal constructor(private val userRepo: UserRepo,
      * interchangeable.
      */
     suspend fun getRecordsByType_1(id: String,  type: Int): List<Record>{
-        return recordRepo.getRecordsByType_1(id, type)
+        return recordRepo.getRecordsByType1(id, type)
     }
 
     // The record type counted depends on which app package is asking
@@ -155,7 +155,7 @@ class UserViewModel internal constructor(private val userRepo: UserRepo,
      * This forwards to a separate repository query from getSettingsLastId.
      */
     suspend fun getSettingsLastId_1(): Int{
-        return settingRepo.getSettingsLastId_1()
+        return settingRepo.getSettingsLastId1()
     }
 
     /**

@@ -440,11 +440,11 @@ class HomeViewModel constructor(
     }
 
     suspend fun getSettingsLastId_1() : Int{
-        return settingRepo.getSettingsLastId_1()
+        return settingRepo.getSettingsLastId1()
     }
 
     suspend fun getSettings_1() : List<Setting>{
-        return settingRepo.getSettings_1()
+        return settingRepo.getSettings1()
     }
 
     /**

@@ -22,7 +22,7 @@ class NoteRecordFragmentInitBottomAreaDeleteClosure3(internal val fragment: Note
                 // Checks are cleared on the IO thread, but the adapter refresh and flag reset must
                 // run on Main.
                 fragment.noteRecordAdapter!!.currentList.forEach {
-                    it.deleteCheck = 0
+                    it.isDeleteCheck = 0
                 }
                 withContext(Dispatchers.Main){
                     (fragment.requireActivity() as MainActivity).setBatchTitle("已选0项")

@@ -55,7 +55,7 @@ class NoteRecordFragmentShowSaveAsDialogClosure internal constructor(
             newRecord.noteTagColor = 0
             newRecord.colorData = null
             newRecord.topDate = 0L
-            newRecord.top = 0
+            newRecord.isTop = 0
             newRecord.syncTime = 0L
             newRecord.locationData =
                 LocationTracker.getInstance(fragment.requireContext())

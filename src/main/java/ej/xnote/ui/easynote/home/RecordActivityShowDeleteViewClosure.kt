@@ -22,7 +22,7 @@ class RecordActivityShowDeleteViewClosure(private val activity: RecordActivity, 
                     // its record and only has its text emptied.
                     1 -> {
                         record.deleteState = 1
-                        record.top = 0
+                        record.isTop = 0
                     }
                     else -> {
                         activity.binding.recordTextView.setText("")
@@ -43,7 +43,7 @@ class RecordActivityShowDeleteViewClosure(private val activity: RecordActivity, 
                     // the main thread.
                     val record = activity.mRecord!!
                     record.deleteState = 1
-                    record.top = 0
+                    record.isTop = 0
                     activity.saveRecord(record, pausePlayer = false, withRange = false, saveArtificial = true, saveMatch = false)
                     withContext(Dispatchers.Main) {
                         // The modify time is read after saveRecord, so it shows the value the save

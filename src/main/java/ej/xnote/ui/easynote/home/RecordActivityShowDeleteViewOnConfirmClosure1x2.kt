@@ -19,7 +19,7 @@ class RecordActivityShowDeleteViewOnConfirmClosure1x2(
         if (TextUtils.isEmpty(activity.binding.recordTextView.text) && activity.mCheckItems.isNullOrEmpty()) {
             // 添加删除标志
             activity.mRecord!!.deleteState = 1
-            activity.mRecord!!.top = 0
+            activity.mRecord!!.isTop = 0
         }
         else {
             // 笔记有内容或者待办，此时只需要删除文件
