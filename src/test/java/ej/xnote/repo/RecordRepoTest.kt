@@ -97,4 +97,13 @@ class RecordRepoTest {
         assertEquals("work", tagRepo.getTagById("u1", 7L)!!.name)
         assertNull(tagRepo.getTagById("u2", 7L))
     }
+
+    @Test
+    fun previousAndNextNoteFollowTheModifyTime() = runBlocking {
+        (1..3).forEach { recordRepo.addNoteRecord(note(it, "u1", 1)) }
+
+        assertEquals("u1-1", recordRepo.getLastRecordByUpdateTimeAsc("u1", "2024-01-02 10:00")!!.recordId)
+        assertEquals("u1-3", recordRepo.getNextRecordByUpdateTimeAsc("u1", "2024-01-02 10:00")!!.recordId)
+        assertNull(recordRepo.getNextRecordByUpdateTimeAsc("u1", "2024-01-03 10:00"))
+    }
 }
