@@ -5,6 +5,7 @@ import android.util.Base64
 import androidx.test.core.app.ApplicationProvider
 import ej.xnote.manager.GlobalInfoManager
 import ej.xnote.utils.Constants
+import ej.xnote.vo.OrderRequest
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -68,6 +69,40 @@ class HttpServicesTest {
         assertEquals(true, body.success)
         assertEquals("u1", body.result!!.userId)
         assertEquals(7, body.result!!.id)
+    }
+
+    @Test
+    fun getUserGoodsInfoSendsTokenGlobalParamsAndAppKeyAndParsesTheGoods() {
+        server.enqueue(MockResponse().setBody(
+            """{"success":true,"code":"1","message":"ok","deviceIdentify":"d1","result":[{"goodsTypeId":9,"id":3,"status":1,"effictTransferTime":600}]}"""))
+        val manager = GlobalInfoManager.getInstance()
+        val subscribeHttpService = service(Constants.CompanyServer.URL, SubscribeHttpService::class.java)
+
+        val body = subscribeHttpService.getUserGoodsInfo("t1", manager.getGlobalParams(context), manager.getCompanyAppKey(context))
+            .execute().body()!!
+
+        val request = server.takeRequest()
+        assertEquals("/product/api/goods/getUserGoods?appKey=YOUR_COMPANY_APP_KEY_NOTE", request.path)
+        assertEquals("t1", request.getHeader("token"))
+        assertEquals("true", request.getHeader("encrypted"))
+        assertEquals(context.packageName,
+            JSONObject(String(Base64.decode(request.getHeader("globalParams"), Base64.NO_WRAP))).getString("appPackage"))
+        assertEquals(9, body.result[0].goodsTypeId)
+        assertEquals(600L, body.result[0].effictTransferTime)
+    }
+
+    @Test
+    fun getOrderInfoPostsTheOrderRequestAsJson() {
+        server.enqueue(MockResponse().setBody("""{"success":true,"code":"1","message":"ok","result":{"orderNo":"o1"}}"""))
+        val subscribeHttpService = service(Constants.CompanyServer.URL, SubscribeHttpService::class.java)
+
+        val body = subscribeHttpService.getOrderInfo("t1", GlobalInfoManager.getInstance().getGlobalParams(context), OrderRequest(5, "wxpay"))
+            .execute().body()!!
+
+        val request = server.takeRequest()
+        assertEquals("POST", request.method)
+        assertEquals("""{"goodsId":5,"payType":"wxpay"}""", request.body.readUtf8())
+        assertEquals("o1", body.result.orderNo)
     }
 
     @Test
