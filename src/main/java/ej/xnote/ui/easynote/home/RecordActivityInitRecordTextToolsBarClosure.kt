@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Toolbar handler for the record editor; each action targets the title field when it has focus,
  * otherwise the body text view.
  */
-class RecordActivityInitRecordTextToolsBarClosure(private val activity: RecordActivity) : TextToolBar.OnItemClickListener{
+class RecordActivityInitRecordTextToolsBarClosure(internal val activity: RecordActivity) : TextToolBar.OnItemClickListener{
 
     override fun onItemClick(item: Int, view: View) {
         when(item) {
