@@ -1,5 +1,8 @@
 package ej.xnote.ui.easynote.home
 
+import ej.xnote.ui.easynote.home.recorder.RecordHelper
+import ej.xnote.ui.easynote.home.recorder.RecordConfig
+import ej.xnote.ui.easynote.home.recorder.RecordManager
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
@@ -64,6 +67,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -160,16 +164,16 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
             .setOnClickListener(object : DebouncedClickListener(500) {
                 override fun rejectFirstClick(v: View) {
                     if (isRecordPause) {
-                        RecordManager.getInstance()!!.resume()
+                        RecordManager.instance!!.resume()
                         findViewById<VoiceRandomLine>(R.id.voicLine).resume()
                     } else {
-                        RecordManager.getInstance()!!.pause()
+                        RecordManager.instance!!.pause()
                         findViewById<VoiceRandomLine>(R.id.voicLine).pause()
                     }
                 }
             })
 
-        findViewById<ImageView>(R.id.stop_button).setOnClickListener(NewNoteVoiceActivityInitPauseStopLayoutClosure2)
+        findViewById<ImageView>(R.id.stop_button).setOnClickListener(NewNoteVoiceActivityInitPauseStopLayout2)
     }
 
     private fun initBackground() {
@@ -260,7 +264,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                         showWaitDialog()
                         lifecycleScope.launch(
                             Dispatchers.IO,
-                            block = NewNoteVoiceActivityInitDataAndViewClosure(this, AtomicReference(oldFile))
+                            block = { NewNoteVoiceActivityInitDataAndView1(this@NewNoteVoiceActivity, Ref.ObjectRef<File?>().apply { element = oldFile }).load() }
                         )
                     } else {
                         // Only one download is tracked at a time through a single saved task id,
@@ -283,9 +287,11 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                             showWaitDialog()
                             lifecycleScope.launch(
                                 Dispatchers.IO,
-                                block = NewNoteVoiceActivityInitDataAndViewClosure2(
-                                    this, AtomicReference(oldFile), AtomicReference(downloadFile)
-                                )
+                                block = {
+                                    NewNoteVoiceActivityInitDataAndView2(this@NewNoteVoiceActivity,
+                                        Ref.ObjectRef<File?>().apply { element = oldFile },
+                                        Ref.ObjectRef<File?>().apply { element = downloadFile }).load()
+                                }
                             )
                         }
                     }
@@ -368,17 +374,17 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
 
     internal fun initRecordConfig() {
         initRecordListener()
-        RecordManager.getInstance()!!.changeRecordDir(FileUtils.recordDir)
+        RecordManager.instance!!.changeRecordDir(FileUtils.recordDir)
         val recordFileName = DateUtils.getFileTimestamp()
-        RecordManager.getInstance()!!.changeRecordFileName(recordFileName)
+        RecordManager.instance!!.changeRecordFileName(recordFileName)
         lifecycleScope.launch(
             Dispatchers.IO,
-            block = NewNoteVoiceActivityInitRecordConfigClosure(this, AtomicReference(recordFileName))
+            block = { NewNoteVoiceActivityInitRecordConfig1(this@NewNoteVoiceActivity, Ref.ObjectRef<String?>().apply { element = recordFileName }).load() }
         )
     }
 
     private fun initRecordListener() {
-        RecordManager.getInstance()!!
+        RecordManager.instance!!
             .setRecordStateListener(object : RecordStateListener {
                 override fun onStateChange(state: RecordHelper.RecordState?) {
                     if (state == null) {
@@ -414,7 +420,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                             isRecordPause = false
                             // A finished recording stops the recorder's service; the file itself
                             // reaches the result listener.
-                            RecordManager.getInstance()!!.stopService()
+                            RecordManager.instance!!.stopService()
                         }
                         RecordHelper.RecordState.STOP -> {
                             Log.e("999999", "RecordHelper.RecordState.STOP")
@@ -434,9 +440,9 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                 }
             })
 
-        RecordManager.getInstance()!!.setRecordSoundSizeListener(NewNoteVoiceActivityInitRecordListenerClosure2(this))
+        RecordManager.instance!!.setRecordSoundSizeListener(NewNoteVoiceActivityInitRecordListener2(this))
 
-        RecordManager.getInstance()!!
+        RecordManager.instance!!
             .setRecordResultListener(object : RecordResultListener {
                 override fun onResult(result: File) {
                     GlobalInfoManager.instance.addEvent("New_Audio")
@@ -449,17 +455,17 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
 
     private fun initRecordView() {
         findViewById<ImageView>(R.id.record_start_button).setOnClickListener(
-            NewNoteVoiceActivityInitRecordViewClosure(this@NewNoteVoiceActivity)
+            NewNoteVoiceActivityInitRecordView1(this@NewNoteVoiceActivity)
         )
 
         // When the activity is recreated while the shared recorder is still recording or paused,
         // the listeners are attached again and the record controls are restored instead of a new
         // session starting.
-        if (RecordManager.getInstance()!!.state == RecordHelper.RecordState.RECORDING || RecordManager.getInstance()!!.state == RecordHelper.RecordState.PAUSE) {
+        if (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING || RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE) {
             initRecordListener()
             findViewById<LinearLayout>(R.id.pause_stop_layout).visibility = View.VISIBLE
             findViewById<ImageView>(R.id.record_start_button).visibility = View.INVISIBLE
-            if (RecordManager.getInstance()!!.state == RecordHelper.RecordState.RECORDING) {
+            if (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING) {
                 isRecording = true
                 isRecordPause = false
                 findViewById<ImageView>(R.id.continue_pause_button).setImageResource(
@@ -537,14 +543,14 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_note_voice)
         showAd()
-        RecordManager.getInstance()!!.init(RecordApplication.instance, false)
+        RecordManager.instance!!.init(RecordApplication.instance, false)
 
         // Without a requested type, recordings default to ".mp3".
         recordType = intent?.getStringExtra("voice_record_type_key")
         if (TextUtils.isEmpty(recordType)) {
             recordType = ".mp3"
         }
-        RecordManager.getInstance()!!.changeFormat(getVoiceFileType(recordType!!))
+        RecordManager.instance!!.changeFormat(getVoiceFileType(recordType!!))
 
         val noteUserId = intent.getStringExtra("note_user_id_key")
         if (noteUserId != null) {
@@ -601,7 +607,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
 
         // Normal start: no live recording, so the data from the intent picks between the play view
         // and a new recording.
-        if (RecordManager.getInstance()!!.state != RecordHelper.RecordState.RECORDING && RecordManager.getInstance()!!.state != RecordHelper.RecordState.PAUSE) {
+        if (RecordManager.instance!!.getState() != RecordHelper.RecordState.RECORDING && RecordManager.instance!!.getState() != RecordHelper.RecordState.PAUSE) {
             initDataAndView()
             initBackground()
             return
@@ -627,10 +633,10 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
 
-        if (RecordManager.getInstance()!!.state == RecordHelper.RecordState.RECORDING || RecordManager.getInstance()!!.state == RecordHelper.RecordState.PAUSE) {
+        if (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING || RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE) {
             findViewById<LinearLayout>(R.id.pause_stop_layout).visibility = View.VISIBLE
             findViewById<ImageView>(R.id.record_start_button).visibility = View.INVISIBLE
-            if (RecordManager.getInstance()!!.state == RecordHelper.RecordState.RECORDING) {
+            if (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING) {
                 isRecording = true
                 isRecordPause = false
                 findViewById<ImageView>(R.id.continue_pause_button).setImageResource(
@@ -689,7 +695,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
 
         // The play listener is added again only when no recording is live, because the shared
         // player state belongs to playback.
-        if (RecordManager.getInstance()!!.state != RecordHelper.RecordState.RECORDING && RecordManager.getInstance()!!.state != RecordHelper.RecordState.PAUSE)
+        if (RecordManager.instance!!.getState() != RecordHelper.RecordState.RECORDING && RecordManager.instance!!.getState() != RecordHelper.RecordState.PAUSE)
             addVoicePlayListener()
     }
 
@@ -770,7 +776,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
             this,
             findViewById<LinearLayout>(R.id.banner_ad_view),
             AdSlotProvider.getInstance().getBannerAdId(this),
-            NewNoteVoiceActivityShowAdClosure()
+            NewNoteVoiceActivityShowAd()
         )
     }
 
@@ -1003,9 +1009,9 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         val fileTotalSize = resultFile.length().toInt()
         val wavHeader = WavUtils.generateWavFileHeader(
             fileTotalSize,
-            RecordManager.getInstance()!!.recordConfig.sampleRate,
-            RecordManager.getInstance()!!.recordConfig.channelCount,
-            RecordManager.getInstance()!!.recordConfig.encoding
+            RecordManager.instance!!.recordConfig.sampleRate,
+            RecordManager.instance!!.recordConfig.channelCount,
+            RecordManager.instance!!.recordConfig.encoding
         )
         WavUtils.writeHeader(resultFile, wavHeader)
     }

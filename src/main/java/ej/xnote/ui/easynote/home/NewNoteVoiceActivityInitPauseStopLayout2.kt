@@ -1,5 +1,6 @@
 package ej.xnote.ui.easynote.home
 
+import ej.xnote.ui.easynote.home.recorder.RecordManager
 import android.view.View
 
 /**
@@ -7,7 +8,7 @@ import android.view.View
  */
 object NewNoteVoiceActivityInitPauseStopLayout2 : View.OnClickListener {
     override fun onClick(v: View?) {
-        RecordManager.getInstance()!!.stop()
+        RecordManager.instance!!.stop()
     }
 
 }

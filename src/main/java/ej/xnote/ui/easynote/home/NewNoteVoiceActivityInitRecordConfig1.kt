@@ -1,5 +1,6 @@
 package ej.xnote.ui.easynote.home
 
+import ej.xnote.ui.easynote.home.recorder.RecordManager
 import android.widget.TextView
 import ej.easyjoy.easynote.cn.R
 import kotlin.jvm.internal.Ref
@@ -17,7 +18,7 @@ class NewNoteVoiceActivityInitRecordConfig1(
             activity.findViewById<TextView>(R.id.title_name_view).text = activity.voiceRecordTitle
             // The flag is set before recording starts, and voiceRecord must be non-null here.
             activity.isHasStart = true
-            RecordManager.getInstance()!!.start(activity.voiceRecord!!, activity.mTheme)
+            RecordManager.instance!!.start(activity.voiceRecord!!, activity.mTheme)
             activity.showCustomPermission()
         }
     }

@@ -434,7 +434,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
 
     private fun addVoicePlayListener() {
         if (mRecordVoiceManager != null) {
-            mRecordVoiceManager?.addMediaPlayerStateListener(NoteVoiceActivityAddVoicePlayListenerClosure(this))
+            mRecordVoiceManager?.addMediaPlayerStateListener(NoteVoiceActivityPlayListener(this))
         }
     }
 

@@ -616,14 +616,6 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
         popup.show(view)
     }
 
-    /** Called by a recorder when the user became VIP: recording may go on. */
-    internal suspend fun vipCallback(callback: VipCallback) {
-        updateSubscribeInfo()
-        withContext(Dispatchers.Main) {
-            callback.onResult(isVip)
-        }
-    }
-
     // ---------------------------------------------------------------- menus and dialogs
 
     private fun showMoreView(view: View) {

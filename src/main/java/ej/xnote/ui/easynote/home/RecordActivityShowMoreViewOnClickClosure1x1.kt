@@ -32,8 +32,8 @@ class RecordActivityShowMoreViewOnClickClosure1x1(private val moreViewClosure: R
                 recorderFileName = ""
                 AMRRecordService.stopRecording(activity, true)
             } else if (RecordManager.instance!!.isSameRecorder(activity.mRecord!!)){
-                if (RecordManager.instance!!.state == RecordHelper.RecordState.RECORDING ||
-                    RecordManager.instance!!.state == RecordHelper.RecordState.PAUSE) {//放弃
+                if (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING ||
+                    RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE) {//放弃
                     activity.isGiveup = true
                     recorderFileName = ""
                     RecordManager.instance!!.stop()

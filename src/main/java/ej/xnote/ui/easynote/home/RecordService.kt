@@ -1,5 +1,7 @@
 package ej.xnote.ui.easynote.home
 
+import ej.xnote.ui.easynote.home.recorder.RecordHelper
+import ej.xnote.ui.easynote.home.recorder.RecordConfig
 import android.annotation.SuppressLint
 import android.app.Notification
 import android.app.NotificationManager

@@ -7,8 +7,8 @@ import ej.easyfone.easynote.Utils.StorageUtils
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.ui.easynote.home.weight.RecorderParamsSettingsDialogFragment
 
-class ParamsSettingsConfirmListener(
-    private val owner: ParamsSettingsClickListener
+internal class ParamsSettingsConfirmListener(
+    private val owner: RecorderAmrFragmentInitViewClosure6
 ) : RecorderParamsSettingsDialogFragment.OnConfirmListener {
 
     override fun onConfirm(

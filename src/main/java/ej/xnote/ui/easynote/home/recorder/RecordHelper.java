@@ -51,6 +51,7 @@ public class RecordHelper {
     private File tmpFile = null;
     private final List<File> files = new ArrayList<>();
     private Mp3EncodeThread mp3EncodeThread;
+    private boolean isNoiseOpen = false;
 
     private RecordHelper() {
     }
@@ -107,6 +108,16 @@ public class RecordHelper {
         files.clear();
         audioRecordThread = new AudioRecordThread();
         audioRecordThread.start();
+    }
+
+    /**
+     * The phone recorder's start: like start(filePath, config), with the platform noise suppressor
+     * on the microphone when [isNoiseOpen]; a recording is not split here ([segmentationSize]).
+     */
+    public void start(android.content.Context context, String filePath, RecordConfig config, boolean isNoiseOpen,
+                      long segmentationSize) {
+        this.isNoiseOpen = isNoiseOpen;
+        start(filePath, config);
     }
 
     public void stop() {
@@ -272,6 +283,9 @@ public class RecordHelper {
             Logger.d(TAG, "record buffer size = %s", bufferSize);
             audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, currentConfig.getSampleRate(),
                     currentConfig.getChannelConfig(), currentConfig.getEncodingConfig(), bufferSize);
+            if (isNoiseOpen && android.media.audiofx.NoiseSuppressor.isAvailable()) {
+                android.media.audiofx.NoiseSuppressor.create(audioRecord.getAudioSessionId());
+            }
             if (currentConfig.getFormat() == RecordConfig.RecordFormat.MP3) {
                 if (mp3EncodeThread == null) {
                     initMp3EncoderThread(bufferSize);

@@ -53,6 +53,7 @@ class RecordService : LifecycleService() {
     private var isHideRecorderState = false
     private var isBluetoothRecorder = false
     private var isSegmenting = false
+    private var isNoiseOpen = false
 
     internal var voiceRecord: Record? = null
     internal var segmentationSize: Long? = null
@@ -111,6 +112,7 @@ class RecordService : LifecycleService() {
                 voiceRecord = extras.getParcelable("voice_record_key")
                 segmentationSize = extras.getLong("segmentation_size_key", 0L)
                 isBluetoothRecorder = extras.getBoolean("isBluetoothRecorder", false)
+                isNoiseOpen = extras.getBoolean("isNoiseOpen", false)
                 recordTime = 0
                 isSegmenting = false
                 initNotification()
@@ -216,7 +218,7 @@ class RecordService : LifecycleService() {
     private fun doStartRecording(path: String?) {
         Logger.d(TAG, "doStartRecording path: %s", path)
         handler.sendEmptyMessageDelayed(0, 1000)
-        RecordHelper.getInstance().start(path, recordConfig)
+        RecordHelper.getInstance().start(this, path, recordConfig, isNoiseOpen, segmentationSize ?: 0L)
     }
 
     private fun doStopRecording() {
@@ -315,9 +317,9 @@ class RecordService : LifecycleService() {
         fun getRecordConfig(): RecordConfig = recordConfig
 
         /**
-         * Starts recording into the record's file under the current config. Noise suppression and
-         * the built-in (screen capture) source are not used by this recorder, which reads the
-         * microphone; a Bluetooth recorder opens the SCO link first.
+         * Starts recording into the record's file under the current config, with the noise
+         * suppressor when [isNoiseOpen]. The built-in (screen capture) source is not used by this
+         * recorder, which reads the microphone; a Bluetooth recorder opens the SCO link first.
          */
         @JvmStatic
         fun startRecording(context: Context, record: Record, isNoiseOpen: Boolean, isBuiltInRecorder: Boolean,
@@ -327,6 +329,7 @@ class RecordService : LifecycleService() {
             intent.putExtra(PARAM_PATH, getFilePath())
             intent.putExtra("voice_record_key", record)
             intent.putExtra("isBluetoothRecorder", isBluetoothRecorder)
+            intent.putExtra("isNoiseOpen", isNoiseOpen)
             intent.putExtra("segmentation_size_key", segmentationSize)
             startService(context, intent)
         }

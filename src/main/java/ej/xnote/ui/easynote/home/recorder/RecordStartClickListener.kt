@@ -72,17 +72,17 @@ internal class RecordStartClickListener(private val fragment: RecorderOtherFragm
                                 // Config is initialised from the saved file name before the
                                 // manager is configured and started.
                                 fragment.initRecordConfig(fileName)
-                                RecordManager.getInstance()!!.setNoiseOpen(fragment.isNoiseOpen)
+                                RecordManager.instance!!.setNoiseOpen(fragment.isNoiseOpen)
 
                                 // On this path the built-in recorder params are cleared
                                 // explicitly.
-                                RecordManager.getInstance()!!
+                                RecordManager.instance!!
                                     .setBuiltInRecorderParams(false, null, null)
-                                RecordManager.getInstance()!!
+                                RecordManager.instance!!
                                     .setRecorderSource(fragment.isBluetoothRecorder)
                                 // Segment size comes from preferences and defaults to 50 * 1024 *
                                 // 1024 = 52,428,800.
-                                RecordManager.getInstance()!!
+                                RecordManager.instance!!
                                     .start(
                                         fragment.mRecord!!,
                                         PreferenceManager.getDefaultSharedPreferences(

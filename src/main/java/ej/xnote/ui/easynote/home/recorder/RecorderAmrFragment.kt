@@ -228,7 +228,7 @@ class RecorderAmrFragment : BaseFragment() {
             }
             requireActivity().moveTaskToBack(true)
         }
-        binding.startButton.setOnClickListener(RecorderAmrFragmentInitViewClosure2(this))
+        binding.startButton.setOnClickListener(RecordPermissionClickListener(this))
 
         binding.playStateButton.setOnClickListener {
             AMRRecordService.pausePlayRecording(requireContext())
@@ -245,7 +245,7 @@ class RecorderAmrFragment : BaseFragment() {
             collapseView()
         }
 
-        binding.markButton.setOnClickListener(RecorderAmrFragmentInitViewClosure5(this))
+        binding.markButton.setOnClickListener(MarkClickListener(this))
 
         binding.recorderSettingsButton.setOnClickListener(RecorderAmrFragmentInitViewClosure6(this))
     }

@@ -4,7 +4,7 @@ import android.view.View
 import ej.xnote.ui.easynote.home.RecordActivity
 import ej.xnote.ui.easynote.home.weight.RecorderParamsSettingsDialogFragment
 
-internal class RecorderAmrFragmentInitViewClosure6(private val fragment: RecorderAmrFragment) : View.OnClickListener {
+internal class RecorderAmrFragmentInitViewClosure6(internal val fragment: RecorderAmrFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The settings dialog opens only while the start button is visible, so recording
         // parameters can't be changed mid-recording; onRecordStart hides that button.
@@ -13,7 +13,7 @@ internal class RecorderAmrFragmentInitViewClosure6(private val fragment: Recorde
             (fragment.requireActivity() as RecordActivity).clearTitleFoucus()
             RecorderParamsSettingsDialogFragment().apply {
                 setVipState(fragment.isVip)
-                setOnConfirmListener(RecorderAmrFragmentInitViewClosure6x1(this@RecorderAmrFragmentInitViewClosure6))
+                setOnConfirmListener(ParamsSettingsConfirmListener(this@RecorderAmrFragmentInitViewClosure6))
             }.show(fragment.requireActivity().supportFragmentManager, "recorder_params")
         }
     }

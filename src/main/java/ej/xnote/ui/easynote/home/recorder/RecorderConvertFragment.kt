@@ -157,15 +157,15 @@ class RecorderConvertFragment : BaseFragment() {
         // The header is built from the file's current length and the RecordManager sample rate,
         // channel count and encoding. So it only fits data recorded with those same settings.
         val byteLen = wav.length().toInt()
-        val sampleRate = RecordManager.getInstance()!!.recordConfig.sampleRate
-        val channelCount = RecordManager.getInstance()!!.recordConfig.channelCount
+        val sampleRate = RecordManager.instance!!.recordConfig.sampleRate
+        val channelCount = RecordManager.instance!!.recordConfig.channelCount
         WavUtils.writeHeader(
             wav,
             WavUtils.generateWavFileHeader(
                 byteLen,
                 sampleRate,
                 channelCount,
-                RecordManager.getInstance()!!.recordConfig.encoding
+                RecordManager.instance!!.recordConfig.encoding
             )
         )
     }

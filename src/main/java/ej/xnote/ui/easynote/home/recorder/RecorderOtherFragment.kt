@@ -100,7 +100,7 @@ class RecorderOtherFragment : BaseFragment() {
                 // Collapses only for records whose noteType is not exactly 2, and only while
                 // recording. collapseView applies the same noteType check again.
                 if (it.noteType == null || it.noteType != 2) {
-                    if (RecordManager.instance!!.state == RecordHelper.RecordState.RECORDING) {
+                    if (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING) {
                         collapseView()
                     }
                 }
@@ -114,7 +114,7 @@ class RecorderOtherFragment : BaseFragment() {
         // Reattaches to a session that is already running for this same record, so a recreated
         // view shows the live settings rather than the launch arguments. Any other recorder state,
         // or a different record, falls through to the idle setup.
-        if (RecordManager.instance!!.isSameRecorder(mRecord!!) && (RecordManager.instance!!.state == RecordHelper.RecordState.RECORDING || RecordManager.instance!!.state == RecordHelper.RecordState.PAUSE)) {
+        if (RecordManager.instance!!.isSameRecorder(mRecord!!) && (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING || RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE)) {
             initRecordListener()
             updateRecorderButtonState()
             mFileType = RecordManager.instance!!.recordConfig.format.extension
@@ -191,7 +191,7 @@ class RecorderOtherFragment : BaseFragment() {
             // Hiding to the background is reserved for VIP users. It only acts while this record's
             // recorder is recording or paused, otherwise the click does nothing.
             if (isVip) {
-                if (RecordManager.instance!!.isSameRecorder(mRecord!!) && (RecordManager.instance!!.state == RecordHelper.RecordState.RECORDING || RecordManager.instance!!.state == RecordHelper.RecordState.PAUSE)) {
+                if (RecordManager.instance!!.isSameRecorder(mRecord!!) && (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING || RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE)) {
                     if (!isHideRecorderState) {
                         isHideRecorderState = true
                         binding.hideRecorderButton.setImageResource(R.drawable.recorder_hide_state_open_icon)
@@ -205,7 +205,7 @@ class RecorderOtherFragment : BaseFragment() {
                 showVipTipsDialog()
             }
         }
-        binding.startButton.setOnClickListener(StartButtonClickListener(this))
+        binding.startButton.setOnClickListener(RecordStartClickListener(this))
         binding.playStateButton.setOnClickListener {
             // The pause check comes first. updateRecorderButtonState sets isRecordPause on PAUSE
             // but never clears isRecording, so both flags can be true at the same time.
@@ -230,8 +230,8 @@ class RecorderOtherFragment : BaseFragment() {
             }
             collapseView()
         }
-        binding.markButton.setOnClickListener(MarkButtonClickListener(this))
-        binding.recorderSettingsButton.setOnClickListener(RecorderSettingsClickListener(this))
+        binding.markButton.setOnClickListener(RecorderStartClickListener(this))
+        binding.recorderSettingsButton.setOnClickListener(RecorderParamsClickListener(this))
     }
 
     private fun showVipTipsDialog() {
@@ -310,7 +310,7 @@ class RecorderOtherFragment : BaseFragment() {
         if (requestCode == 1002) {
             if (resultCode == Activity.RESULT_OK) {
                 lifecycleScope.launch(Dispatchers.IO) {
-                    (requireActivity() as RecordActivity).vipCallback(VipCallback(MOD_RECORD))
+                    handleActivityResult(resultCode, data)
                 }
             } else {
                 // Re-enables the start button when the flow is cancelled or fails.
@@ -323,12 +323,12 @@ class RecorderOtherFragment : BaseFragment() {
         binding.startButton.visibility = View.GONE
         binding.playStateButton.visibility = View.VISIBLE
         binding.stopButton.visibility = View.VISIBLE
-        if (RecordManager.instance!!.state == RecordHelper.RecordState.PAUSE) {
+        if (RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE) {
             isRecordPause = true
             binding.markButton.isClickable = false
             binding.markButton.setImageResource(R.drawable.recorder_mark_image_unable)
             binding.playStateButton.setImageResource(R.drawable.recorder_start_image_1)
-        } else if (RecordManager.instance!!.state == RecordHelper.RecordState.RECORDING) {
+        } else if (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING) {
             isRecording = true
             isRecordPause = false
             binding.markButton.isClickable = true
@@ -353,7 +353,7 @@ class RecorderOtherFragment : BaseFragment() {
     }
 
     private fun initRecordListener() {
-        RecordManager.instance!!.setRecordStateListener(RecorderStateListener(this))
+        RecordManager.instance!!.setRecordStateListener(RecorderOtherFragmentRecordListener(this))
         RecordManager.instance!!.setRecordSoundSizeListener(object : RecordSoundSizeListener {
             override fun onSoundSize(soundSize: Int) {
                 // The amplitude goes to whichever panel is visible, decided by whether the

@@ -50,7 +50,7 @@ class RecorderOtherFragmentRecordListener(private val fragment: RecorderOtherFra
                 fragment.isRecordPause = false
                 fragment.isRecording = false
                 // Only FINISH stops the record service. STOP and IDLE just reset the flags.
-                RecordManager.getInstance()!!.stopService()
+                RecordManager.instance!!.stopService()
             }
             RecordHelper.RecordState.STOP -> {
                 fragment.isRecordPause = false

@@ -13,8 +13,8 @@ class RecorderPlayerFragmentOnViewCreatedInlinedApplyLambda9(
     override fun onClick(view: View) {
         // The flag is read before flipping so the branch below keys on the new state: old false
         // means looping is now on.
-        val circlePlay = fragment.mRecordVoiceManager!!.isCirclePlay
-        fragment.mRecordVoiceManager!!.isCirclePlay = !circlePlay
+        val circlePlay = fragment.mRecordVoiceManager!!.isCirclePlay()
+        fragment.mRecordVoiceManager!!.setCirclePlay(!circlePlay)
         if (!circlePlay) {
             binding.playCircleButton.setImageResource(R.drawable.recorder_play_circle_image)
         } else {

@@ -14,7 +14,7 @@ public final class RecorderPlayerFragment_MembersInjector implements MembersInje
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<RecorderPlayerFragment> create(
+  public static MembersInjector<RecorderPlayerFragment> create(
       javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RecorderPlayerFragment_MembersInjector(viewModelFactoryProvider);
   }

@@ -112,7 +112,7 @@ class RecordEditBottomView : LinearLayout {
         // Voice size is shown only when neither AMRRecordService nor RecordManager reports this
         // record as the one it is recording; otherwise the live recorder drives it through
         // updateViewByRecorder.
-        if (record.noteType.toString().contains("2") && !AMRRecordService.isSameRecorder(record) && !RecordManager.getInstance()!!.isSameRecorder(record)) {
+        if (record.noteType.toString().contains("2") && !AMRRecordService.isSameRecorder(record) && !RecordManager.instance!!.isSameRecorder(record)) {
             val time = record.recordTime
             if (!TextUtils.isEmpty(record.fileName)) {
                 File(record.fileName).length()
