@@ -24,6 +24,7 @@ import ej.easyfone.easynote.Utils.ThemeResources
 import ej.easyfone.easynote.common.PackageConfig
 import ej.easyjoy.common.base.BaseUtils
 import ej.easyjoy.easynote.cn.R
+import kotlin.jvm.internal.Ref
 import ej.xnote.RecordApplication
 import ej.xnote.manager.GlobalInfoManager
 import ej.xnote.manager.QuickSignInManager
@@ -82,7 +83,7 @@ class AboutUsActivity : BaseCheckFingerPrintActivity() {
         val titleNameView = findViewById<TextView>(R.id.title_name_view)
         titleNameView.text = resources.getString(R.string.about_us)
 
-        val clickCount = AtomicReference<Int?>(0)
+        val clickCount = Ref.IntRef()
         val aboutUsAppImageView = findViewById<ImageView>(R.id.about_us_app_image)
         aboutUsAppImageView.setOnClickListener(AboutUsActivityOnCreateClosure2(this, clickCount))
 
@@ -169,19 +170,18 @@ class AboutUsActivity : BaseCheckFingerPrintActivity() {
         goQQLayout.setOnClickListener {
             val qqDialogFragment = QQDialogFragment()
             // mTheme must be set by the base class before this click, or the !! throws.
-            qqDialogFragment.theme = mTheme!!
+            qqDialogFragment.setTheme(mTheme!!)
             qqDialogFragment.show(supportFragmentManager, "qq")
         }
 
         val onlineOurLayout = findViewById<LinearLayout>(R.id.online_our_view)
         onlineOurLayout.setOnClickListener {
             val tipsDialogFragment = TipsDialogFragment()
-            tipsDialogFragment.title = "在线客服"
-            tipsDialogFragment.message = "将打开微信跳转在线客服界面，请确认。"
-            tipsDialogFragment.cancelText = "取消"
-            tipsDialogFragment.confirmText = "确认"
-            tipsDialogFragment.onConfirmListener =
-                object : TipsDialogFragment.OnConfirmListener {
+            tipsDialogFragment.setTitle("在线客服")
+            tipsDialogFragment.setMessage("将打开微信跳转在线客服界面，请确认。")
+            tipsDialogFragment.setCancelText("取消")
+            tipsDialogFragment.setConfirmText("确认")
+            tipsDialogFragment.setOnConfirmListener(object : TipsDialogFragment.OnConfirmListener {
                     override fun onConfirm() {
                         // The customer-service request is sent only when the installed WeChat
                         // reports an API level at or above this threshold; otherwise confirming
@@ -197,7 +197,7 @@ class AboutUsActivity : BaseCheckFingerPrintActivity() {
                             QuickSignInManager.wxApi!!.sendReq(req)
                         }
                     }
-                }
+                })
             tipsDialogFragment.show(supportFragmentManager, "our_online")
         }
 
@@ -292,9 +292,9 @@ class AboutUsActivity : BaseCheckFingerPrintActivity() {
         // The dialog cannot be dismissed by back or outside touch; it closes only through its own
         // buttons.
         appUpdateDialogFragment.isCancelable = false
-        appUpdateDialogFragment.appUpdateResult = appUpdateResult
-        appUpdateDialogFragment.isMustAppUpdate = true
-        appUpdateDialogFragment.onConfirmListener = object : AppUpdateDialogFragment.OnConfirmListener {
+        appUpdateDialogFragment.setAppUpdateResult(appUpdateResult)
+        appUpdateDialogFragment.setMustAppUpdate(true)
+        appUpdateDialogFragment.setOnConfirmListener(object : AppUpdateDialogFragment.OnConfirmListener {
             override fun onConfirm() {
                 // The flag and the tip icon are cleared together so the view matches the state
                 // after the user accepts the update.
@@ -309,7 +309,7 @@ class AboutUsActivity : BaseCheckFingerPrintActivity() {
                     RecordApplication.instance.finishAllActivities()
                 }
             }
-        }
+        })
         appUpdateDialogFragment.show(supportFragmentManager, "app_update")
     }
 

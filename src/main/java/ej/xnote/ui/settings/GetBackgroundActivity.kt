@@ -35,7 +35,7 @@ import ej.xnote.weight.RecordTextSizeChooseView
 import java.io.IOException
 
 class GetBackgroundActivity : BaseCheckFingerPrintActivity() {
-    private val settingsViewModel: SettingsViewModel by viewModels { getViewModelFactory() }
+    private val settingsViewModel: SettingsViewModel by viewModels { viewModelFactory }
     internal var fontColorData: Int? = null
     internal var textLineSpacingValue: Float? = null
     internal var fontSizeData: String? = null
@@ -68,7 +68,7 @@ class GetBackgroundActivity : BaseCheckFingerPrintActivity() {
         }
         isVip = intent.getBooleanExtra("subscribe_is_vip", false)
         var prefs: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
-        setMTheme(prefs.getString("theme_key", "cyan_theme_1"))
+        mTheme = prefs.getString("theme_key", "cyan_theme_1")
         fontColorData = prefs.getInt("font_color_key", resources.getColor(R.color.font_color_a))
         fontSizeData = prefs.getString("font_size_key", "middle")
         textLineSpacingValue = prefs.getFloat("text_line_spacing_value_2", 1.0f)
@@ -213,7 +213,7 @@ class GetBackgroundActivity : BaseCheckFingerPrintActivity() {
 
             // Coming back from the image picker counts as an internal return, so the fingerprint
             // check is not asked for again.
-            setUpdateAndNoNeedCheckFingerprint(true)
+            isUpdateAndNoNeedCheckFingerprint = true
 
             if (data != null) {
                 val mImageUri = data.data

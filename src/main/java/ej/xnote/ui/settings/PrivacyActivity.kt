@@ -117,8 +117,8 @@ class PrivacyActivity : BaseCheckFingerPrintActivity() {
     override fun onResume() {
         // Home and recent clicks are reset before super.onResume, so the base fingerprint check
         // starts from a cleared state.
-        setHomeClick(false)
-        setRecentClick(false)
+        isHomeClick = false
+        isRecentClick = false
         super.onResume()
     }
 }

@@ -97,14 +97,14 @@ class TagActivity : BaseCheckFingerPrintActivity() {
 
     private fun showDeleteView(tag: Tag) {
         val fragment = DeleteRecordDialogFragment()
-        fragment.message = "是否删除此标签？"
+        fragment.setMessage("是否删除此标签？")
         fragment.setOnConfirmListener(TagActivityShowDeleteViewClosure(this, tag))
         fragment.show(supportFragmentManager, "delete")
     }
 
     private fun showEditView(tag: Tag) {
         val fragment = TagCreateDialogFragment().also {
-            it.tag = tag
+            it.setTag(tag)
         }
         fragment.setOnTagCreateListener(TagActivityShowEditViewClosure(this))
         fragment.show(supportFragmentManager, "tag")

@@ -159,22 +159,22 @@ class TagCreateDialogFragment : DialogFragment() {
         // differ only in the index, so a change to one must be copied to all of them.
         binding.bgCheck1.setOnClickListener {
             binding.colorPickerView.visibility = View.GONE
-            binding.bgCheck1.isChecked = true
-            binding.bgCheck2.isChecked = false
-            binding.bgCheck3.isChecked = false
-            binding.bgCheck4.isChecked = false
-            binding.bgCheck5.isChecked = false
-            binding.bgCheck6.isChecked = false
-            binding.bgCheck7.isChecked = false
-            binding.bgCheck8.isChecked = false
-            binding.bgCheck9.isChecked = false
-            binding.bgCheck10.isChecked = false
-            binding.bgCheck11.isChecked = false
-            binding.bgCheck12.isChecked = false
-            binding.bgCheck13.isChecked = false
-            binding.bgCheck14.isChecked = false
-            binding.bgCheck15.isChecked = false
-            binding.bgCheck16.isChecked = false
+            binding.bgCheck1.setChecked(true)
+            binding.bgCheck2.setChecked(false)
+            binding.bgCheck3.setChecked(false)
+            binding.bgCheck4.setChecked(false)
+            binding.bgCheck5.setChecked(false)
+            binding.bgCheck6.setChecked(false)
+            binding.bgCheck7.setChecked(false)
+            binding.bgCheck8.setChecked(false)
+            binding.bgCheck9.setChecked(false)
+            binding.bgCheck10.setChecked(false)
+            binding.bgCheck11.setChecked(false)
+            binding.bgCheck12.setChecked(false)
+            binding.bgCheck13.setChecked(false)
+            binding.bgCheck14.setChecked(false)
+            binding.bgCheck15.setChecked(false)
+            binding.bgCheck16.setChecked(false)
             // chooseColor is the value handed back for the tag. It comes from the same color
             // resource used for the swatch background, so a saved tag color compares equal to it
             // on reopen.
@@ -186,22 +186,22 @@ class TagCreateDialogFragment : DialogFragment() {
         }
         binding.bgCheck2.setOnClickListener {
             binding.colorPickerView.visibility = View.GONE
-            binding.bgCheck1.isChecked = false
-            binding.bgCheck2.isChecked = true
-            binding.bgCheck3.isChecked = false
-            binding.bgCheck4.isChecked = false
-            binding.bgCheck5.isChecked = false
-            binding.bgCheck6.isChecked = false
-            binding.bgCheck7.isChecked = false
-            binding.bgCheck8.isChecked = false
-            binding.bgCheck9.isChecked = false
-            binding.bgCheck10.isChecked = false
-            binding.bgCheck11.isChecked = false
-            binding.bgCheck12.isChecked = false
-            binding.bgCheck13.isChecked = false
-            binding.bgCheck14.isChecked = false
-            binding.bgCheck15.isChecked = false
-            binding.bgCheck16.isChecked = false
+            binding.bgCheck1.setChecked(false)
+            binding.bgCheck2.setChecked(true)
+            binding.bgCheck3.setChecked(false)
+            binding.bgCheck4.setChecked(false)
+            binding.bgCheck5.setChecked(false)
+            binding.bgCheck6.setChecked(false)
+            binding.bgCheck7.setChecked(false)
+            binding.bgCheck8.setChecked(false)
+            binding.bgCheck9.setChecked(false)
+            binding.bgCheck10.setChecked(false)
+            binding.bgCheck11.setChecked(false)
+            binding.bgCheck12.setChecked(false)
+            binding.bgCheck13.setChecked(false)
+            binding.bgCheck14.setChecked(false)
+            binding.bgCheck15.setChecked(false)
+            binding.bgCheck16.setChecked(false)
             chooseColor = requireContext().resources.getColor(R.color.tag_new_color_2)
             binding.colorImageView.setBackgroundColor(chooseColor!!)
             binding.colorValueView.text =
@@ -210,22 +210,22 @@ class TagCreateDialogFragment : DialogFragment() {
         }
         binding.bgCheck3.setOnClickListener {
             binding.colorPickerView.visibility = View.GONE
-            binding.bgCheck1.isChecked = false
-            binding.bgCheck2.isChecked = false
-            binding.bgCheck3.isChecked = true
-            binding.bgCheck4.isChecked = false
-            binding.bgCheck5.isChecked = false
-            binding.bgCheck6.isChecked = false
-            binding.bgCheck7.isChecked = false
-            binding.bgCheck8.isChecked = false
-            binding.bgCheck9.isChecked = false
-            binding.bgCheck10.isChecked = false
-            binding.bgCheck11.isChecked = false
-            binding.bgCheck12.isChecked = false
-            binding.bgCheck13.isChecked = false
-            binding.bgCheck14.isChecked = false
-            binding.bgCheck15.isChecked = false
-            binding.bgCheck16.isChecked = false
+            binding.bgCheck1.setChecked(false)
+            binding.bgCheck2.setChecked(false)
+            binding.bgCheck3.setChecked(true)
+            binding.bgCheck4.setChecked(false)
+            binding.bgCheck5.setChecked(false)
+            binding.bgCheck6.setChecked(false)
+            binding.bgCheck7.setChecked(false)
+            binding.bgCheck8.setChecked(false)
+            binding.bgCheck9.setChecked(false)
+            binding.bgCheck10.setChecked(false)
+            binding.bgCheck11.setChecked(false)
+            binding.bgCheck12.setChecked(false)
+            binding.bgCheck13.setChecked(false)
+            binding.bgCheck14.setChecked(false)
+            binding.bgCheck15.setChecked(false)
+            binding.bgCheck16.setChecked(false)
             chooseColor = requireContext().resources.getColor(R.color.tag_new_color_3)
             binding.colorImageView.setBackgroundColor(chooseColor!!)
             binding.colorValueView.text =
@@ -234,22 +234,22 @@ class TagCreateDialogFragment : DialogFragment() {
         }
         binding.bgCheck4.setOnClickListener {
             binding.colorPickerView.visibility = View.GONE
-            binding.bgCheck1.isChecked = false
-            binding.bgCheck2.isChecked = false
-            binding.bgCheck3.isChecked = false
-            binding.bgCheck4.isChecked = true
-            binding.bgCheck5.isChecked = false
-            binding.bgCheck6.isChecked = false
-            binding.bgCheck7.isChecked = false
-            binding.bgCheck8.isChecked = false
-            binding.bgCheck9.isChecked = false
-            binding.bgCheck10.isChecked = false
-            binding.bgCheck11.isChecked = false
-            binding.bgCheck12.isChecked = false
-            binding.bgCheck13.isChecked = false
-            binding.bgCheck14.isChecked = false
-            binding.bgCheck15.isChecked = false
-            binding.bgCheck16.isChecked = false
+            binding.bgCheck1.setChecked(false)
+            binding.bgCheck2.setChecked(false)
+            binding.bgCheck3.setChecked(false)
+            binding.bgCheck4.setChecked(true)
+            binding.bgCheck5.setChecked(false)
+            binding.bgCheck6.setChecked(false)
+            binding.bgCheck7.setChecked(false)
+            binding.bgCheck8.setChecked(false)
+            binding.bgCheck9.setChecked(false)
+            binding.bgCheck10.setChecked(false)
+            binding.bgCheck11.setChecked(false)
+            binding.bgCheck12.setChecked(false)
+            binding.bgCheck13.setChecked(false)
+            binding.bgCheck14.setChecked(false)
+            binding.bgCheck15.setChecked(false)
+            binding.bgCheck16.setChecked(false)
             chooseColor = requireContext().resources.getColor(R.color.tag_new_color_4)
             binding.colorImageView.setBackgroundColor(chooseColor!!)
             binding.colorValueView.text =
@@ -258,22 +258,22 @@ class TagCreateDialogFragment : DialogFragment() {
         }
         binding.bgCheck5.setOnClickListener {
             binding.colorPickerView.visibility = View.GONE
-            binding.bgCheck1.isChecked = false
-            binding.bgCheck2.isChecked = false
-            binding.bgCheck3.isChecked = false
-            binding.bgCheck4.isChecked = false
-            binding.bgCheck5.isChecked = true
-            binding.bgCheck6.isChecked = false
-            binding.bgCheck7.isChecked = false
-            binding.bgCheck8.isChecked = false
-            binding.bgCheck9.isChecked = false
-            binding.bgCheck10.isChecked = false
-            binding.bgCheck11.isChecked = false
-            binding.bgCheck12.isChecked = false
-            binding.bgCheck13.isChecked = false
-            binding.bgCheck14.isChecked = false
-            binding.bgCheck15.isChecked = false
-            binding.bgCheck16.isChecked = false
+            binding.bgCheck1.setChecked(false)
+            binding.bgCheck2.setChecked(false)
+            binding.bgCheck3.setChecked(false)
+            binding.bgCheck4.setChecked(false)
+            binding.bgCheck5.setChecked(true)
+            binding.bgCheck6.setChecked(false)
+            binding.bgCheck7.setChecked(false)
+            binding.bgCheck8.setChecked(false)
+            binding.bgCheck9.setChecked(false)
+            binding.bgCheck10.setChecked(false)
+            binding.bgCheck11.setChecked(false)
+            binding.bgCheck12.setChecked(false)
+            binding.bgCheck13.setChecked(false)
+            binding.bgCheck14.setChecked(false)
+            binding.bgCheck15.setChecked(false)
+            binding.bgCheck16.setChecked(false)
             chooseColor = requireContext().resources.getColor(R.color.tag_new_color_5)
             binding.colorImageView.setBackgroundColor(chooseColor!!)
             binding.colorValueView.text =
@@ -282,22 +282,22 @@ class TagCreateDialogFragment : DialogFragment() {
         }
         binding.bgCheck6.setOnClickListener {
             binding.colorPickerView.visibility = View.GONE
-            binding.bgCheck1.isChecked = false
-            binding.bgCheck2.isChecked = false
-            binding.bgCheck3.isChecked = false
-            binding.bgCheck4.isChecked = false
-            binding.bgCheck5.isChecked = false
-            binding.bgCheck6.isChecked = true
-            binding.bgCheck7.isChecked = false
-            binding.bgCheck8.isChecked = false
-            binding.bgCheck9.isChecked = false
-            binding.bgCheck10.isChecked = false
-            binding.bgCheck11.isChecked = false
-            binding.bgCheck12.isChecked = false
-            binding.bgCheck13.isChecked = false
-            binding.bgCheck14.isChecked = false
-            binding.bgCheck15.isChecked = false
-            binding.bgCheck16.isChecked = false
+            binding.bgCheck1.setChecked(false)
+            binding.bgCheck2.setChecked(false)
+            binding.bgCheck3.setChecked(false)
+            binding.bgCheck4.setChecked(false)
+            binding.bgCheck5.setChecked(false)
+            binding.bgCheck6.setChecked(true)
+            binding.bgCheck7.setChecked(false)
+            binding.bgCheck8.setChecked(false)
+            binding.bgCheck9.setChecked(false)
+            binding.bgCheck10.setChecked(false)
+            binding.bgCheck11.setChecked(false)
+            binding.bgCheck12.setChecked(false)
+            binding.bgCheck13.setChecked(false)
+            binding.bgCheck14.setChecked(false)
+            binding.bgCheck15.setChecked(false)
+            binding.bgCheck16.setChecked(false)
             chooseColor = requireContext().resources.getColor(R.color.tag_new_color_6)
             binding.colorImageView.setBackgroundColor(chooseColor!!)
             binding.colorValueView.text =
@@ -306,22 +306,22 @@ class TagCreateDialogFragment : DialogFragment() {
         }
         binding.bgCheck7.setOnClickListener {
             binding.colorPickerView.visibility = View.GONE
-            binding.bgCheck1.isChecked = false
-            binding.bgCheck2.isChecked = false
-            binding.bgCheck3.isChecked = false
-            binding.bgCheck4.isChecked = false
-            binding.bgCheck5.isChecked = false
-            binding.bgCheck6.isChecked = false
-            binding.bgCheck7.isChecked = true
-            binding.bgCheck8.isChecked = false
-            binding.bgCheck9.isChecked = false
-            binding.bgCheck10.isChecked = false
-            binding.bgCheck11.isChecked = false
-            binding.bgCheck12.isChecked = false
-            binding.bgCheck13.isChecked = false
-            binding.bgCheck14.isChecked = false
-            binding.bgCheck15.isChecked = false
-            binding.bgCheck16.isChecked = false
+            binding.bgCheck1.setChecked(false)
+            binding.bgCheck2.setChecked(false)
+            binding.bgCheck3.setChecked(false)
+            binding.bgCheck4.setChecked(false)
+            binding.bgCheck5.setChecked(false)
+            binding.bgCheck6.setChecked(false)
+            binding.bgCheck7.setChecked(true)
+            binding.bgCheck8.setChecked(false)
+            binding.bgCheck9.setChecked(false)
+            binding.bgCheck10.setChecked(false)
+            binding.bgCheck11.setChecked(false)
+            binding.bgCheck12.setChecked(false)
+            binding.bgCheck13.setChecked(false)
+            binding.bgCheck14.setChecked(false)
+            binding.bgCheck15.setChecked(false)
+            binding.bgCheck16.setChecked(false)
             chooseColor = requireContext().resources.getColor(R.color.tag_new_color_7)
             binding.colorImageView.setBackgroundColor(chooseColor!!)
             binding.colorValueView.text =
@@ -330,22 +330,22 @@ class TagCreateDialogFragment : DialogFragment() {
         }
         binding.bgCheck8.setOnClickListener {
             binding.colorPickerView.visibility = View.GONE
-            binding.bgCheck1.isChecked = false
-            binding.bgCheck2.isChecked = false
-            binding.bgCheck3.isChecked = false
-            binding.bgCheck4.isChecked = false
-            binding.bgCheck5.isChecked = false
-            binding.bgCheck6.isChecked = false
-            binding.bgCheck7.isChecked = false
-            binding.bgCheck8.isChecked = true
-            binding.bgCheck9.isChecked = false
-            binding.bgCheck10.isChecked = false
-            binding.bgCheck11.isChecked = false
-            binding.bgCheck12.isChecked = false
-            binding.bgCheck13.isChecked = false
-            binding.bgCheck14.isChecked = false
-            binding.bgCheck15.isChecked = false
-            binding.bgCheck16.isChecked = false
+            binding.bgCheck1.setChecked(false)
+            binding.bgCheck2.setChecked(false)
+            binding.bgCheck3.setChecked(false)
+            binding.bgCheck4.setChecked(false)
+            binding.bgCheck5.setChecked(false)
+            binding.bgCheck6.setChecked(false)
+            binding.bgCheck7.setChecked(false)
+            binding.bgCheck8.setChecked(true)
+            binding.bgCheck9.setChecked(false)
+            binding.bgCheck10.setChecked(false)
+            binding.bgCheck11.setChecked(false)
+            binding.bgCheck12.setChecked(false)
+            binding.bgCheck13.setChecked(false)
+            binding.bgCheck14.setChecked(false)
+            binding.bgCheck15.setChecked(false)
+            binding.bgCheck16.setChecked(false)
             chooseColor = requireContext().resources.getColor(R.color.tag_new_color_8)
             binding.colorImageView.setBackgroundColor(chooseColor!!)
             binding.colorValueView.text =
@@ -354,22 +354,22 @@ class TagCreateDialogFragment : DialogFragment() {
         }
         binding.bgCheck9.setOnClickListener {
             binding.colorPickerView.visibility = View.GONE
-            binding.bgCheck1.isChecked = false
-            binding.bgCheck2.isChecked = false
-            binding.bgCheck3.isChecked = false
-            binding.bgCheck4.isChecked = false
-            binding.bgCheck5.isChecked = false
-            binding.bgCheck6.isChecked = false
-            binding.bgCheck7.isChecked = false
-            binding.bgCheck8.isChecked = false
-            binding.bgCheck9.isChecked = true
-            binding.bgCheck10.isChecked = false
-            binding.bgCheck11.isChecked = false
-            binding.bgCheck12.isChecked = false
-            binding.bgCheck13.isChecked = false
-            binding.bgCheck14.isChecked = false
-            binding.bgCheck15.isChecked = false
-            binding.bgCheck16.isChecked = false
+            binding.bgCheck1.setChecked(false)
+            binding.bgCheck2.setChecked(false)
+            binding.bgCheck3.setChecked(false)
+            binding.bgCheck4.setChecked(false)
+            binding.bgCheck5.setChecked(false)
+            binding.bgCheck6.setChecked(false)
+            binding.bgCheck7.setChecked(false)
+            binding.bgCheck8.setChecked(false)
+            binding.bgCheck9.setChecked(true)
+            binding.bgCheck10.setChecked(false)
+            binding.bgCheck11.setChecked(false)
+            binding.bgCheck12.setChecked(false)
+            binding.bgCheck13.setChecked(false)
+            binding.bgCheck14.setChecked(false)
+            binding.bgCheck15.setChecked(false)
+            binding.bgCheck16.setChecked(false)
             chooseColor = requireContext().resources.getColor(R.color.tag_new_color_9)
             binding.colorImageView.setBackgroundColor(chooseColor!!)
             binding.colorValueView.text =
@@ -378,22 +378,22 @@ class TagCreateDialogFragment : DialogFragment() {
         }
         binding.bgCheck10.setOnClickListener {
             binding.colorPickerView.visibility = View.GONE
-            binding.bgCheck1.isChecked = false
-            binding.bgCheck2.isChecked = false
-            binding.bgCheck3.isChecked = false
-            binding.bgCheck4.isChecked = false
-            binding.bgCheck5.isChecked = false
-            binding.bgCheck6.isChecked = false
-            binding.bgCheck7.isChecked = false
-            binding.bgCheck8.isChecked = false
-            binding.bgCheck9.isChecked = false
-            binding.bgCheck10.isChecked = true
-            binding.bgCheck11.isChecked = false
-            binding.bgCheck12.isChecked = false
-            binding.bgCheck13.isChecked = false
-            binding.bgCheck14.isChecked = false
-            binding.bgCheck15.isChecked = false
-            binding.bgCheck16.isChecked = false
+            binding.bgCheck1.setChecked(false)
+            binding.bgCheck2.setChecked(false)
+            binding.bgCheck3.setChecked(false)
+            binding.bgCheck4.setChecked(false)
+            binding.bgCheck5.setChecked(false)
+            binding.bgCheck6.setChecked(false)
+            binding.bgCheck7.setChecked(false)
+            binding.bgCheck8.setChecked(false)
+            binding.bgCheck9.setChecked(false)
+            binding.bgCheck10.setChecked(true)
+            binding.bgCheck11.setChecked(false)
+            binding.bgCheck12.setChecked(false)
+            binding.bgCheck13.setChecked(false)
+            binding.bgCheck14.setChecked(false)
+            binding.bgCheck15.setChecked(false)
+            binding.bgCheck16.setChecked(false)
             chooseColor = requireContext().resources.getColor(R.color.tag_new_color_10)
             binding.colorImageView.setBackgroundColor(chooseColor!!)
             binding.colorValueView.text =
@@ -402,22 +402,22 @@ class TagCreateDialogFragment : DialogFragment() {
         }
         binding.bgCheck11.setOnClickListener {
             binding.colorPickerView.visibility = View.GONE
-            binding.bgCheck1.isChecked = false
-            binding.bgCheck2.isChecked = false
-            binding.bgCheck3.isChecked = false
-            binding.bgCheck4.isChecked = false
-            binding.bgCheck5.isChecked = false
-            binding.bgCheck6.isChecked = false
-            binding.bgCheck7.isChecked = false
-            binding.bgCheck8.isChecked = false
-            binding.bgCheck9.isChecked = false
-            binding.bgCheck10.isChecked = false
-            binding.bgCheck11.isChecked = true
-            binding.bgCheck12.isChecked = false
-            binding.bgCheck13.isChecked = false
-            binding.bgCheck14.isChecked = false
-            binding.bgCheck15.isChecked = false
-            binding.bgCheck16.isChecked = false
+            binding.bgCheck1.setChecked(false)
+            binding.bgCheck2.setChecked(false)
+            binding.bgCheck3.setChecked(false)
+            binding.bgCheck4.setChecked(false)
+            binding.bgCheck5.setChecked(false)
+            binding.bgCheck6.setChecked(false)
+            binding.bgCheck7.setChecked(false)
+            binding.bgCheck8.setChecked(false)
+            binding.bgCheck9.setChecked(false)
+            binding.bgCheck10.setChecked(false)
+            binding.bgCheck11.setChecked(true)
+            binding.bgCheck12.setChecked(false)
+            binding.bgCheck13.setChecked(false)
+            binding.bgCheck14.setChecked(false)
+            binding.bgCheck15.setChecked(false)
+            binding.bgCheck16.setChecked(false)
             chooseColor = requireContext().resources.getColor(R.color.tag_new_color_11)
             binding.colorImageView.setBackgroundColor(chooseColor!!)
             binding.colorValueView.text =
@@ -426,22 +426,22 @@ class TagCreateDialogFragment : DialogFragment() {
         }
         binding.bgCheck12.setOnClickListener {
             binding.colorPickerView.visibility = View.GONE
-            binding.bgCheck1.isChecked = false
-            binding.bgCheck2.isChecked = false
-            binding.bgCheck3.isChecked = false
-            binding.bgCheck4.isChecked = false
-            binding.bgCheck5.isChecked = false
-            binding.bgCheck6.isChecked = false
-            binding.bgCheck7.isChecked = false
-            binding.bgCheck8.isChecked = false
-            binding.bgCheck9.isChecked = false
-            binding.bgCheck10.isChecked = false
-            binding.bgCheck11.isChecked = false
-            binding.bgCheck12.isChecked = true
-            binding.bgCheck13.isChecked = false
-            binding.bgCheck14.isChecked = false
-            binding.bgCheck15.isChecked = false
-            binding.bgCheck16.isChecked = false
+            binding.bgCheck1.setChecked(false)
+            binding.bgCheck2.setChecked(false)
+            binding.bgCheck3.setChecked(false)
+            binding.bgCheck4.setChecked(false)
+            binding.bgCheck5.setChecked(false)
+            binding.bgCheck6.setChecked(false)
+            binding.bgCheck7.setChecked(false)
+            binding.bgCheck8.setChecked(false)
+            binding.bgCheck9.setChecked(false)
+            binding.bgCheck10.setChecked(false)
+            binding.bgCheck11.setChecked(false)
+            binding.bgCheck12.setChecked(true)
+            binding.bgCheck13.setChecked(false)
+            binding.bgCheck14.setChecked(false)
+            binding.bgCheck15.setChecked(false)
+            binding.bgCheck16.setChecked(false)
             chooseColor = requireContext().resources.getColor(R.color.tag_new_color_12)
             binding.colorImageView.setBackgroundColor(chooseColor!!)
             binding.colorValueView.text =
@@ -450,22 +450,22 @@ class TagCreateDialogFragment : DialogFragment() {
         }
         binding.bgCheck13.setOnClickListener {
             binding.colorPickerView.visibility = View.GONE
-            binding.bgCheck1.isChecked = false
-            binding.bgCheck2.isChecked = false
-            binding.bgCheck3.isChecked = false
-            binding.bgCheck4.isChecked = false
-            binding.bgCheck5.isChecked = false
-            binding.bgCheck6.isChecked = false
-            binding.bgCheck7.isChecked = false
-            binding.bgCheck8.isChecked = false
-            binding.bgCheck9.isChecked = false
-            binding.bgCheck10.isChecked = false
-            binding.bgCheck11.isChecked = false
-            binding.bgCheck12.isChecked = false
-            binding.bgCheck13.isChecked = true
-            binding.bgCheck14.isChecked = false
-            binding.bgCheck15.isChecked = false
-            binding.bgCheck16.isChecked = false
+            binding.bgCheck1.setChecked(false)
+            binding.bgCheck2.setChecked(false)
+            binding.bgCheck3.setChecked(false)
+            binding.bgCheck4.setChecked(false)
+            binding.bgCheck5.setChecked(false)
+            binding.bgCheck6.setChecked(false)
+            binding.bgCheck7.setChecked(false)
+            binding.bgCheck8.setChecked(false)
+            binding.bgCheck9.setChecked(false)
+            binding.bgCheck10.setChecked(false)
+            binding.bgCheck11.setChecked(false)
+            binding.bgCheck12.setChecked(false)
+            binding.bgCheck13.setChecked(true)
+            binding.bgCheck14.setChecked(false)
+            binding.bgCheck15.setChecked(false)
+            binding.bgCheck16.setChecked(false)
             chooseColor = requireContext().resources.getColor(R.color.tag_new_color_13)
             binding.colorImageView.setBackgroundColor(chooseColor!!)
             binding.colorValueView.text =
@@ -474,22 +474,22 @@ class TagCreateDialogFragment : DialogFragment() {
         }
         binding.bgCheck14.setOnClickListener {
             binding.colorPickerView.visibility = View.GONE
-            binding.bgCheck1.isChecked = false
-            binding.bgCheck2.isChecked = false
-            binding.bgCheck3.isChecked = false
-            binding.bgCheck4.isChecked = false
-            binding.bgCheck5.isChecked = false
-            binding.bgCheck6.isChecked = false
-            binding.bgCheck7.isChecked = false
-            binding.bgCheck8.isChecked = false
-            binding.bgCheck9.isChecked = false
-            binding.bgCheck10.isChecked = false
-            binding.bgCheck11.isChecked = false
-            binding.bgCheck12.isChecked = false
-            binding.bgCheck13.isChecked = false
-            binding.bgCheck14.isChecked = true
-            binding.bgCheck15.isChecked = false
-            binding.bgCheck16.isChecked = false
+            binding.bgCheck1.setChecked(false)
+            binding.bgCheck2.setChecked(false)
+            binding.bgCheck3.setChecked(false)
+            binding.bgCheck4.setChecked(false)
+            binding.bgCheck5.setChecked(false)
+            binding.bgCheck6.setChecked(false)
+            binding.bgCheck7.setChecked(false)
+            binding.bgCheck8.setChecked(false)
+            binding.bgCheck9.setChecked(false)
+            binding.bgCheck10.setChecked(false)
+            binding.bgCheck11.setChecked(false)
+            binding.bgCheck12.setChecked(false)
+            binding.bgCheck13.setChecked(false)
+            binding.bgCheck14.setChecked(true)
+            binding.bgCheck15.setChecked(false)
+            binding.bgCheck16.setChecked(false)
             chooseColor = requireContext().resources.getColor(R.color.tag_new_color_14)
             binding.colorImageView.setBackgroundColor(chooseColor!!)
             binding.colorValueView.text =
@@ -498,22 +498,22 @@ class TagCreateDialogFragment : DialogFragment() {
         }
         binding.bgCheck15.setOnClickListener {
             binding.colorPickerView.visibility = View.GONE
-            binding.bgCheck1.isChecked = false
-            binding.bgCheck2.isChecked = false
-            binding.bgCheck3.isChecked = false
-            binding.bgCheck4.isChecked = false
-            binding.bgCheck5.isChecked = false
-            binding.bgCheck6.isChecked = false
-            binding.bgCheck7.isChecked = false
-            binding.bgCheck8.isChecked = false
-            binding.bgCheck9.isChecked = false
-            binding.bgCheck10.isChecked = false
-            binding.bgCheck11.isChecked = false
-            binding.bgCheck12.isChecked = false
-            binding.bgCheck13.isChecked = false
-            binding.bgCheck14.isChecked = false
-            binding.bgCheck15.isChecked = true
-            binding.bgCheck16.isChecked = false
+            binding.bgCheck1.setChecked(false)
+            binding.bgCheck2.setChecked(false)
+            binding.bgCheck3.setChecked(false)
+            binding.bgCheck4.setChecked(false)
+            binding.bgCheck5.setChecked(false)
+            binding.bgCheck6.setChecked(false)
+            binding.bgCheck7.setChecked(false)
+            binding.bgCheck8.setChecked(false)
+            binding.bgCheck9.setChecked(false)
+            binding.bgCheck10.setChecked(false)
+            binding.bgCheck11.setChecked(false)
+            binding.bgCheck12.setChecked(false)
+            binding.bgCheck13.setChecked(false)
+            binding.bgCheck14.setChecked(false)
+            binding.bgCheck15.setChecked(true)
+            binding.bgCheck16.setChecked(false)
             chooseColor = requireContext().resources.getColor(R.color.tag_new_color_15)
             binding.colorImageView.setBackgroundColor(chooseColor!!)
             binding.colorValueView.text =
@@ -525,7 +525,7 @@ class TagCreateDialogFragment : DialogFragment() {
         // ColorPickerGradientUtil's default color. After either branch it becomes the only checked
         // swatch and shows the seek bar and gradient group.
         binding.bgCheck16.setOnClickListener {
-            if (binding.bgCheck16.isChecked) {
+            if (binding.bgCheck16.isChecked()) {
                 binding.bgCheck16.setBgColor(chooseColor!!)
                 binding.colorImageView.setBackgroundColor(chooseColor!!)
                 binding.colorValueView.text =
@@ -543,22 +543,22 @@ class TagCreateDialogFragment : DialogFragment() {
                 binding.colorValueView.text =
                     ("#" + ColorPickerGradientUtil.getHexString(chooseColor!!))
             }
-            binding.bgCheck1.isChecked = false
-            binding.bgCheck2.isChecked = false
-            binding.bgCheck3.isChecked = false
-            binding.bgCheck4.isChecked = false
-            binding.bgCheck5.isChecked = false
-            binding.bgCheck6.isChecked = false
-            binding.bgCheck7.isChecked = false
-            binding.bgCheck8.isChecked = false
-            binding.bgCheck9.isChecked = false
-            binding.bgCheck10.isChecked = false
-            binding.bgCheck11.isChecked = false
-            binding.bgCheck12.isChecked = false
-            binding.bgCheck13.isChecked = false
-            binding.bgCheck14.isChecked = false
-            binding.bgCheck15.isChecked = false
-            binding.bgCheck16.isChecked = true
+            binding.bgCheck1.setChecked(false)
+            binding.bgCheck2.setChecked(false)
+            binding.bgCheck3.setChecked(false)
+            binding.bgCheck4.setChecked(false)
+            binding.bgCheck5.setChecked(false)
+            binding.bgCheck6.setChecked(false)
+            binding.bgCheck7.setChecked(false)
+            binding.bgCheck8.setChecked(false)
+            binding.bgCheck9.setChecked(false)
+            binding.bgCheck10.setChecked(false)
+            binding.bgCheck11.setChecked(false)
+            binding.bgCheck12.setChecked(false)
+            binding.bgCheck13.setChecked(false)
+            binding.bgCheck14.setChecked(false)
+            binding.bgCheck15.setChecked(false)
+            binding.bgCheck16.setChecked(true)
             // The seek bar is set back to the start on every activation of the custom slot. Any
             // earlier picker position is not carried over.
             binding.colorPickerView.progress = 0

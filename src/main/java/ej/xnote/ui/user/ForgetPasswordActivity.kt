@@ -35,7 +35,7 @@ class ForgetPasswordActivity : BaseCheckFingerPrintActivity() {
 
     lateinit var binding: ActivityForgetPasswordBinding
 
-    private var isCheck = false
+    internal var isCheck = false
 
     private var mTelephone: String? = null
     private var thirdSignInStateResult: ThirdSignInStateResult? = null
@@ -105,7 +105,7 @@ class ForgetPasswordActivity : BaseCheckFingerPrintActivity() {
                 Toast.makeText(this, "请输入账号", Toast.LENGTH_SHORT).show()
             }
         }
-        findViewById<View>(R.id.commit_button).setOnClickListener(CommitButtonListener(this))
+        findViewById<View>(R.id.commit_button).setOnClickListener(ForgetPasswordActivityOnCreateInlinedApplyLambda5(this))
 
         showAccountView()
     }
@@ -130,7 +130,7 @@ class ForgetPasswordActivity : BaseCheckFingerPrintActivity() {
      */
     fun sendPassword(
         account: String,
-        code: String,
+        code: String?,
         password: String
     ): PasswordInfoResponse? {
         try {
@@ -161,7 +161,7 @@ class ForgetPasswordActivity : BaseCheckFingerPrintActivity() {
     private fun checkGenAccount(account: String) {
         showWaitDialog()
         val genLoginManager = GenLoginManager.getInstance(this)
-        genLoginManager.addLoginListener(CheckGenAccountListener(this, account))
+        genLoginManager.addLoginListener(ForgetPasswordActivityCheckGenAccountClosure(this, account))
         genLoginManager.initListener()
         genLoginManager.getMobile()
         genLoginManager.implicitLogin()
@@ -185,7 +185,7 @@ class ForgetPasswordActivity : BaseCheckFingerPrintActivity() {
     /**
      * Blocking call. It returns null when the call throws or the response has no body.
      */
-    fun checkAccount(account: String, genToken: String): CheckAccountResult? {
+    fun checkAccount(account: String, genToken: String?): CheckAccountResult? {
         try {
             val globalParams = GlobalInfoManager.getInstance().getGlobalParams(this)
             val sp = PreferenceManager.getDefaultSharedPreferences(this)
@@ -217,7 +217,7 @@ class ForgetPasswordActivity : BaseCheckFingerPrintActivity() {
         }
     }
 
-    private fun dismissWaitDialog() {
+    internal fun dismissWaitDialog() {
         waitDialogFragment?.let {
             // The dialog may not be showing yet, or may already be gone. The field is cleared
             // either way so that the next showWaitDialog creates a new one.
@@ -232,7 +232,7 @@ class ForgetPasswordActivity : BaseCheckFingerPrintActivity() {
         // Sign-in does network work, so it runs on the IO dispatcher. It is tied to the activity
         // lifecycle and is cancelled when the activity is destroyed.
         lifecycleScope.launch(Dispatchers.IO) {
-            toSignInCoroutine(this@ForgetPasswordActivity, signInInfo)
+            ForgetPasswordActivityToSignInClosure(this@ForgetPasswordActivity, signInInfo).invoke(this)
         }
     }
 

@@ -37,7 +37,7 @@ class PayActivity : BaseThemeActivity() {
     private var token: String? = null
     internal var payType = PAY_TYPE_ALI
 
-    override fun notifyByThemeChanged() {}
+    fun notifyByThemeChanged() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -193,34 +193,8 @@ class PayActivity : BaseThemeActivity() {
     }
 
     // get order --> to alipay or wechat
-    internal fun toPay(goodsId: Int, payType: String?) {
-        lifecycleScope.launch(Dispatchers.IO) {
-            val orderInfo = AtomicReference<OrderInfo?>(getOrder(goodsId, payType))
-
-            withContext(Dispatchers.Main) {
-                if (orderInfo.get() != null) {
-                    // The callback is registered before either branch, because both branches write
-                    // into PayCallback.callback.
-                    PayCallback.registerCallback()
-
-                    if (payType == PAY_TYPE_WECHAT) {
-                        // The order number is stored before WeChat opens, so onResume can query it
-                        // when the user returns. The Alipay branch stores its order from the
-                        // Alipay result instead.
-                        PayCallback.callback!!.orderInfo = orderInfo.get()!!.orderNo
-                        toWeChatPay(orderInfo.get()!!)
-                    } else {
-                        toAliPay(orderInfo.get()!!)
-                    }
-                } else {
-                    Toast.makeText(
-                        this@PayActivity,
-                        "获取商品订单失败",
-                        Toast.LENGTH_SHORT
-                    ).show()
-                }
-            }
-        }
+    internal fun toPay(goodsId: Int, payType: String) {
+        lifecycleScope.launch(Dispatchers.IO, block = PayActivityToPayClosure(this, goodsId, payType))
     }
 
     /**

@@ -14,7 +14,7 @@ import com.hjq.permissions.XXPermissions
 
 class PayResultActivity : BaseThemeActivity() {
     lateinit var binding: ActivityPayResultBinding
-    override fun notifyByThemeChanged() {
+    fun notifyByThemeChanged() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -56,7 +56,7 @@ class SignOutDialogFragment : DialogFragment() {
     ): View {
         dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         binding = FragmentSignOutDialogBinding.inflate(inflater, container, false)
-        return binding.rootWhite
+        return binding.root
     }
 
     override fun onStart() {

@@ -39,7 +39,7 @@ class SubscribeTipsDialogFragment : DialogFragment() {
     ): View {
         dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         binding = FragmentSubscribeTipsDialogBinding.inflate(inflater, container, false)
-        return binding.rootWhite
+        return binding.root
     }
 
     override fun onStart() {
@@ -124,7 +124,7 @@ class SubscribeTipsDialogFragment : DialogFragment() {
     override fun show(manager: FragmentManager, tag: String?) {
         // This call always throws; the exception is ignored and the dialog is added below
         try {
-            super.show(null!!, tag)
+            super.show(null!! as FragmentManager, tag)
         } catch (e: Exception) {
         }
         val transaction: FragmentTransaction = manager.beginTransaction()

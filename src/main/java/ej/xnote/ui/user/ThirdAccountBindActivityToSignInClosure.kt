@@ -27,9 +27,9 @@ internal class ThirdAccountBindActivityToSignInClosure(
                 dialogFragment.isCancelable = false
                 dialogFragment.setOnConfirmListener(object : ForceSignInDialogFragment.OnConfirmListener {
                     override fun onConfirm() {
-                        // Retrying with force = 1 mutates the shared signInInfo, so later calls
+                        // Retrying with isForce = 1 mutates the shared signInInfo, so later calls
                         // with it stay forced.
-                        signInInfo.force = 1
+                        signInInfo.isForce = 1
                         activity.toSignIn(signInInfo)
                     }
                 })

@@ -27,15 +27,15 @@ internal class UserActivityShowAccountCompleteClosure(
         withContext(Dispatchers.Main) {
             // An empty result means the account still needs completing; a null result falls
             // through to the navigation branch.
-            if (checkAccountCompleteResult != null && checkAccountCompleteResult.result.isEmpty()) {
+            if (checkAccountCompleteResult != null && checkAccountCompleteResult.result.isEmpty) {
                 // 为空，显示提示窗口
                 val accountCompleteDialogFragment = AccountCompleteDialogFragment()
                 // The account is prefilled as the telephone only when present, so the dialog keeps
                 // its own default otherwise.
                 if (!TextUtils.isEmpty(checkAccountCompleteResult.result.account)) {
-                    accountCompleteDialogFragment.telephone = checkAccountCompleteResult.result.account!!
+                    accountCompleteDialogFragment.setTelephone(checkAccountCompleteResult.result.account!!)
                 }
-                accountCompleteDialogFragment.onConfirmListener = object : AccountCompleteDialogFragment.OnConfirmListener {
+                accountCompleteDialogFragment.setOnConfirmListener(object : AccountCompleteDialogFragment.OnConfirmListener {
                     override fun onConfirm(tel: String, password: String) {
                         activity.showWaitDialog()
                         activity.lifecycleScope.launch(Dispatchers.IO) {
@@ -95,7 +95,7 @@ internal class UserActivityShowAccountCompleteClosure(
                             }
                         }
                     }
-                }
+                })
                 accountCompleteDialogFragment.show(activity.supportFragmentManager, "account_complete")
             }
             else {

@@ -20,7 +20,7 @@ class UserActivityShowPhoneRecordTipsViewClosure(
             // Missing permissions are requested first; the result is handled by the confirm callback
             val permissionRequest = XXPermissions.with(activity)
             permissionRequest.permission(permissions.get())
-            permissionRequest.request(UserActivityShowPhoneRecordTipsViewOnConfirmClosure1x1(this))
+            permissionRequest.request(UserActivityShowPhoneRecordTipsViewOnConfirmClosure1x1(activity, state, dialogFragment))
         } else {
             if (state != 0) {
                 activity.mPhoneRecordMode = state

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -24,8 +25,8 @@ internal class UserActivityUpdateBaiduPanInfoClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // A missing or empty user id falls back to "", so the record queries still run.
         val userId = if (!TextUtils.isEmpty(user?.userId)) user?.userId!! else ""
-        val dataCount = AtomicReference<Int?>(0)
-        val backupRecordsCount = AtomicReference<Int?>(0)
+        val dataCount = AtomicInteger(0)
+        val backupRecordsCount = AtomicInteger(0)
         backupRecordsCount.set(activity.userViewModel.getBackupRecordsCount(userId))
         val allRecords = activity.userViewModel.getAllRecords(userId)
         if (!allRecords.isNullOrEmpty()) {
@@ -115,7 +116,8 @@ internal class UserActivityUpdateBaiduPanInfoClosure(
         withContext(
             Dispatchers.Main,
             UserActivityUpdateBaiduPanInfoClosure1x1(
-                this,
+                activity,
+                user,
                 userInfo,
                 storagInfo,
                 baiduFilesResponse,

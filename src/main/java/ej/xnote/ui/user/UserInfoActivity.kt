@@ -60,7 +60,7 @@ class UserInfoActivity : BaseCheckFingerPrintActivity() {
     lateinit var binding: ActivityUserInfoBinding
 
     val userViewModel: UserViewModel by viewModels{
-        getViewModelFactory()
+        viewModelFactory
     }
 
     var user: User? = null

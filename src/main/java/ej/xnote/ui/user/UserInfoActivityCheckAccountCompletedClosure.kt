@@ -26,7 +26,7 @@ class UserInfoActivityCheckAccountCompletedClosure(private val activity: UserInf
             // A null result is treated as a network failure and only shows a toast.
             if(checkAccountCompleteResult != null) {
                 //账户信息不完善，先完善信息
-                if(checkAccountCompleteResult.result.isEmpty()) {
+                if(checkAccountCompleteResult.result.isEmpty) {
                     val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity)
                     val token = sharedPreferences.getString("note_user_token_key", "")!!
                     val global = GlobalInfoManager.getInstance().getGlobalParams(activity)

@@ -62,7 +62,7 @@ class UserSignInActivity: BaseCheckFingerPrintActivity() {
 
     private var waitDialogFragment: WaitDialogFragment? = null
 
-    private var baiduToken: String? = null
+    internal var baiduToken: String? = null
 
     @Inject
     lateinit var userHttpService: UserHttpService
@@ -276,7 +276,7 @@ class UserSignInActivity: BaseCheckFingerPrintActivity() {
         genLoginManager.displayLogin()
     }
 
-    suspend fun toSignInAli(aliToken: String, isForce: Int, isRemember: Int, lpToken: String) {
+    suspend fun toSignInAli(aliToken: String, isForce: Int, isRemember: Int, lpToken: String?) {
         // shared with the UI-thread continuation below
         val thirdSignInResult = AtomicReference<ThirdSignInResult?>(null)
         try {

@@ -29,13 +29,13 @@ internal class UserSignInActivityInitViewClosure7(internal val activity: UserSig
         if (!isCheck) {
             val privacyConfirmDialogFragment = PrivacyConfirmDialogFragment()
             privacyConfirmDialogFragment.isCancelable = false
-            privacyConfirmDialogFragment.setOnConfirmListener(UserSignInActivityInitViewClosure7x1(this))
+            privacyConfirmDialogFragment.setOnConfirmListener(UserSignInActivityInitViewClosure7x1(activity))
             privacyConfirmDialogFragment.show(activity.supportFragmentManager, "privacy_dialog")
         } else {
             activity.showWaitDialog()
             // Sign-in runs on IO; the UI work in the failure branch switches back to Main.
             activity.lifecycleScope.launch(Dispatchers.IO) {
-                val result = activity.aliResult
+                val result = activity.getAliResult()
                 // With no Alipay auth result, the wait dialog is dismissed and a toast reports
                 // that the auth code could not be fetched.
                 if (result != null) {

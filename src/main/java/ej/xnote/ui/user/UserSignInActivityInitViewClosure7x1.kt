@@ -13,7 +13,7 @@ class UserSignInActivityInitViewClosure7x1(private val activity: UserSignInActiv
         activity.binding.privacyConfirmButton.isChecked = true
         activity.showWaitDialog()
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            val alipayAuthCode = activity.aliResult
+            val alipayAuthCode = activity.getAliResult()
             // With no auth code, the wait dialog is closed here on the main thread; otherwise
             // toSignInAli runs on IO and takes over.
             if (alipayAuthCode != null) {

@@ -1,5 +1,6 @@
 package ej.xnote.ui.user
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Intent
 import android.text.TextUtils
 import android.widget.Toast
@@ -18,13 +19,13 @@ internal class UserSignInActivityToSignInAliClosure2(
     private val thirdSignInResult: AtomicReference<ThirdSignInResult?>,
     private val authCode: String,
     private val thirdUserId: String?
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Must run on the main thread: it dismisses the wait dialog, shows dialogs, toasts and starts
      * activities.
      */
-    operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         activity.dismissWaitDialog()
         val signInResult = thirdSignInResult.get()
         if (signInResult != null) {
@@ -32,9 +33,9 @@ internal class UserSignInActivityToSignInAliClosure2(
             // rebind choice, not the forced sign-in.
             if (signInResult.result?.otherAli == true) {
                 val fragment = TipsDialogFragment()
-                fragment.title = "提示"
-                fragment.message =
-                    "您的手机号码已经绑定了其他支付宝账号，请问您想新建一个账号还是更新绑定关系？"
+                fragment.setTitle("提示")
+                fragment.setMessage(
+                    "您的手机号码已经绑定了其他支付宝账号，请问您想新建一个账号还是更新绑定关系？")
                 fragment.setOnCancelClickListener("新建账号", object : TipsDialogFragment.OnCancelClickListener {
                     override fun onClick() {
                         val intent = Intent(activity, ThirdAccountBindActivity::class.java)

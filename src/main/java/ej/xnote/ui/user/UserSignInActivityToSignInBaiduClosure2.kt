@@ -1,5 +1,6 @@
 package ej.xnote.ui.user
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -10,13 +11,13 @@ import kotlinx.coroutines.launch
 internal class UserSignInActivityToSignInBaiduClosure2(
     private val activity: UserSignInActivity,
     private val unionId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Shown when the Baidu sign-in needs confirmation; confirming retries with the second argument
      * set to 1.
      */
-    operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         activity.dismissWaitDialog()
         val fragment = ForceSignInDialogFragment()
         fragment.isCancelable = false

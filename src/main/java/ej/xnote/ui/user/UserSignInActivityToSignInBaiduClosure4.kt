@@ -1,5 +1,6 @@
 package ej.xnote.ui.user
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.preference.PreferenceManager
 import ej.xnote.vo.ThirdSignInStateResult
 import java.util.concurrent.atomic.AtomicReference
@@ -10,12 +11,12 @@ import java.util.concurrent.atomic.AtomicReference
 internal class UserSignInActivityToSignInBaiduClosure4(
     private val activity: UserSignInActivity,
     private val thirdSignInStateResult: AtomicReference<ThirdSignInStateResult?>
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Assumes the state result is non-null; a null value throws here after the wait dialog is
      * already gone.
      */
-    operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         activity.dismissWaitDialog()
         val sharedPreferences =
             PreferenceManager.getDefaultSharedPreferences(activity)

@@ -29,7 +29,7 @@ internal class UserSignInActivityToSignInClosure1x1(
             forceSignInDialogFragment.isCancelable = false
             forceSignInDialogFragment.setOnConfirmListener(object : ForceSignInDialogFragment.OnConfirmListener {
                 override fun onConfirm() {
-                    signInInfo.force = 1
+                    signInInfo.isForce = 1
                     activity.toSignIn(signInInfo)
                 }
             })

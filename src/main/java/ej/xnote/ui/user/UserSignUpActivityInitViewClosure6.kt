@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * Click handler for the sign-up button. It validates the form in order and stops at the first
  * failing check with a toast, so only one message shows per click.
  */
-class UserSignUpActivityInitViewClosure6(private val activity: UserSignUpActivity) : View.OnClickListener {
+class UserSignUpActivityInitViewClosure6(internal val activity: UserSignUpActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         if (TextUtils.isEmpty(activity.binding.telephoneView.text)) {
             Toast.makeText(activity, "请输入手机号码", Toast.LENGTH_SHORT).show()
