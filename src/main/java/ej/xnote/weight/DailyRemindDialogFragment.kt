@@ -61,7 +61,7 @@ class DailyRemindDialogFragment : DialogFragment() {
     internal var repeatRulerModel: String? = null
     internal var repeatBetweenModel: String? = null
     internal var repeatBetweenInterval: Int? = null
-    internal var repeatWeekModels: List<String>? = null
+    internal var repeatWeekModels: MutableList<String>? = null
     internal var repeatCount: Int? = null
     internal var repeatUtilTime: String? = null
 

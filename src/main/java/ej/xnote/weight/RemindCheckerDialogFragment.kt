@@ -162,8 +162,8 @@ class RemindCheckerDialogFragment : DialogFragment() {
         isNewEvent = true
         updateRemindView(defaultRemindTime!!)
 
-        binding.remindDateGroup.setOnClickListener(RemindDateClickListener(binding, this))
-        binding.remindTimeGroup.setOnClickListener(RemindTimeClickListener(binding, this))
+        binding.remindDateGroup.setOnClickListener(RemindCheckerDialogFragmentOnViewCreatedInlinedApplyLambda3(binding, this))
+        binding.remindTimeGroup.setOnClickListener(RemindCheckerDialogFragmentOnViewCreatedInlinedApplyLambda4(binding, this))
 
         // 重复提醒
         if(TextUtils.isEmpty(calendarEvent?.calendarRemindRepeat)) {
@@ -171,19 +171,19 @@ class RemindCheckerDialogFragment : DialogFragment() {
         } else {
             binding.repeatSettingsGroup.visibility = View.VISIBLE
         }
-        binding.repeatStateGroup.setOnClickListener(RepeatStateClickListener(binding, this))
+        binding.repeatStateGroup.setOnClickListener(RemindCheckerDialogFragmentOnViewCreatedInlinedApplyLambda5(binding, this))
 
-        binding.repeatBetweenUnitMenu.setOnClickListener(RepeatBetweenUnitClickListener(binding, this))
-        binding.repeatWeek1Button.setOnCheckedChangeListener(RepeatWeek1CheckedListener(binding, this))
-        binding.repeatWeek2Button.setOnCheckedChangeListener(RepeatWeek2CheckedListener(binding, this))
-        binding.repeatWeek3Button.setOnCheckedChangeListener(RepeatWeek3CheckedListener(binding, this))
-        binding.repeatWeek4Button.setOnCheckedChangeListener(RepeatWeek4CheckedListener(binding, this))
-        binding.repeatWeek5Button.setOnCheckedChangeListener(RepeatWeek5CheckedListener(binding, this))
-        binding.repeatWeek6Button.setOnCheckedChangeListener(RepeatWeek6CheckedListener(binding, this))
-        binding.repeatWeek7Button.setOnCheckedChangeListener(RepeatWeek7CheckedListener(binding, this))
+        binding.repeatBetweenUnitMenu.setOnClickListener(RemindCheckerDialogFragmentOnViewCreatedInlinedApplyLambda6(binding, this))
+        binding.repeatWeek1Button.setOnCheckedChangeListener(RemindCheckerDialogFragmentOnViewCreatedInlinedApplyLambda7(binding, this))
+        binding.repeatWeek2Button.setOnCheckedChangeListener(RemindCheckerDialogFragmentOnViewCreatedInlinedApplyLambda8(binding, this))
+        binding.repeatWeek3Button.setOnCheckedChangeListener(RemindCheckerDialogFragmentOnViewCreatedInlinedApplyLambda9(binding, this))
+        binding.repeatWeek4Button.setOnCheckedChangeListener(RepeatThursdayCheckListener(binding, this))
+        binding.repeatWeek5Button.setOnCheckedChangeListener(RepeatFridayCheckListener(binding, this))
+        binding.repeatWeek6Button.setOnCheckedChangeListener(RepeatSaturdayCheckListener(binding, this))
+        binding.repeatWeek7Button.setOnCheckedChangeListener(RepeatSundayCheckListener(binding, this))
 
-        binding.repeatModelEndTimeButton.setOnClickListener(RepeatModelEndTimeButtonClickListener(binding, this))
-        binding.repeatModelRemindCountButton.setOnClickListener(RepeatModelRemindCountButtonClickListener(binding, this))
+        binding.repeatModelEndTimeButton.setOnClickListener(RepeatEndTimeCheckListener(binding, this))
+        binding.repeatModelRemindCountButton.setOnClickListener(RepeatRemindCountCheckListener(binding, this))
 
         val tempCalender = CalendarDate()
         // Shared by reference with the end-time click listener, so a date picked there replaces
@@ -212,9 +212,9 @@ class RemindCheckerDialogFragment : DialogFragment() {
         val lunarCalendar = LunarCalendar.fromSolar(tempCalender.year, tempCalender.month, tempCalender.day)
         // Gregorian date with weekday, then on a new line the lunar month and day.
         binding.repeatModelEndTimeView.text = simpleDateFormat.format(remindTime.element) + "\n" + lunarCalendar.monthText+"月"+lunarCalendar.dayText
-        binding.repeatModelEndTimeGroup.setOnClickListener(RepeatModelEndTimeGroupClickListener(binding, remindTime, this))
+        binding.repeatModelEndTimeGroup.setOnClickListener(RepeatEndTimePickClickListener(binding, remindTime, this))
 
-        binding.confirmButton.setOnClickListener(ConfirmClickListener(this))
+        binding.confirmButton.setOnClickListener(SaveRemindClickListener(this))
         binding.cancelButton.setOnClickListener {
             dismiss()
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Confirms the remind dialog: reads the repeat fields, builds the repeat rule, validates it, then
  * saves on the IO dispatcher.
  */
-class RemindDialogFragmentOnViewCreatedInlinedApplyLambda17(private val owner: RemindDialogFragment) : View.OnClickListener {
+class RemindDialogFragmentOnViewCreatedInlinedApplyLambda17(val owner: RemindDialogFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         // Non-numeric text makes toInt() throw; only emptiness is checked here.
         if (!TextUtils.isEmpty(owner.binding.repeatBetweenIntervalView.getText())) {

@@ -17,7 +17,7 @@ internal class RemindDialogFragmentOnViewCreatedInlinedApplyLambda17x1(
      * 保存提醒
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val fragment = outer.fragment
+        val fragment = outer.owner
         var eventContent = ""
         // Type 3 joins every check item, each followed by a newline. Type 1 uses the text content.
         // Any other type saves an empty description.
