@@ -22,10 +22,10 @@ import ej.xnote.vo.AppUpdateResult
 class AppUpdateDialogFragment : DialogFragment() {
 
     lateinit var binding: FragmentAppUpdateDialogBinding
-    private var appUpdateResult: AppUpdateResult? = null
+    internal var appUpdateResult: AppUpdateResult? = null
     private var isMustUpdate = false
 
-    private var onConfirmListener: OnConfirmListener? = null
+    internal var onConfirmListener: OnConfirmListener? = null
 
     interface OnConfirmListener {
         fun onConfirm()
@@ -167,7 +167,7 @@ class AppUpdateDialogFragment : DialogFragment() {
     override fun show(manager: FragmentManager, tag: String?) {
         // null!! always throws here, so the fragment is added through its own transaction below
         try {
-            super.show(null!!, tag)
+            super.show(null!! as FragmentManager, tag)
         } catch (ignore: Exception) {
         }
         val transaction: FragmentTransaction = manager.beginTransaction()

@@ -29,8 +29,8 @@ class AudioConvertPeopleNumberPopup private constructor(context: Context) {
     private fun initView(context: Context) {
         binding = PopupAudioConvertPeopleNumberLayoutBinding.inflate(
             LayoutInflater.from(context), null, false)
-        popupWindow = PopupWindow(binding.root_2, WRAP_CONTENT, WRAP_CONTENT)
-        popupWindow?.contentView = binding.root_2  //设置外部布局文件
+        popupWindow = PopupWindow(binding.root, WRAP_CONTENT, WRAP_CONTENT)
+        popupWindow?.contentView = binding.root  //设置外部布局文件
         // A background drawable is set so that touches outside can dismiss the popup on platform
         // versions that need one for that; transparent keeps the layout's own look.
         popupWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

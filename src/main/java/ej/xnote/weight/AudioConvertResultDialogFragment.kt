@@ -157,7 +157,7 @@ class AudioConvertResultDialogFragment : DialogFragment() {
         try {
             // null!! always throws before super.show runs, so the catch swallows it and only the
             // manual transaction below adds the dialog.
-            super.show(null!!, tag)
+            super.show(null!! as FragmentManager, tag)
         } catch (ignored: Exception) {
         }
         val ft = manager.beginTransaction()

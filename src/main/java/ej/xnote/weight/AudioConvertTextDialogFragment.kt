@@ -38,11 +38,11 @@ import kotlinx.coroutines.withContext
  * with !!.
  */
 class AudioConvertTextDialogFragment : DialogFragment() {
-    private var speakConvertService: SpeakConvertIflyTekService? = null
-    private var speakConvertDeepGramService: SpeakConvertDeepGramService? = null
-    private var subscribeHttpService: SubscribeHttpService? = null
+    internal var speakConvertService: SpeakConvertIflyTekService? = null
+    internal var speakConvertDeepGramService: SpeakConvertDeepGramService? = null
+    internal var subscribeHttpService: SubscribeHttpService? = null
     private var mRecord: Record? = null
-    private var duration: Long? = null
+    internal var duration: Long? = null
     internal var peopleNumber: Int = 0
 
 

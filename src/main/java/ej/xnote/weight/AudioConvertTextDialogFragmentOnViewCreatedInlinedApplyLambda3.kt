@@ -23,7 +23,7 @@ internal class AudioConvertTextDialogFragmentOnViewCreatedInlinedApplyLambda3(pr
             })
             fragment.audioConvertTextTipsPopup!!.show(binding.convertTextTipsButton)
         } else {
-            if (fragment.audioConvertTextTipsPopup!!.isShowing) {
+            if (fragment.audioConvertTextTipsPopup!!.isShowing()) {
                 fragment.audioConvertTextTipsPopup!!.dismiss()
             }
             // The field is cleared even when the popup was no longer showing, so the next click

@@ -57,7 +57,7 @@ class BackupTipsDialogFragment : DialogFragment() {
         // This undoes the registration and the showing flag set in onViewCreated. Both must stay
         // paired or BackupManager keeps a stale listener or a stale showing state.
         BackupManager.get().removeBackupListener()
-        BackupManager.get().setShowingDialog(false)
+        BackupManager.get().isShowingDialog = false
     }
 
     override fun onPause() {
@@ -83,7 +83,7 @@ class BackupTipsDialogFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // BackupManager is told a dialog is on screen. onDestroyView clears this again.
-        BackupManager.get().setShowingDialog(true)
+        BackupManager.get().isShowingDialog = true
         //点击对话框外部或按Back键，窗口都不消失
         setCancelable(false)
         // When no theme is saved, "cyan_theme_1" is used. A null result becomes the empty string,
@@ -265,7 +265,7 @@ class BackupTipsDialogFragment : DialogFragment() {
     override fun show(manager: FragmentManager, tag: String?) {
         try {
             //这里总会抛出异常并被忽略，随后直接通过事务添加对话框
-            super.show(null!!, tag)
+            super.show(null!! as FragmentManager, tag)
         } catch (e: Exception) {
         }
         // The dialog is added through its own transaction whatever super.show did. commit() throws

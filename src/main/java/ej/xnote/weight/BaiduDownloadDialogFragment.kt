@@ -188,7 +188,7 @@ class BaiduDownloadDialogFragment: DialogFragment() {
      */
     override fun show(manager: FragmentManager, tag: String?) {
         try {
-            super.show(null!!, tag)
+            super.show(null!! as FragmentManager, tag)
         } catch (ignore: Exception) {
         }
         val ft = manager.beginTransaction()

@@ -38,8 +38,8 @@ class CheckerDailyRemindDialogFragment : DialogFragment() {
 
     internal var checkItem: CheckItem? = null
     internal var calendarEvent: CalendarEvent? = null
-    internal var customCalendarEventReminds: List<CalendarEventRemind>? = null
-    internal var defaultCalendarEventReminds: List<CalendarEventRemind>? = null
+    internal var customCalendarEventReminds: MutableList<CalendarEventRemind>? = null
+    internal var defaultCalendarEventReminds: MutableList<CalendarEventRemind>? = null
     internal var onConfirmListener: OnConfirmListener? = null
     internal var customRemindStartTime: Long? = null
     internal var customRemindEndTime: Long? = null
@@ -69,7 +69,7 @@ class CheckerDailyRemindDialogFragment : DialogFragment() {
     }
 
     fun setCalendarEventReminds(calendarEventReminds: List<CalendarEventRemind>?) {
-        customCalendarEventReminds = calendarEventReminds
+        customCalendarEventReminds = calendarEventReminds?.toMutableList()
     }
 
     fun setCalendarEvent(event: CalendarEvent?) {
@@ -128,7 +128,7 @@ class CheckerDailyRemindDialogFragment : DialogFragment() {
                     // catches it.
                     repeatBetweenInterval = repeatBetweenIntervals[0].toInt()
                 }
-                repeatWeekModels = CalendarRemindUtils.getRepeatRulerValuesByKey(repeatRulerParams, "BYDAY")
+                repeatWeekModels = CalendarRemindUtils.getRepeatRulerValuesByKey(repeatRulerParams, "BYDAY").toMutableList()
                 val repeatUtilTimes = CalendarRemindUtils.getRepeatRulerValuesByKey(repeatRulerParams, "UNTIL")
                 if (!repeatUtilTimes.isNullOrEmpty()) {
                     repeatUtilTime = repeatUtilTimes[0]

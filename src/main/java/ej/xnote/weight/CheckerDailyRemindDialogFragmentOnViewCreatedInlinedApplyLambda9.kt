@@ -107,7 +107,7 @@ internal class CheckerDailyRemindDialogFragmentOnViewCreatedInlinedApplyLambda9(
                                 .format(System.currentTimeMillis()) + "\n" + nowLunarCalendar.monthText + "月" + nowLunarCalendar.dayText
                         fragment.binding.repeatSettingsGroup.visibility = View.VISIBLE
                         fragment.binding.repeatValueView.text = ""
-                        fragment.binding.repeatBetweenIntervalView.text = ""
+                        fragment.binding.repeatBetweenIntervalView.setText("")
                         // Neither end condition is selected at first: the mode is 0 and both check
                         // boxes show unchecked.
                         fragment.repeatTimesModel = 0

@@ -36,8 +36,8 @@ class DailyCalendarRemindAllDayTimePopup(
 
         binding = PopupDailyCalendarRemindAllDayTimeLayoutBinding.inflate(LayoutInflater.from(mContext), null, false)
 
-        popupWindow = PopupWindow(binding.root_2, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        popupWindow.setContentView(binding.root_2)
+        popupWindow = PopupWindow(binding.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        popupWindow.setContentView(binding.root)
         popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         popupWindow.isOutsideTouchable = true
         popupWindow.isTouchable = true
@@ -231,7 +231,7 @@ class DailyCalendarRemindAllDayTimePopup(
          * Receives null for no reminder, or a non-empty list built from the checked boxes in box
          * order.
          */
-        fun onClick(calendarEventReminds: List<CalendarEventRemind>?)
+        fun onClick(calendarEventReminds: MutableList<CalendarEventRemind>?)
     }
 
     companion object {

@@ -186,7 +186,7 @@ class DailyCalendarRemindTimePopup(context: Context, private val calendarEventRe
     }
 
     interface OnItemMenuClickListener {
-        fun onClick(calendarEventReminds: List<CalendarEventRemind>?)
+        fun onClick(calendarEventReminds: MutableList<CalendarEventRemind>?)
     }
 
     /**

@@ -47,8 +47,8 @@ class DailyRemindDialogFragment : DialogFragment() {
 
     internal var onConfirmListener: OnConfirmListener? = null
 
-    internal var defaultCalendarEventReminds: List<CalendarEventRemind>? = null
-    internal var customCalendarEventReminds: List<CalendarEventRemind>? = null
+    internal var defaultCalendarEventReminds: MutableList<CalendarEventRemind>? = null
+    internal var customCalendarEventReminds: MutableList<CalendarEventRemind>? = null
 
 
     internal var isDefaultAllDay = false
@@ -147,7 +147,7 @@ class DailyRemindDialogFragment : DialogFragment() {
                 repeatWeekModels = CalendarRemindUtils.getRepeatRulerValuesByKey(
                     repeatRulerList,
                     "BYDAY"
-                )
+                ).toMutableList()
                 // 是否有结束日期
                 val untilList = CalendarRemindUtils.getRepeatRulerValuesByKey(
                     repeatRulerList,
@@ -887,7 +887,7 @@ class DailyRemindDialogFragment : DialogFragment() {
     }
 
     fun setCalendarEventReminds(calendarEventReminds: List<CalendarEventRemind>?) {
-        this.customCalendarEventReminds = calendarEventReminds
+        this.customCalendarEventReminds = calendarEventReminds?.toMutableList()
     }
 
     fun setOnConfirmListener(onConfirmListener: OnConfirmListener) {

@@ -113,7 +113,7 @@ internal class DailyRemindDialogFragmentOnViewCreatedInlinedApplyLambda9 constru
                             "${fragment.simpleDateFormat.format(System.currentTimeMillis())}\n${lunarCalendar.monthText}月${lunarCalendar.dayText}"
                         fragment.binding.repeatSettingsGroup.visibility = View.VISIBLE
                         fragment.binding.repeatValueView.text = ""
-                        fragment.binding.repeatBetweenIntervalView.text = ""
+                        fragment.binding.repeatBetweenIntervalView.setText("")
                         // Repeat-times model goes back to 0, and both end-option check boxes are
                         // unchecked to match.
                         fragment.repeatTimesModel = 0

@@ -19,7 +19,7 @@ import ej.easyjoy.easynote.cn.databinding.FragmentDeleteRecordDialogBinding
  */
 class DeleteRecordDialogFragment : DialogFragment() {
     private var title: String? = null
-    private var message: String? = null
+    internal var message: String? = null
     lateinit var binding: FragmentDeleteRecordDialogBinding
     
     private var onConfirmListener: OnConfirmListener? = null

@@ -26,7 +26,7 @@ class EditTagTipsView : View {
         paint = Paint()
         paint.color = resources.getColor(R.color.red)
         // Fixed 10dp radius, independent of the view's size.
-        radius = DisplayUtils.dpToPx(context,10f)
+        radius = DisplayUtils.dpToPx(context,10f).toFloat()
     }
 
     override fun onDraw(canvas: Canvas?) {

@@ -41,7 +41,7 @@ class MainRecordMorePopup private constructor(private val mContext: Context?) {
      * later calls with other contexts get that same instance and its views.
      */
     companion object {
-        private var mainRecordMorePopup: MainRecordMorePopup? = null
+        internal var mainRecordMorePopup: MainRecordMorePopup? = null
 
         /**
          * Double-checked creation under a class lock; the field is not volatile, so only the

@@ -56,10 +56,10 @@ class MainTopMenuPopup(context: Context, private var mTheme: String): BasePopup(
         // holding scroll gestures itself.
         binding.tagRecyclerView.isNestedScrollingEnabled = false
         binding.tagRecyclerView.adapter = tagAdapter
-        // The adapter's own type value is ignored. Every tag click is passed on as
-        // MenuClickCallback.TAG together with the tag that was clicked.
-        tagAdapter?.setMenuClickCallback(object : MenuClickCallback {
-            override fun clickType(type: Int, tag: MainTagsMenuAdapter.TagModel?) {
+        // Every tag click is passed on as MenuClickCallback.TAG together with the tag that was
+        // clicked.
+        tagAdapter?.setMenuClickCallback(object : MainTagMenuPopup.MenuClickCallback {
+            override fun clickType(tag: MainTagsMenuAdapter.TagModel) {
                 // The popup closes before the listener runs, so a listener that opens another
                 // popup or screen does not stack it on top of this menu.
                 dismissDialog()

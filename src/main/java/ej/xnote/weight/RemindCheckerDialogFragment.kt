@@ -249,7 +249,7 @@ class RemindCheckerDialogFragment : DialogFragment() {
             if(!values.isNullOrEmpty()) {
                 repeatBetweenInterval = values[0].toInt()
             }
-            repeatWeekModels = CalendarRemindUtils.getRepeatRulerValuesByKey(repeatParams, "BYDAY")
+            repeatWeekModels = CalendarRemindUtils.getRepeatRulerValuesByKey(repeatParams, "BYDAY").toMutableList()
             values = CalendarRemindUtils.getRepeatRulerValuesByKey(repeatParams, "UNTIL")
             if(!values.isNullOrEmpty()) {
                 repeatUtilTime = values[0]
@@ -272,10 +272,10 @@ class RemindCheckerDialogFragment : DialogFragment() {
         }
         binding.repeatBetweenModelValueView.text = CalendarRemindUtils.getRepeatModelText(repeatBetweenModel!!)
         if(repeatBetweenInterval != null) {
-            binding.repeatBetweenIntervalView.text = repeatBetweenInterval.toString()
+            binding.repeatBetweenIntervalView.setText(repeatBetweenInterval.toString())
         }
         if(repeatCount != null) {
-            binding.repeatModelRemindCountView.text = repeatCount.toString()
+            binding.repeatModelRemindCountView.setText(repeatCount.toString())
         }
 
         // BYDAY codes MO to SU map to buttons 1 to 7. Any other code is ignored.

@@ -185,7 +185,7 @@ class RemindDialogFragment : DialogFragment() {
             if (!values.isNullOrEmpty()) {
                 repeatBetweenInterval = values[0].toInt()
             }
-            repeatWeekModels = CalendarRemindUtils.getRepeatRulerValuesByKey(repeatParams, "BYDAY")
+            repeatWeekModels = CalendarRemindUtils.getRepeatRulerValuesByKey(repeatParams, "BYDAY").toMutableList()
             values = CalendarRemindUtils.getRepeatRulerValuesByKey(repeatParams, "UNTIL")
             if (!values.isNullOrEmpty()) {
                 repeatUtilTime = values[0]

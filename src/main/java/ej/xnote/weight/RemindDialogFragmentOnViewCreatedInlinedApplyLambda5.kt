@@ -21,7 +21,7 @@ internal class RemindDialogFragmentOnViewCreatedInlinedApplyLambda5(
     override fun onClick(view: View) {
         val popup = RemindRepeatDefaultMorePopup(fragment.requireContext())
 
-        popup.onItemMenuClickListener = object : RemindRepeatDefaultMorePopup.OnItemMenuClickListener {
+        popup.setOnItemMenuClickListener(object : RemindRepeatDefaultMorePopup.OnItemMenuClickListener {
             override fun onClick(id: Int) {
                 // Every preset clears the end time, count and rule string so no value from an
                 // earlier custom rule survives into the new choice; ids not listed leave the state
@@ -113,7 +113,7 @@ internal class RemindDialogFragmentOnViewCreatedInlinedApplyLambda5(
                             ) + "\n" + "${cl.monthText}月${cl.dayText}"
                         binding.repeatSettingsGroup.visibility = View.VISIBLE
                         binding.repeatValueView.text = ""
-                        binding.repeatBetweenIntervalView.text = ""
+                        binding.repeatBetweenIntervalView.setText("")
                         // Resets the end mode and unchecks both end-option boxes, so neither
                         // "until date" nor "repeat count" is preselected.
                         fragment.repeatTimesModel = 0
@@ -127,7 +127,7 @@ internal class RemindDialogFragmentOnViewCreatedInlinedApplyLambda5(
                 }
             }
 
-        }
+        })
 
         popup.show(fragment.binding.remindRepeatTipView)
     }

@@ -56,8 +56,8 @@ class RemindRepeatDefaultMorePopup(context: Context){
 
     private fun initView(context: Context) {
         binding = PopupRemindRepeatDefaultMoreLayoutBinding.inflate(LayoutInflater.from(context), null, false)
-        popupWindow = PopupWindow(binding.root_2, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        popupWindow!!.contentView = binding.root_2
+        popupWindow = PopupWindow(binding.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        popupWindow!!.contentView = binding.root
         // A non-null background is set so that outside touches can dismiss the popup.
         popupWindow!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))//设置外边点击点击消失
         popupWindow!!.isOutsideTouchable = true

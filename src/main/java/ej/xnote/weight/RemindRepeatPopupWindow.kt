@@ -24,8 +24,8 @@ class RemindRepeatPopupWindow (context: Context) {
 
     private fun init(){
         binding = PopupWindowRemindRepeatLayoutBinding.inflate(LayoutInflater.from(mContext), null, false)
-        popupWindow = PopupWindow(binding.root_2, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        popupWindow!!.contentView = binding.root_2
+        popupWindow = PopupWindow(binding.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        popupWindow!!.contentView = binding.root
         // Together with focusable, an outside touch or back press dismisses the popup without
         // reporting a choice.
         popupWindow!!.isOutsideTouchable = true

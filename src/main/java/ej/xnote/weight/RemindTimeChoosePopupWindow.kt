@@ -38,8 +38,8 @@ class RemindTimeChoosePopupWindow(context: Context, time: Long?) {
 
     private fun init(){
         binding = PopupWindowRemindTimeChooseLayoutBinding.inflate(LayoutInflater.from(mContext), null, false)
-        popupWindow = PopupWindow(binding.root_2, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        popupWindow!!.contentView = binding.root_2
+        popupWindow = PopupWindow(binding.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        popupWindow!!.contentView = binding.root
         popupWindow!!.isOutsideTouchable = true
         popupWindow!!.isFocusable = true
         binding.remindTimeView.setTime(remindTime)

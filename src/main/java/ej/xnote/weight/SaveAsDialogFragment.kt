@@ -16,8 +16,8 @@ class SaveAsDialogFragment : DialogFragment() {
 
     lateinit var binding: FragmentSaveAsDialogBinding
     private var name: String? = null
-    private var message: String? = null
-    private var tips: String? = null
+    internal var message: String? = null
+    internal var tips: String? = null
 
     private var onConfirmListener: OnConfirmListener? = null
 

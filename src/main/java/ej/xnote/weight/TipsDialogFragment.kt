@@ -29,7 +29,7 @@ class TipsDialogFragment : DialogFragment() {
     private var cancelString: String? = null
     private var messageString: String? = null
     private var titleString: String? = null
-    private var onConfirmListener: OnConfirmListener? = null
+    internal var onConfirmListener: OnConfirmListener? = null
     private var onCancelListener: OnCancelListener? = null
 
     private var mTheme: String = ""

@@ -51,7 +51,7 @@ class WaitDialogFragment : DialogFragment() {
         try {
             // The call to super.show always throws at null!!, and the empty catch swallows that
             // exception. The real showing happens through the transaction below.
-            super.show(null!!, tag)
+            super.show(null!! as FragmentManager, tag)
         } catch (e: Exception) {
         }
         // Add the fragment through a transaction of its own

@@ -21,8 +21,8 @@ class WidgetDialogFragment : DialogFragment() {
     private var message: String? = null
 
     private var mTheme = ""
-    private var type: Int? = null
-    private var record: Record? = null
+    internal var type: Int? = null
+    internal var record: Record? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
