@@ -27,7 +27,7 @@ internal class BackupButtonClickListener(
         // branch turns clicking back on.
         binding.backupButton.isClickable = false
         activity.clearSearch()
-        if (BackupManager.get().backupState == BackupManager.BackupState.IDLE) {
+        if (BackupManager.get().getBackupState() == BackupManager.BackupState.IDLE) {
             activity.accessShowWaitDialog()
             // The token read, user lookup and remote status check run on IO. Dialogs and toasts go
             // back to Main.

@@ -4,12 +4,12 @@ import ej.easyfone.easynote.listener.ScreenListener
 import ej.xnote.ui.base.BaseCheckFingerPrintActivity
 
 /**
- * Only the home key is acted on; screen on and off events are ignored.
+ * Only the unlock is acted on; screen on and off events are ignored.
  */
-class MainActivityScreenListener internal constructor() : ScreenListener.ScreenListenerCallback {
-    override fun onHomePressed() {
-        // Records the home press so the fingerprint check activity can react to it on return.
-        BaseCheckFingerPrintActivity.setHomeClick(true)
+class MainActivityScreenListener internal constructor() : ScreenListener.ScreenStateCallback {
+    override fun onUserPresent() {
+        // Counted as a home press so the fingerprint check activity can react to it on return.
+        BaseCheckFingerPrintActivity.isHomeClick = true
     }
 
     override fun onScreenOn() {}

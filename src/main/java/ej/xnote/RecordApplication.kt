@@ -115,6 +115,7 @@ class RecordApplication : androidx.multidex.MultiDexApplication(), dagger.androi
         AdManager.getInstance().setShowAd(true)
         // The instance is set here, so getContext and instance throw if used before onCreate.
         instance = this
+        ThemeTrackingApplication().attachTo(this)
         startupDone = false
         val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         // The fingerprint setting is read once at startup; later changes must go through

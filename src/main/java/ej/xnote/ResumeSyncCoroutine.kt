@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * 刷新当前用户相关的界面与数据
  */
-internal class ResumeSyncCoroutine(
+internal class ResumeSyncOnMainCoroutine(
     private val activity: MainActivity,
     private val userToken: AtomicReference<String?>
 ) : suspend (CoroutineScope) -> Unit {

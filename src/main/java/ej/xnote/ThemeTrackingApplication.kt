@@ -43,6 +43,15 @@ class ThemeTrackingApplication : androidx.multidex.MultiDexApplication() {
             get() = instance!!.applicationContext
     }
 
+    /**
+     * The running application is RecordApplication: it attaches this legacy object to itself, so
+     * the legacy callers reach the instance and its DbService.
+     */
+    fun attachTo(base: Context) {
+        attachBaseContext(base)
+        onCreate()
+    }
+
     override fun onCreate() {
         super.onCreate()
         setInstance(this)

@@ -6,15 +6,7 @@ class PayCallback {
      * A new callback starts as isPayError until something sets isPaySuccess.
      */
     var isPayState: Int = isPayError
-    private var orderInfo: String? = null
-
-    fun getOrderInfo(): String? {
-        return orderInfo
-    }
-
-    fun setOrderInfo(orderInfo: String) {
-        this.orderInfo = orderInfo
-    }
+    var orderInfo: String? = null
 
     companion object {
         const val isPaySuccess = 0
@@ -36,9 +28,8 @@ class PayCallback {
             }
         }
 
-        fun getCallback(): PayCallback? {
-            return payCallback
-        }
+        val callback: PayCallback?
+            get() = payCallback
 
         fun unregisterCallback() {
             payCallback = null

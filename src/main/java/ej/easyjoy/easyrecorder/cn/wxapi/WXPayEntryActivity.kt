@@ -31,14 +31,14 @@ class WXPayEntryActivity : BaseThemeActivity(), IWXAPIEventHandler {
         if (resp!=null && resp.type== ConstantsAPI.COMMAND_PAY_BY_WX) {
             if (resp.errCode==0) {
                 if (PayCallback.callback != null) {
-                    PayCallback.callback!!.payState = 0
+                    PayCallback.callback!!.isPayState = 0
                 }
                 finish()
                 return
             }
         }
         if (PayCallback.callback != null) {
-            PayCallback.callback!!.payState = 1
+            PayCallback.callback!!.isPayState = 1
         }
         finish()
     }
