@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 
 import java.util.ArrayList
 
+import ej.amusement.AmusementActivity
+
 import kotlin.jvm.internal.Ref
 
 /**

@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 
+import ej.amusement.AmusementActivity
 import ej.easyjoy.common.databinding.ActivityAmusementBinding
 
 import kotlin.jvm.internal.Ref

@@ -6,6 +6,7 @@ import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 
+import ej.amusement.AmusementActivity
 import ej.easyjoy.common.databinding.ActivityAmusementBinding
 import ej.easyjoy.common.newAd.AdManager
 
