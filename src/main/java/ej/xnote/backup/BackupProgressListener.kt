@@ -18,12 +18,11 @@ class BackupProgressListener constructor(internal val starter: BaiduBackupServic
     }
 
     override fun onComplete() {
-        // Completion and error handling go to closure objects that get this listener, so they can
-        // reach the service through starter.
-        starter.service.lifecycleScope.launch(Dispatchers.Main, block = BaiduBackupServiceOnStartCommandOnCompleteClosure1x1x1(this@BackupProgressListener))
+        // Completion and error handling go to closure objects that get the service.
+        starter.service.lifecycleScope.launch(Dispatchers.Main, block = BaiduBackupServiceOnStartCommandOnCompleteClosure1x1x1(starter.service))
     }
 
     override fun onError(errorCode: BackupManager.BackupError, message: String) {
-        starter.service.lifecycleScope.launch(Dispatchers.Main, block = BaiduBackupServiceOnStartCommandOnErrorClosure1x1x1(this@BackupProgressListener, errorCode, message))
+        starter.service.lifecycleScope.launch(Dispatchers.Main, block = BaiduBackupServiceOnStartCommandOnErrorClosure1x1x1(starter.service, errorCode, message))
     }
 }

@@ -28,6 +28,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.io.File
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicReference
 
 class BaiduBackupManager {
     private var isBackupLoading: Boolean = false
@@ -99,65 +100,43 @@ class BaiduBackupManager {
      */
     private fun uploadDBFile(context: Context, user: User, path: String, message: String,
                              updateRecords: List<Record>): Boolean {
-        val shmUploadSuccess = Ref.BooleanRef()
-        shmUploadSuccess.element = false
-        val walUploadSuccess = Ref.BooleanRef()
-        walUploadSuccess.element = false
-        val dbUploadSuccess = Ref.BooleanRef()
-        dbUploadSuccess.element = false
-        val panIsFull = Ref.BooleanRef()
-        panIsFull.element = false
-        val errorMsg = Ref.ObjectRef<String>()
-        errorMsg.element = message
+        val isFile1Success = AtomicReference<Boolean?>(false)
+        val isFile2Success = AtomicReference<Boolean?>(false)
+        val isFile3Success = AtomicReference<Boolean?>(false)
+        val isWebError = AtomicReference<Boolean?>(false)
+        val errorMessage = AtomicReference<String?>(message)
         // 超过三次则停止上传
         autoAgainUploadCount = 0
-        // The loop runs only while baiduUploadManager is non-null, and the counter increases only
-        // when all three uploads report success yet the final rename branch is skipped. Any single
-        // failed upload returns false at once, so at most three passes happen, and the AGAIN error
-        // below is reached only after exhausting them.
+        // A network failure (code 3) of any of the three uploads makes the pass count as one try:
+        // after three such passes the AGAIN error below is reported. Any other failed upload ends
+        // at once.
         while (autoAgainUploadCount < 3) {
-            shmUploadSuccess.element = false
-            walUploadSuccess.element = false
-            dbUploadSuccess.element = false
-            panIsFull.element = false
+            isFile1Success.set(false)
+            isFile2Success.set(false)
+            isFile3Success.set(false)
+            isWebError.set(false)
             if (baiduUploadManager != null) {
-                val returnCode = Ref.IntRef()
-                returnCode.element = 0
+                val errorCode = AtomicReference<Int?>(0)
                 // 上传shm文件
-                baiduUploadManager!!.uploadDatabase(context, user, File("$path/EasyNote.db-shm")) { code, error ->
-                    returnCode.element = code
-                    if (code == 1) {
-                        shmUploadSuccess.element = true
-                    } else {
-                        errorMsg.element = error
-                    }
-                }
-                // panIsFull is reset to false on each pass and never set anywhere else, so any
-                // non-success code stops the upload here. A code of 4 is reported as a full pan;
-                // every other failure reports the text left by the callback, or the incoming
-                // message if the callback never wrote one.
-                if (!shmUploadSuccess.element && !panIsFull.element) {
-                    if (returnCode.element == 4) {
+                baiduUploadManager!!.uploadDatabase(context, user, File("$path/EasyNote.db-shm"),
+                        BaiduBackupManagerUploadDBFileClosure(errorCode, isFile1Success, isWebError, errorMessage))
+                // A code of 4 is reported as a full pan; every other failure but a network one
+                // reports the collected messages.
+                if (isFile1Success.get() != true && isWebError.get() != true) {
+                    if (errorCode.get() == 4) {
                         baiduBackupListener?.onError(BackupManager.BackupError.FULL, "网盘已满")
                     } else {
-                        baiduBackupListener?.onError(BackupManager.BackupError.ERROR, errorMsg.element)
+                        baiduBackupListener?.onError(BackupManager.BackupError.ERROR, errorMessage.get() ?: "")
                     }
                     return false
                 }
                 // 上传wal文件
-                baiduUploadManager!!.uploadDatabase(context, user, File("$path/EasyNote.db-wal")) { code, error ->
-                    returnCode.element = code
-                    if (code == 1) {
-                        walUploadSuccess.element = true
-                    } else {
-                        errorMsg.element = error
-                    }
-                }
-                // Failures of the wal and db uploads report a fixed text instead of the callback's
-                // error text, and the listener receives only one error before the method returns
-                // false.
-                if (!walUploadSuccess.element && !panIsFull.element) {
-                    if (returnCode.element == 4) {
+                baiduUploadManager!!.uploadDatabase(context, user, File("$path/EasyNote.db-wal"),
+                        BaiduBackupManagerUploadDBFileClosure2(errorCode, isFile2Success, isWebError, errorMessage))
+                // Failures of the wal and db uploads report a fixed text instead of the collected
+                // messages.
+                if (isFile2Success.get() != true && isWebError.get() != true) {
+                    if (errorCode.get() == 4) {
                         baiduBackupListener?.onError(BackupManager.BackupError.FULL, "网盘已满")
                     } else {
                         baiduBackupListener?.onError(BackupManager.BackupError.ERROR, "数据库下载异常")
@@ -165,16 +144,10 @@ class BaiduBackupManager {
                     return false
                 }
                 // 上传db文件
-                baiduUploadManager!!.uploadDatabase(context, user, File("$path/EasyNote.db")) { code, error ->
-                    returnCode.element = code
-                    if (code == 1) {
-                        dbUploadSuccess.element = true
-                    } else {
-                        errorMsg.element = error
-                    }
-                }
-                if (!dbUploadSuccess.element && !panIsFull.element) {
-                    if (returnCode.element == 4) {
+                baiduUploadManager!!.uploadDatabase(context, user, File("$path/EasyNote.db"),
+                        BaiduBackupManagerUploadDBFileClosure3(errorCode, isFile3Success, isWebError, errorMessage))
+                if (isFile3Success.get() != true && isWebError.get() != true) {
+                    if (errorCode.get() == 4) {
                         baiduBackupListener?.onError(BackupManager.BackupError.FULL, "网盘已满")
                     } else {
                         baiduBackupListener?.onError(BackupManager.BackupError.ERROR, "数据库下载异常")
@@ -182,7 +155,7 @@ class BaiduBackupManager {
                     return false
                 }
                 // 先把云空间上次文件改名
-                if (shmUploadSuccess.element && walUploadSuccess.element && dbUploadSuccess.element) {
+                if (isFile1Success.get() == true && isFile2Success.get() == true && isFile3Success.get() == true) {
                     val baiduServerPath = BackUpUtils.getWebDatabasePath(context, user.userId)
                     val baiduFileTime = System.currentTimeMillis().toString() + ""
                     val baiduServerOldDBPath = "$baiduServerPath${baiduFileTime}EasyNoteDBa.db"
@@ -240,9 +213,7 @@ class BaiduBackupManager {
                 autoAgainUploadCount++
             }
         }
-        // This is reached either after three passes or at once when baiduUploadManager is null. In
-        // the null case the counter is 0, so no error is reported and the method just returns
-        // false.
+        // Reached after three passes that each had a network failure.
         if (autoAgainUploadCount >= 3) {
             baiduBackupListener?.onError(BackupManager.BackupError.AGAIN, "重试失败，网络故障")
         }
@@ -253,13 +224,10 @@ class BaiduBackupManager {
      * 上传音频文件
      */
     private fun uploadFile(context: Context, user: User, record: Record, file: File, message: String) {
-        val errorMsg = Ref.ObjectRef<String>()
-        errorMsg.element = message
-        // The error text is captured into a local holder and then discarded, so upload failures
-        // for audio are never reported and the sync continues regardless.
-        baiduUploadManager!!.uploadAudio(context, user, record, file) { _, error ->
-            errorMsg.element = error
-        }
+        val errorMessage = AtomicReference<String?>(message)
+        // The messages are only collected, so upload failures for audio are never reported and
+        // the sync continues regardless.
+        baiduUploadManager!!.uploadAudio(context, user, record, file, BaiduBackupManagerUploadFileClosure(errorMessage))
     }
 
     fun getUserHttpService(): UserHttpService {

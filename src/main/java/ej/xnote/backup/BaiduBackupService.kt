@@ -189,6 +189,7 @@ class BaiduBackupService : LifecycleService() {
                     // Clears the previous outcome so a listener that attaches now is not told an
                     // old result.
                     mBackupState = null
+                    isAutoBackup = it.getBooleanExtra("auto_backup_state", false)
                     lifecycleScope.launch(
                         Dispatchers.IO,
                         block = BaiduBackupServiceOnStartCommandClosure(this)
