@@ -8,7 +8,7 @@ import ej.xnote.vo.AudioConvertTaskResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AudioConvertAction(private val listener: CommonPopupMenuClick) {
+class AudioConvertAction(private val listener: CommonPopupMenuClickListener) {
 
     /**
      * Checks that the conversion subscription covers the recording's length. A new task is made

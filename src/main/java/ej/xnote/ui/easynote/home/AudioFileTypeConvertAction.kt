@@ -4,7 +4,7 @@ import ej.xnote.weight.AudioFileTypeConvertDialogFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AudioFileTypeConvertAction(private val listener: CommonPopupMenuClick) {
+class AudioFileTypeConvertAction(private val listener: CommonPopupMenuClickListener) {
 
     /**
      * isVip is read only after updateSubscribeInfo returns. Only the dialog work switches to Main.

@@ -14,18 +14,18 @@ import kotlinx.coroutines.launch
  * fragment's lifecycleScope, so it is cancelled when the fragment is destroyed.
  */
 class CommonPopupMenuClickListener(
-    private val fragment: NoteRecordFragment,
-    private val noteRecord: Record,
+    internal val fragment: NoteRecordFragment,
+    internal val noteRecord: Record,
     private val view: View
 ) : MainRecordItemMorePopup.OnItemClickListener {
 
     override fun onClick(viewId: Int) {
         when (viewId) {
             R.id.top_menu -> {
-                // The pin flag is flipped in memory before the task is launched, so UpdateTopTask
+                // The pin flag is flipped in memory before the task is launched, so the update
                 // sees the new value. 0 becomes 1 and any other value becomes 0.
                 noteRecord.isTop = if (noteRecord.isTop == 0) 1 else 0
-                fragment.lifecycleScope.launch(Dispatchers.IO, block = UpdateTopTask(this))
+                fragment.lifecycleScope.launch(Dispatchers.IO, block = NoteRecordFragmentShowCommonPopupMenuOnClickClosure1x1(fragment, noteRecord))
             }
             R.id.tag_menu -> {
                 fragment.showMainTagMenuView(view, false, noteRecord)
@@ -42,19 +42,19 @@ class CommonPopupMenuClickListener(
                 fragment.requireActivity().startActivityForResult(intent, 10021)
             }
             R.id.copy_menu -> {
-                fragment.lifecycleScope.launch(Dispatchers.IO, block = CopyTask(this))
+                fragment.lifecycleScope.launch(Dispatchers.IO, block = { fragment.copyNoteText(noteRecord) })
             }
             R.id.share_menu -> {
                 // noteType 2 is shared through the audio task. Every other type is shared as text.
                 if(noteRecord.noteType!= 2){
                     fragment.lifecycleScope.launch(
                         Dispatchers.IO,
-                        block = ShareTextTask(this)
+                        block = { fragment.showCheckItemsShareDialog(noteRecord) }
                     )
                 } else {
                     fragment.lifecycleScope.launch(
                         Dispatchers.IO,
-                        block = ShareAudioTask(this)
+                        block = { fragment.shareNote(noteRecord) }
                     )
                 }
 
@@ -64,15 +64,15 @@ class CommonPopupMenuClickListener(
             }
             R.id.add_remind_menu -> {
                 // Read and write calendar access are requested together. The reminder is handled
-                // by AddRemindPermissionConfirm.
+                // by NoteRecordPopupPermissionConfirm.
                 CustomPermissionUtils.checkPermissions(fragment.requireActivity(),
                     arrayOf("android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"),
-                    AddRemindPermissionConfirm(this))
+                    NoteRecordPopupPermissionConfirm(fragment, noteRecord))
             }
             R.id.add_daily_event_menu -> {
                 CustomPermissionUtils.checkPermissions(fragment.requireActivity(),
                     arrayOf("android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"),
-                    AddDailyEventPermissionConfirm(this))
+                    PermissionConfirmListener(this))
             }
             R.id.add_widget_menu -> {
                 fragment.showWidgetDialog(noteRecord)
@@ -84,10 +84,10 @@ class CommonPopupMenuClickListener(
                 fragment.showPropertyPopup(noteRecord)
             }
             R.id.audio_file_type_convert_menu -> {
-                fragment.lifecycleScope.launch(Dispatchers.IO, block = AudioFileTypeConvertTask(this))
+                fragment.lifecycleScope.launch(Dispatchers.IO, block = { AudioFileTypeConvertAction(this@CommonPopupMenuClickListener).run() })
             }
             R.id.audio_convert_text_menu -> {
-                fragment.lifecycleScope.launch(Dispatchers.IO, block = AudioConvertTextTask(this))
+                fragment.lifecycleScope.launch(Dispatchers.IO, block = { AudioConvertAction(this@CommonPopupMenuClickListener).run() })
             }
         }
     }

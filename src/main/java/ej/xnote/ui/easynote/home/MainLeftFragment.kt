@@ -39,7 +39,7 @@ class MainLeftFragment : BaseFragment() {
      * The factory is read lazily on first use of homeViewModel, so viewModelFactory must be
      * assigned before then or a lateinit exception is thrown.
      */
-    private val homeViewModel by viewModels<HomeViewModel> { viewModelFactory }
+    internal val homeViewModel by viewModels<HomeViewModel> { viewModelFactory }
     lateinit var binding: FragmentMainLeftBinding
     internal var voiceFileTypePopup: VoiceFileTypePopup? = null
 

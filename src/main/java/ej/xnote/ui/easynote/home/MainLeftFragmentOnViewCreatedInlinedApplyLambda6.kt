@@ -15,7 +15,7 @@ class MainLeftFragmentOnViewCreatedInlinedApplyLambda6(private val mFragment: Ma
             // assertions throw inside the coroutine.
             mFragment.voiceFileTypePopup!!.setTheme(mFragment.mTheme)
 
-            val settingEntity = mFragment.getHomeViewModel().getSettingByKey("", "FILE_TYPE")
+            val settingEntity = mFragment.homeViewModel.getSettingByKey("", "FILE_TYPE")
             // A stored FILE_TYPE preselects that type; with no saved setting the popup opens
             // without a preselection.
             if (settingEntity != null) {

@@ -21,7 +21,7 @@ class NewCheckListActivityUpdateViewClosure(
 }
 
 private suspend fun NewCheckListActivity.updateViewData(fileName: String) {
-            val homeViewModel = getHomeViewModel()
+            val homeViewModel = homeViewModel
             val sp = PreferenceManager.getDefaultSharedPreferences(this)
             // The default is an empty string, so the null assertion only fails if the stored value
             // itself is null.

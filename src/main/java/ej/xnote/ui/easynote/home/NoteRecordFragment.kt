@@ -64,6 +64,7 @@ import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.concurrent.atomic.AtomicReference
+import ej.xnote.ui.easynote.home.sortRecord as sortRecordData
 
 class NoteRecordFragment : BaseFragment() {
 
@@ -413,12 +414,12 @@ class NoteRecordFragment : BaseFragment() {
                             val token = PreferenceManager.getDefaultSharedPreferences(requireContext()).getString(
                                 "note_user_token_key", "")
                             if(!TextUtils.isEmpty(token)){
-                                val user = getHomeViewModel().getUserByToken(token!!)
+                                val user = homeViewModel.getUserByToken(token!!)
                                 user?.userId?.let { id -> userId = id }
                             }
-                            getHomeViewModel().getRecordById(userId, item)?.let { note ->
+                            homeViewModel.getRecordById(userId, item)?.let { note ->
                                 note.isTop = 1
-                                getHomeViewModel().addNoteRecord(note)
+                                homeViewModel.addNoteRecord(note)
                             }
                         }
                     }
@@ -434,7 +435,7 @@ class NoteRecordFragment : BaseFragment() {
         // The old LiveData is detached first, so switching users leaves only one active observer
         // feeding mRecords.
         recordLiveData?.removeObservers(viewLifecycleOwner)
-        recordLiveData = getHomeViewModel().observeRecordsByUserId(userId, requireContext().packageName)
+        recordLiveData = homeViewModel.observeRecordsByUserId(userId, requireContext().packageName)
         recordLiveData!!.observe(viewLifecycleOwner, {
             binding.noDataTipsGroup.visibility = View.GONE
             if(it == null || it.isEmpty()){
@@ -561,7 +562,7 @@ class NoteRecordFragment : BaseFragment() {
     private fun showTagChooseListView() {
         val fragment = TagDialogFragment()
         fragment.setTheme(mTheme)
-        fragment.tagNoAll =  true
+        fragment.setTagNoAll(true)
         // This throws if noteTagId is null, so a tag must be set before this dialog is opened.
         fragment.setChooseTagId(noteTagId!!, isQueryAll)
         fragment.setOnTagChooseListener(object : TagDialogFragment.OnTagChooseListener {
@@ -586,11 +587,11 @@ class NoteRecordFragment : BaseFragment() {
     }
 
     internal fun sortRecord() {
-        lifecycleScope.launch(Dispatchers.Main, block = NoteRecordFragmentSortRecordClosure(this))
+        lifecycleScope.launch(Dispatchers.Main, block = { sortRecordData() })
     }
 
     internal fun sortRecord(list: List<Record>) {
-        lifecycleScope.launch(Dispatchers.Main, block = NoteRecordFragmentSortRecordClosure2(this, list))
+        lifecycleScope.launch(Dispatchers.Main, block = { sortRecordData(list.toMutableList()) })
     }
 
     internal fun convertData(list: MutableList<Record>) {
@@ -651,7 +652,7 @@ class NoteRecordFragment : BaseFragment() {
     }
 
     internal suspend fun resetRecordWeightState(note: Record, widgetType: Int){
-        val recordList = getHomeViewModel().getRecordByWidgetStates(note.recordUserId!!)
+        val recordList = homeViewModel.getRecordByWidgetStates(note.recordUserId!!)
         if(!recordList.isNullOrEmpty()){
             for (item in recordList){
                 if(item.widgetState == 2){
@@ -664,7 +665,7 @@ class NoteRecordFragment : BaseFragment() {
                 // Example: widgetType 16 on a record with state 2 gives 16 and ~16, which is 0.
                 item.widgetState = item.widgetState and widgetType.inv()
             }
-            getHomeViewModel().updateRecords(recordList)
+            homeViewModel.updateRecords(recordList)
         }
     }
 
@@ -777,7 +778,7 @@ class NoteRecordFragment : BaseFragment() {
                 }
             }
         })
-        lifecycleScope.launch(Dispatchers.Main, block = NoteRecordFragmentShowMainTagMenuViewClosure2(this, mTagChoosePopup, view))
+        lifecycleScope.launch(Dispatchers.Main, block = { MainTagMenuLoader(this@NoteRecordFragment, mTagChoosePopup.get()!!, view).load() })
     }
 
     /**
@@ -798,7 +799,7 @@ class NoteRecordFragment : BaseFragment() {
                 record.modifyTime = DateUtils.getDateTimeString(0)
             }
         }
-        lifecycleScope.launch(Dispatchers.Main, block = NoteRecordFragmentUpdateRecordsTagClosure(this, list))
+        lifecycleScope.launch(Dispatchers.Main, block = { updateRecordsTag(list) })
     }
 
     /**
@@ -815,7 +816,7 @@ class NoteRecordFragment : BaseFragment() {
             record.noteTag = tag.name
         }
         record.modifyTime = DateUtils.getDateTimeString(0)
-        lifecycleScope.launch(Dispatchers.Main, block = NoteRecordFragmentUpdateRecordTagClosure(this, record))
+        lifecycleScope.launch(Dispatchers.Main, block = { updateRecordTag(record) })
     }
 
     fun updateVoicePlayState(currentPlayRecordId: String?) {
@@ -850,7 +851,7 @@ class NoteRecordFragment : BaseFragment() {
             mainRecordMorePopup.hideView(R.id.add_widget_menu)
             mainRecordMorePopup.hideView(R.id.audio_file_type_convert_menu)
         }
-        mainRecordMorePopup.setOnItemClickListener(NoteRecordFragmentShowCommonPopupMenuClosure(this, noteRecord, v))
+        mainRecordMorePopup.setOnItemClickListener(CommonPopupMenuClickListener(this, noteRecord, v))
         // 40 dp is taken off the screen height as the lower bound for placing the popup.
         val screenMinHeight = DisplayUtils.getScreenHeight(requireActivity()) - DisplayUtils.dpToPx(requireActivity(), 40f)
         mainRecordMorePopup.commonShowPopup(x, y, DisplayUtils.getScreenWidth(requireActivity()), screenMinHeight)
@@ -908,7 +909,7 @@ class NoteRecordFragment : BaseFragment() {
     fun showMoreMenu(view: View) {
         val popup = MainRecordMorePopup.get(requireActivity())
         popup.sortModel = PreferenceManager.getDefaultSharedPreferences(requireContext()).getInt("sort_model_new", 2)
-        popup.setOnItemMenuClickListener(NoteRecordFragmentShowMoreMenuClosure(this, popup))
+        popup.setOnItemMenuClickListener(MoreMenuClickListener(this, popup))
         popup.show(view)
     }
 
@@ -936,7 +937,7 @@ class NoteRecordFragment : BaseFragment() {
         fragment.record = record
         fragment.calendarEvent = calendarEvent
         fragment.calendarEventReminds = calendarEventRemindList
-        fragment.setOnConfirmListener(NoteRecordFragmentShowDailyCalendarRemindClosure())
+        fragment.setOnConfirmListener(DailyCalendarRemindConfirmListener())
         fragment.show(requireActivity().supportFragmentManager, "remind")
     }
 
@@ -995,7 +996,7 @@ class NoteRecordFragment : BaseFragment() {
         }
         val fragment = DeleteRecordDialogFragment()
         fragment.message = "是否删除所选内容？"
-        fragment.setOnConfirmListener(NoteRecordFragmentShowDeletePopupClosure(this, isBatch, noteRecord))
+        fragment.setOnConfirmListener(DeleteConfirmListener(this, isBatch, noteRecord))
         fragment.show(requireActivity().supportFragmentManager, "delete_record")
     }
 
@@ -1026,7 +1027,7 @@ class NoteRecordFragment : BaseFragment() {
         if(TextUtils.isEmpty(token)){
             return
         }
-        getHomeViewModel().getUserGoodsByToken(token!!).forEach {
+        homeViewModel.getUserGoodsByToken(token!!).forEach {
             if(it.goodsTypeId != null && it.goodsTypeId == 16 && it.status != null && it.status == 1){
                 isAudioConvertSubscribe = true
                 audioConvertSubscribeTime = it.effictTransferTime
@@ -1119,5 +1120,5 @@ class NoteRecordFragment : BaseFragment() {
      */
     private val simpleDateFormat1 = SimpleDateFormat("yyyyMMddHHmmss")
 
-    internal fun getHomeViewModel(): HomeViewModel = homeViewModelDelegate.value
+    internal val homeViewModel: HomeViewModel get() = homeViewModelDelegate.value
 }

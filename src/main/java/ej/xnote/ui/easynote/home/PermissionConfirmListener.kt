@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Runs once the user confirms the permission prompt. It loads the note's first calendar event and
  * that event's system reminders on IO, then shows them on the main thread.
  */
-class PermissionConfirmListener(private val listener: CommonPopupMenuClick) : CustomPermissionUtils.OnPermissionConfirm {
+class PermissionConfirmListener(private val listener: CommonPopupMenuClickListener) : CustomPermissionUtils.OnPermissionConfirm {
 
     override fun onConfirm() {
         listener.fragment.lifecycleScope.launch(Dispatchers.IO) {
@@ -49,7 +49,7 @@ class PermissionConfirmListener(private val listener: CommonPopupMenuClick) : Cu
 
             // The display call is switched to Main because this block runs on IO.
             withContext(Dispatchers.Main) {
-                listener.fragment.showCalendarReminds(calendarEvent, reminds)
+                listener.fragment.showDailyCalendarRemindOnMain(listener.noteRecord, calendarEvent, reminds)
             }
 
         }

@@ -33,12 +33,12 @@ class TagDialogFragment : DialogFragment() {
     private var chooseTagId: Long = 0
     private var isQueryAll = false
     private var isNoAll = false
-    private var userId: String = ""
+    internal var userId: String = ""
     private var mTheme = ""
     lateinit var binding: FragmentTagDialogBinding
 
-    private var onTagChooseListener: OnTagChooseListener? = null
-    private var tagDialogAdapter: TagDialogAdapter? = null
+    internal var onTagChooseListener: OnTagChooseListener? = null
+    internal var tagDialogAdapter: TagDialogAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -147,26 +147,7 @@ class TagDialogFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         tagDialogAdapter = TagDialogAdapter()
         tagDialogAdapter!!.setTheme(mTheme)
-        tagDialogAdapter!!.setOnTagChooseListener(
-            TagDialogAdapter.OnTagChooseListener { tag ->
-                if (tag.id == -1L) {
-                    onTagChooseListener?.onChoose(
-                        Tag(-1, TagModel.TAG_ALL, false),
-                        true
-                    )
-                } else if (tag.id == 0L) {
-                    onTagChooseListener?.onChoose(
-                        Tag(0, TagModel.NO_TAG, false),
-                        false
-                    )
-                } else {
-                    onTagChooseListener?.onChoose(
-                        Tag(tag.id, tag.tagName, false),
-                        false
-                    )
-                }
-            }
-        )
+        tagDialogAdapter!!.setOnTagChooseListener(TagDialogFragmentOnViewCreatedInlinedApplyLambda1(this))
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = tagDialogAdapter
@@ -190,7 +171,7 @@ class TagDialogFragment : DialogFragment() {
     }
 
     interface OnTagChooseListener {
-        fun onChoose(tag: Tag, isAll: Boolean)
+        fun onChoose(tag: Tag?, isAll: Boolean)
     }
 
     data class TagModel(
