@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.Gravity
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.Toast
 
 import androidx.preference.PreferenceManager
@@ -443,6 +444,68 @@ class VivoPermissionActivity : BaseCheckFingerPrintActivity() {
                 val nextToast = resources.getString(R.string.permission_complete_toast_tips)
                 showToast(nextToast)
             }
+        }
+    }
+
+    // Scrolls the page to its end once the new layout is in place.
+    private class ScrollBottomListener(private val activity: VivoPermissionActivity) :
+        ViewTreeObserver.OnGlobalLayoutListener {
+        override fun onGlobalLayout() {
+            val scrollView = activity.binding.scrollView
+            scrollView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+            scrollView.fullScroll(View.FOCUS_DOWN)
+        }
+    }
+
+    private class AccessibilityExpandClickListener(private val binding: ActivityVivoPermissionBinding) :
+        View.OnClickListener {
+        override fun onClick(view: View) {
+            val detailsGroup = binding.permissionAccessibilityDetailsGroup
+            if (detailsGroup.visibility == View.GONE) {
+                detailsGroup.visibility = View.VISIBLE
+                binding.permissionAccessibilityExpandView.setImageResource(R.mipmap.permission_expand_check_image)
+            } else {
+                detailsGroup.visibility = View.GONE
+                binding.permissionAccessibilityExpandView.setImageResource(R.mipmap.permission_expand_uncheck_image)
+            }
+        }
+    }
+
+    private class NotificationExpandClickListener(private val binding: ActivityVivoPermissionBinding) :
+        View.OnClickListener {
+        override fun onClick(view: View) {
+            val detailsGroup = binding.permissionNotificationDetailsGroup
+            if (detailsGroup.visibility == View.GONE) {
+                detailsGroup.visibility = View.VISIBLE
+                binding.permissionNotificationExpandView.setImageResource(R.mipmap.permission_expand_check_image)
+            } else {
+                detailsGroup.visibility = View.GONE
+                binding.permissionNotificationExpandView.setImageResource(R.mipmap.permission_expand_uncheck_image)
+            }
+        }
+    }
+
+    private class BackgroundRunExpandClickListener(private val binding: ActivityVivoPermissionBinding) :
+        View.OnClickListener {
+        override fun onClick(view: View) {
+            val detailsView = binding.permissionBackgroundRunDetailsView
+            detailsView.visibility = if (detailsView.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+    }
+
+    private class OtherSettingsExpandClickListener(private val binding: ActivityVivoPermissionBinding) :
+        View.OnClickListener {
+        override fun onClick(view: View) {
+            val detailsView = binding.permissionOtherDetailsView
+            detailsView.visibility = if (detailsView.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+    }
+
+    private class LockAppSettingsExpandClickListener(private val binding: ActivityVivoPermissionBinding) :
+        View.OnClickListener {
+        override fun onClick(view: View) {
+            val detailsView = binding.permissionLockAppDetailsView
+            detailsView.visibility = if (detailsView.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }
     }
 }
