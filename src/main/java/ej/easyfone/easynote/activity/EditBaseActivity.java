@@ -114,7 +114,7 @@ public abstract class EditBaseActivity extends BaseActivity {
      * The confirm listener is replaced on every call, so it always targets the latest title bar;
      * the note is reloaded each time.
      */
-    protected void initRenamePopupShow(final CommonTitleBar titleBar, int noteId) {
+    public void initRenamePopupShow(final CommonTitleBar titleBar, int noteId) {
         if (renamePopup == null) {
             renamePopup = new RenamePopup(this);
         }

@@ -140,13 +140,13 @@ abstract class BaseCheckFingerPrintActivity : BaseThemeActivity(), DeviceKeyMoni
         )
     }
 
-    protected fun setMainActivity() {
-        if (!RecordApplication.instance.isAppLocked) {
+    fun setMainActivity() {
+        if (!RecordApplication.instance.isAppLocked()) {
             startActivityForResult(Intent(this, MainActivity::class.java), 10000)
         }
     }
 
-    protected fun setMainActivity(isUs: Boolean) {
+    fun setMainActivity(isUs: Boolean) {
         if (isUs) {
             startActivityForResult(Intent(this, MainActivity::class.java), 10000)
         }
@@ -173,7 +173,12 @@ abstract class BaseCheckFingerPrintActivity : BaseThemeActivity(), DeviceKeyMoni
     }
 
     open fun notifyByThemeChanged() {
-        (application as RecordApplication).isInForeground = true
+        (application as RecordApplication).setInForeground(true)
+    }
+
+    fun startActivityForResultRight(intent: Intent, requestCode: Int) {
+        intent.putExtra("common_request_result", "NO_NEED_TO_SHOW_FINGER_PRINT")
+        super.startActivityForResult(intent, requestCode)
     }
 
     fun startActivityForResultLeft_1(intent: Intent, requestCode: Int) {
@@ -234,12 +239,12 @@ abstract class BaseCheckFingerPrintActivity : BaseThemeActivity(), DeviceKeyMoni
      * true and the previous lock result was not accepted.
      */
     private fun checkFingerPrinter() {
-        if ((application as RecordApplication).isInForeground) {
-            (application as RecordApplication).isInForeground = false
+        if ((application as RecordApplication).isInForeground()) {
+            (application as RecordApplication).setInForeground(false)
             // 显示启动页面
             showSplashAd()
         } else {
-            if (RecordApplication.instance.isFingerPrintEnabled) {
+            if (RecordApplication.instance.isFingerPrintEnabled()) {
                 if (!(showFingerPrint && !isFingerPrintOk)) {
                     isFingerPrintOk = false
                     // 显示启动ad
