@@ -66,7 +66,7 @@ class AmusementActivity : BaseCheckFingerPrintActivity() {
     /**
      * The video ad page plays a full-screen (reward) video ad of this package.
      */
-    fun getFullVideoId(applicationId: Int): String? {
+    fun getFullVideoId(applicationId: Int): String {
         return AdSlotProvider.getInstance().getRewardAdId(this)
     }
 
