@@ -219,7 +219,7 @@ class MainLeftFragment : BaseFragment() {
                         // This is set before the store opens, so coming back from the store does
                         // not trigger a fingerprint check. The vivo path returns early and
                         // therefore needs its own call.
-                        BaseCheckFingerPrintActivity.setUpdateAndNoNeedCheckFingerprint(true)
+                        BaseCheckFingerPrintActivity.isUpdateAndNoNeedCheckFingerprint = true
                         return@setOnClickListener
                     }
                 }
@@ -252,7 +252,7 @@ class MainLeftFragment : BaseFragment() {
                     }
                 }
                 // This flag is set even when no store activity could be started.
-                BaseCheckFingerPrintActivity.setUpdateAndNoNeedCheckFingerprint(true)
+                BaseCheckFingerPrintActivity.isUpdateAndNoNeedCheckFingerprint = true
             }
 
 

@@ -189,7 +189,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
         editView.isCursorVisible = false
 
         // Marks this as an update so the fingerprint check is skipped for the imported note.
-        BaseCheckFingerPrintActivity.setUpdateAndNoNeedCheckFingerprint(true)
+        BaseCheckFingerPrintActivity.isUpdateAndNoNeedCheckFingerprint = true
 
         val text = content
         val fileTitle = title
@@ -308,7 +308,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                 }
             })
             textNoteMenuPopup!!.setFontSizeItemText(resources.getString(R.string.theme_font_size))
-            textNoteMenuPopup!!.setOnSecondActionListener(NoteRecordActivityInitTextMenuPopupClosure2(this))
+            textNoteMenuPopup!!.setOnSecondActionListener(TextMenuTextSizeClickListener(this))
             textNoteMenuPopup!!.setShareClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     textNoteMenuPopup!!.dismissDialog()
@@ -445,7 +445,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
         }
     }
 
-    private fun showPictureSharePopup(bitmapPath: String) {
+    internal fun showPictureSharePopup(bitmapPath: String) {
         if (pictureSharePopup == null) {
             pictureSharePopup = PictureSharePopup(this).apply {
                 sharePicTo(object : PictureSharePopup.ShareCall {

@@ -31,6 +31,6 @@ class NoteRecordActivityInitTextMenuPopupClosure2x1(private val activity: NoteRe
             activity.homeViewModel.addSetting(activity.fontSizeSetting!!)
         }
 
-        (activity.`_$_findCachedViewById`(R.id.note_text_edit_text) as TextNoteEditText).setFontSize(size)
+        activity.findViewById<TextNoteEditText>(R.id.note_text_edit_text).setFontSize(size)
     }
 }

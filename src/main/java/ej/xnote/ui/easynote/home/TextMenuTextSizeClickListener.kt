@@ -14,8 +14,8 @@ class TextMenuTextSizeClickListener(private val activity: NoteRecordActivity) :
         if (activity.changeNoteTextSizePopup == null) {
             activity.changeNoteTextSizePopup = ChangeNoteTextSizePopup(activity, activity.mTheme)
             activity.changeNoteTextSizePopup!!.setOnSizeChangeListener(
-                TextSizeChangeListener(
-                    this
+                NoteRecordActivityInitTextMenuPopupClosure2x1(
+                    activity
                 )
             )
         }
