@@ -18,6 +18,7 @@ import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyjoy.easynote.cn.databinding.FragmentAudioFileConvertLoadingDialogBinding
 import ej.xnote.db.NoteDatabase
 import ej.xnote.ui.easynote.home.recorder.Mp3EncodeThread
+import ej.xnote.ui.easynote.home.recorder.RecordConfig
 import ej.xnote.ui.easynote.home.recorder.RecorderUtils
 import ej.xnote.vo.Record
 import kotlinx.coroutines.Dispatchers
@@ -340,7 +341,12 @@ class AudioFileConvertLoadingDialogFragment : DialogFragment() {
      */
     internal fun convertToMp3(pcmFile: File, goalFile: File, startProcess: Int) {
         val bufferSize = 2048
-        val mp3EncodeThread = Mp3EncodeThread(goalFile, bufferSize)
+        // The encoder takes the goal note's rate, channels and bit rate (in kbps).
+        val recordConfig = RecordConfig()
+        recordConfig.sampleRate = goalRecord!!.recorderRate
+        recordConfig.setChannelCount(if (goalRecord!!.recorderChannelsCount > 1) 2 else 1)
+        recordConfig.realEncoding = goalRecord!!.recorderEncodingRate / 1000
+        val mp3EncodeThread = Mp3EncodeThread(goalFile, bufferSize, recordConfig)
         mp3EncodeThread.start()
         val input = DataInputStream(BufferedInputStream(FileInputStream(pcmFile)))
         val total = pcmFile.length()
@@ -357,7 +363,7 @@ class AudioFileConvertLoadingDialogFragment : DialogFragment() {
                 } catch (e: EOFException) {
                 }
                 if (size > 0) {
-                    mp3EncodeThread.addChangeBuffer(samples, size)
+                    mp3EncodeThread.addChangeBuffer(Mp3EncodeThread.ChangeBuffer(samples, size))
                     read += size * 2
                     if (total > 0) {
                         updateProcess(startProcess + ((100 - startProcess) * read / total).toInt())
