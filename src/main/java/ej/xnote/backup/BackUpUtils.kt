@@ -57,9 +57,10 @@ object BackUpUtils {
         val defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
         // A change counts only if it is more than one hour after the last recorded backup. With a
         // backup at time T, an edit at T+30 minutes needs no backup, but one at T+61 minutes does.
-        val backupTime = defaultSharedPreferences.getLong("backup_time",0) + 1000 * 60 * 60
+        val lastBackupTime = defaultSharedPreferences.getLong("backup_time",0)
+        val backupTime = lastBackupTime + 1000 * 60 * 60
 
-        return backupTime == 0L
+        return lastBackupTime == 0L
                 || (lastModified > backupTime || walFile.exists() && walLastModified > backupTime || shmFile.exists() && shmLastModified > backupTime)
     }
 }

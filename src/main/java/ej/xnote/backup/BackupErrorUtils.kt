@@ -6,11 +6,12 @@ package ej.xnote.backup
 object BackupErrorUtils {
 
     /**
-     * The when is a statement, so other error codes need no branch.
+     * Only AGAIN has a branch; the other error codes fall to else.
      */
     fun getErrorMessage(errorCode: BackupManager.BackupError) {
         when (errorCode) {
             BackupManager.BackupError.AGAIN -> { }
+            else -> { }
         }
     }
 }

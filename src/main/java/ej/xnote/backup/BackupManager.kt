@@ -136,9 +136,10 @@ class BackupManager private constructor(){
     fun againBackup(context: Context) {
         BaiduBackupService.initState()
         BaiduBackupService.addBaiBackupListener(object : BaiduBackupListener{
-            // Progress is not stored or forwarded on a retry, so a listener added now still sees
-            // the last value from startBaiduBackup.
             override fun onBackupLoading(process: Int) {
+                mLoadingProcess = process
+                mBackupListener?.onBackupLoading(process)
+
                 mBackupState = BackupState.LOADING
             }
 
@@ -188,13 +189,13 @@ class BackupManager private constructor(){
         val user = NoteDatabase.get().userDao()
                 .getUserByToken(userToken!!)
         try {
-            if(!TextUtils.isEmpty(user?.getBaiduPanToken())) {
-                val unionIdResult = getBaiduHttpService().getBaiduUnionId(user!!.getBaiduPanToken()!!, 1)
+            if(!TextUtils.isEmpty(user?.baiduPanToken)) {
+                val unionIdResult = getBaiduHttpService().getBaiduUnionId(user!!.baiduPanToken!!, 1)
                         .execute()
                 val baiduAccountUserInfo = unionIdResult.body()
                 // If the union id is empty the status stays 2 and the server is never asked.
-                if(!TextUtils.isEmpty(baiduAccountUserInfo?.getUnionid())){
-                    GlobalInfoManager.getInstance().getDeviceInfo(context).setUserIdentify(user?.getUserId())
+                if(!TextUtils.isEmpty(baiduAccountUserInfo?.unionid)){
+                    GlobalInfoManager.getInstance().getDeviceInfo(context).setUserIdentify(user?.userId)
 
                     //查询备份记录
                     var backupErrorMsg = PreferenceManager.getDefaultSharedPreferences(context)
@@ -210,7 +211,7 @@ class BackupManager private constructor(){
                             .checkBackupState(GlobalInfoManager.getInstance().getGlobalParams(context)
                                     , userToken, baiduAccountUserInfo?.unionid!!
                             , workId, backupErrorMsg).execute().body()
-                    webBackup = webBackupResult?.getResult()
+                    webBackup = webBackupResult?.result
 
                     // The saved error message is cleared only once the server returns a result, so
                     // a failed report is sent again next time.
@@ -221,27 +222,27 @@ class BackupManager private constructor(){
 
                         // The work id is kept only when a backup is required;
                         // updateWebBackupStatus later reports against it.
-                        if(webBackup.getReturnCode() == 1) {
+                        if(webBackup.returnCode == 1) {
                             //要备份
                             PreferenceManager.getDefaultSharedPreferences(context)
                                     .edit().putString("backup_work_id_key"
-                                            , webBackup.getWorkId()).commit()
+                                            , webBackup.workId).commit()
 
                             // 去备份
-                            webBackupStatus.setStatus(webBackup.getReturnCode())
+                            webBackupStatus.status = webBackup.returnCode
                         }else {
                             // 以下状态不需要备份
-                            webBackupStatus.setStatus(0)
+                            webBackupStatus.status = 0
                         }
 
                     }
                 }
             }else {
-                webBackupStatus.setStatus(4)
+                webBackupStatus.status = 4
             }
         }catch (ex:Exception){
             Log.e("ddkfkkffk", "checkWebBackupStatus error=" + ex.message)
-            webBackupStatus.setStatus(3)
+            webBackupStatus.status = 3
         }
 
         return webBackupStatus
@@ -273,9 +274,9 @@ class BackupManager private constructor(){
     fun startBaiduBackup(context: Context) {
         // A backup is refused while either recorder is recording or paused; the toast is shown and
         // no listener is registered or called.
-        if(AMRRecordService.isRecordingPause() || AMRRecordService.isRecording()
-                || RecordManager.getInstance()!!.getState() == RecordHelper.RecordState.RECORDING
-                || RecordManager.getInstance()!!.getState() == RecordHelper.RecordState.PAUSE) {
+        if(AMRRecordService.isRecordingPause || AMRRecordService.isRecording
+                || RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING
+                || RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE) {
             ToastUtils.showToastCenter(context, "正在录音中,无法进行同步", Toast.LENGTH_SHORT)
             return
         }
@@ -334,7 +335,7 @@ class BackupManager private constructor(){
         try {
             // Without a saved work id there is nothing to report, so no request is made.
             if(!TextUtils.isEmpty(workId)) {
-                GlobalInfoManager.getInstance().getDeviceInfo(context).setUserIdentify(user?.getUserId())
+                GlobalInfoManager.getInstance().getDeviceInfo(context).setUserIdentify(user?.userId)
 
                 var webBackupUpdateResult: WebBackupUpdateResult? = null
                 var updateStatus:Int? = null

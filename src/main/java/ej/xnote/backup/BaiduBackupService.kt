@@ -135,7 +135,7 @@ class BaiduBackupService : LifecycleService() {
         if (mBuilder == null && notification == null) {
             val notificationIntent = Intent(this, MainActivity::class.java)
             notificationIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            val pendingIntent = PendingIntent.getService(
+            val pendingIntent = PendingIntent.getActivity(
                 this, 0,
                 notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT
             )

@@ -13,7 +13,7 @@ class BaiduBackupServiceOnStartCommandClosure2(internal val service: BaiduBackup
             override fun onBackupLoading(process: Int) {
                 service.lifecycleScope.launch(Dispatchers.Main) {
                     BaiduBackupService.mBackupState = BackupManager.BackupState.LOADING
-                    BaiduBackupService.mLoadingProcess = 100
+                    BaiduBackupService.mLoadingProcess = process
                     var backupListener = BaiduBackupService.mBaiduBackupListener
                     backupListener?.onBackupLoading(process)
                     service.loadBackupProgressNotification("正在同步中", process)

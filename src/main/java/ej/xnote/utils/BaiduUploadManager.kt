@@ -86,7 +86,7 @@ class BaiduUploadManager(private var baiduPanServerHttpService: BaiduPanServerHt
                 uploadPath, fileSize, blocklist, contentMD5)).execute().body()
         } catch (e: java.lang.Exception) {
             BaiduPreCreateResponse(0, "", "", "",
-                arrayOfNulls(0)
+                arrayOf()
             )
         }
     }
