@@ -460,7 +460,7 @@ class NoteRecordAdapter : ListAdapter<Record, RecyclerView.ViewHolder>(Record.DI
     /**
      * 长按监听
      */
-    interface OnItemLongClickListener {
+    fun interface OnItemLongClickListener {
         fun onItemLongClick(noteRecord: Record, view: View, x: Int, y: Int)
     }
 

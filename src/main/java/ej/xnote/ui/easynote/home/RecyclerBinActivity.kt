@@ -194,9 +194,9 @@ class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
         binding.searchView.setSearchCall(RecyclerBinActivityInitSearchViewClosure(this))
         binding.searchView.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
-                binding.searchView.enterSearchFocus()
+                binding.searchView.showCursor()
             } else {
-                binding.searchView.exitSearchFocus()
+                binding.searchView.hideCursor()
             }
         }
     }
@@ -251,7 +251,7 @@ class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
                         // placeholder if one was inserted, so the count can be one higher than the
                         // number of real records.
                         for (record in noteRecordAdapter!!.currentList) {
-                            record.setDeleteCheck(1)
+                            record.isDeleteCheck = 1
                             count++
                         }
                         binding.batchTitleView.text = "已选" + count + "项"
@@ -260,7 +260,7 @@ class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
                     } else {
                         binding.batchBottomGroup.leftTextView.text = "全选"
                         for (record in noteRecordAdapter!!.currentList) {
-                            record.setDeleteCheck(0)
+                            record.isDeleteCheck = 0
                         }
                         binding.batchTitleView.text = "已选0项"
                         noteRecordAdapter!!.notifyDataSetChanged()
@@ -268,8 +268,8 @@ class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
                     }
                 }
             }
-            binding.searchView.hideSoftInput(this)
-            binding.searchView.exitSearchFocus()
+            binding.searchView.hideKeyboard(this)
+            binding.searchView.hideCursor()
         }
     }
 
@@ -460,16 +460,16 @@ class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
             y,
             R.style.dialog_anim_right_top
         )
-        mainMenuPopup!!.addMenuItem(
+        mainMenuPopup!!.setItemButton(
             1,
             "批量操作",
             RecyclerBinActivityShowMainMenuPopupClosure(this)
         )
-        mainMenuPopup!!.setMenuItemTipIcon(
+        mainMenuPopup!!.setTopImageResource(
             1,
             R.mipmap.settings_item_vip_tips_drawable
         )
-        mainMenuPopup!!.addMenuItem(
+        mainMenuPopup!!.setItemButton(
             2,
             "清空回收站"
         ) {

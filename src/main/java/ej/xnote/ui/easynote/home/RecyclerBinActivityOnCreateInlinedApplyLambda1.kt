@@ -16,7 +16,7 @@ class RecyclerBinActivityOnCreateInlinedApplyLambda1(
             // Otherwise back only exits batch mode, restoring the normal header instead of
             // finishing.
             activity.noteRecordAdapter?.let {
-                it.deleteModel = false
+                it.setDeleteModel(false)
                 activity.isChooseAll = false
                 activity.binding.batchBottomGroup.bottomView.visibility = View.GONE
                 activity.binding.batchTitleView.visibility = View.GONE

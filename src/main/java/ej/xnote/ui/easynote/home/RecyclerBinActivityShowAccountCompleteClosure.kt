@@ -24,7 +24,7 @@ internal class RecyclerBinActivityShowAccountCompleteClosure(private val activit
         withContext(Dispatchers.Main) {
             // The dialog is shown only when a check result came back and its result reports empty;
             // a null result shows nothing.
-            if (checkAccountCompleteResult != null && checkAccountCompleteResult.result.isEmpty()) {
+            if (checkAccountCompleteResult != null && checkAccountCompleteResult.result.isEmpty) {
                 val accountCompleteDialogFragment = AccountCompleteDialogFragment()
                 if (!TextUtils.isEmpty(checkAccountCompleteResult.result.account)) {
                     // The account is prefilled only when non-empty, so the `!!` cannot fail here.
