@@ -224,7 +224,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
     private fun initDataAndView() {
         if (intent != null) {
             if (intent.getBooleanExtra(IS_NOTIFY, false)) {
-                setUpdateAndNoNeedCheckFingerprint(false)
+                isUpdateAndNoNeedCheckFingerprint = false
             }
 
             val data = intent.getParcelableExtra<Record>("voice_record_key")
@@ -500,7 +500,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                     return
                 }
                 setMainActivity()
-                setUpdateAndNoNeedCheckFingerprint(true)
+                isUpdateAndNoNeedCheckFingerprint = true
                 finish(null, 10004)
             }
         })
@@ -660,7 +660,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
             Toast.makeText(this, "正在录音,请停止后再返回", Toast.LENGTH_SHORT).show()
             return
         }
-        setUpdateAndNoNeedCheckFingerprint(true)
+        isUpdateAndNoNeedCheckFingerprint = true
         setMainActivity()
         finish(null, 10004)
     }

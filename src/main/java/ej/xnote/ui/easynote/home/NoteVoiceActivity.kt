@@ -173,7 +173,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
 
         // When nothing is recording, the intent decides the state. When a recording is running,
         // the screen re-attaches to it and rebuilds the pause and stop controls from the service.
-        if (!AMRRecordService.isRecording()) {
+        if (!AMRRecordService.isRecording) {
             AMRRecordService.initState()
             getIntentData()
             if (voiceRecord == null) {
@@ -194,7 +194,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
             if (voiceRecord != null) {
                 saveFilePath = voiceRecord?.fileName
             }
-            if (AMRRecordService.isRecordingPause()) {
+            if (AMRRecordService.isRecordingPause) {
                 findViewById<ImageView>(R.id.continue_pause_button).setImageResource(
                     ThemeUtils.getRecordStartIcon(mTheme)
                 )
@@ -213,12 +213,12 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
 
     private fun initTitleBar() {
         findViewById<LinearLayout>(R.id.title_left_button).setOnClickListener {
-            if (AMRRecordService.isRecording()) {
+            if (AMRRecordService.isRecording) {
                 Toast.makeText(this, "正在录音,请停止后再返回", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             setMainActivity()
-            setUpdateAndNoNeedCheckFingerprint(true)
+            isUpdateAndNoNeedCheckFingerprint = true
             finish(null, 10004)
         }
         findViewById<FrameLayout>(R.id.title_right_button).setOnClickListener {
@@ -461,7 +461,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
      */
     override fun onResume() {
         super.onResume()
-        if (!AMRRecordService.isRecording()) {
+        if (!AMRRecordService.isRecording) {
             addVoicePlayListener()
         }
     }
@@ -470,8 +470,8 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
      * Going back is blocked while recording or paused, since leaving would orphan the recording.
      */
     override fun onBackPressed() {
-        if (!AMRRecordService.isRecording() && !AMRRecordService.isRecordingPause()) {
-            setUpdateAndNoNeedCheckFingerprint(true)
+        if (!AMRRecordService.isRecording && !AMRRecordService.isRecordingPause) {
+            isUpdateAndNoNeedCheckFingerprint = true
             setMainActivity()
             finish(null, 10004)
             return
@@ -523,7 +523,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
     }
 
     override fun onRecordPause() {
-        if (AMRRecordService.isRecordingPause()) {
+        if (AMRRecordService.isRecordingPause) {
             findViewById<ImageView>(R.id.continue_pause_button).setImageResource(
                 ThemeUtils.getRecordStartIcon(mTheme)
             )
@@ -538,11 +538,11 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        if (AMRRecordService.isRecording()) {
+        if (AMRRecordService.isRecording) {
             AMRRecordService.addRecordListener(this)
             findViewById<LinearLayout>(R.id.pause_stop_layout).visibility = View.VISIBLE
             findViewById<ImageView>(R.id.record_start_button).visibility = View.INVISIBLE
-            if (!AMRRecordService.isRecordingPause()) {
+            if (!AMRRecordService.isRecordingPause) {
                 findViewById<ImageView>(R.id.continue_pause_button).setImageResource(
                     ThemeUtils.getRecordPauseIcon(mTheme)
                 )
@@ -565,7 +565,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         listener = null
         phoneListener = null
         toStopService()
-        if (!AMRRecordService.isRecording()) {
+        if (!AMRRecordService.isRecording) {
             stopService(Intent(this, AMRRecordService::class.java))
             AMRRecordService.initState()
             AMRRecordService.removeRecordListener()
@@ -755,7 +755,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
      */
     private fun getIntentData() {
         if (intent != null && intent.getBooleanExtra(IS_NOTIFY, false)) {
-            setUpdateAndNoNeedCheckFingerprint(false)
+            isUpdateAndNoNeedCheckFingerprint = false
         }
         val record = intent.getParcelableExtra<Record>("voice_record_key")
         if (record != null) {

@@ -26,7 +26,7 @@ class RecordActivityShowMoreViewOnClickClosure1x1(private val moreViewClosure: R
             // Only a recording that belongs to this note and is running or paused is dropped;
             // clearing recorderFileName detaches the file from the record.
             if (AMRRecordService.isSameRecorder(activity.mRecord!!) &&
-                (AMRRecordService.isRecordingPause() || AMRRecordService.isRecording())
+                (AMRRecordService.isRecordingPause || AMRRecordService.isRecording)
             ) {//放弃
                 activity.isGiveup = true
                 recorderFileName = ""

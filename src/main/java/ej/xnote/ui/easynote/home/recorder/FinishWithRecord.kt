@@ -8,7 +8,7 @@ import ej.xnote.vo.Record
 internal fun VoiceOpenActivity.finishWithRecord(voiceRecord: Record?, textRecord: Record?) {
     dismissWaitDialog()
     val isHidePassword = intent?.getBooleanExtra("is_hide_password", false) ?: false
-    BaseCheckFingerPrintActivity.setUpdateAndNoNeedCheckFingerprint(isHidePassword)
+    BaseCheckFingerPrintActivity.isUpdateAndNoNeedCheckFingerprint = isHidePassword
     voiceRecord?.let { record1 ->
         val intent = Intent(this@finishWithRecord, RecordActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK

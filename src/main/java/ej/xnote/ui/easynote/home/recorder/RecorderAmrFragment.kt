@@ -77,7 +77,7 @@ class RecorderAmrFragment : BaseFragment() {
         handler.removeCallbacks(expandViewRunnable)
         // The service is stopped and detached only while it is idle, so leaving this screen during
         // a recording keeps the recording going in the background.
-        if (!AMRRecordService.isRecording()) {
+        if (!AMRRecordService.isRecording) {
             val intent = Intent(requireContext(), AMRRecordService::class.java)
             requireContext().stopService(intent)
             AMRRecordService.initState()
@@ -109,7 +109,7 @@ class RecorderAmrFragment : BaseFragment() {
                 if (record.noteType != null && record.noteType == 2) {
                     return@Observer
                 }
-                if (!AMRRecordService.isRecording()) {
+                if (!AMRRecordService.isRecording) {
                     return@Observer
                 }
                 collapseView()
@@ -122,7 +122,7 @@ class RecorderAmrFragment : BaseFragment() {
         binding.stopButton.setImageResource(R.drawable.recorder_stop_image)
         // The fragment takes over the live service state only when the service is recording this
         // same record. Any other state resets the service and shows the idle controls.
-        if (AMRRecordService.isSameRecorder(mRecord!!) && AMRRecordService.isRecording()) {
+        if (AMRRecordService.isSameRecorder(mRecord!!) && AMRRecordService.isRecording) {
             updateRecorderButtonState()
             binding.startButton.visibility = View.GONE
             binding.playStateButton.visibility = View.VISIBLE
@@ -218,7 +218,7 @@ class RecorderAmrFragment : BaseFragment() {
             }
             // Hiding only applies to an active recording of this record. Once hidden, the flag
             // stays set, and later presses only send the task to the back.
-            if (!AMRRecordService.isSameRecorder(mRecord!!) || !AMRRecordService.isRecording()) {
+            if (!AMRRecordService.isSameRecorder(mRecord!!) || !AMRRecordService.isRecording) {
                 return@setOnClickListener
             }
             if (!isHideRecorderState) {
@@ -300,7 +300,7 @@ class RecorderAmrFragment : BaseFragment() {
     internal fun updateRecorderButtonState() {
         // While paused, marking is turned off and the play button offers resume. When resuming,
         // the collapse countdown starts again.
-        if (AMRRecordService.isRecordingPause()) {
+        if (AMRRecordService.isRecordingPause) {
             binding.markButton.isClickable = false
             binding.markButton.setImageResource(R.drawable.recorder_mark_image_unable)
             binding.playStateButton.setImageResource(R.drawable.recorder_start_image_1)

@@ -35,6 +35,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -98,7 +99,7 @@ class RecorderConvertFragment : BaseFragment() {
             val voiceFile = AtomicReference<File?>(File(downLoadPath + record.get()!!.name))
             lifecycleScope.launch(
                 Dispatchers.IO,
-                block = RecorderConvertFragmentOnViewCreatedClosure2(this, record, voiceFile)
+                block = { updateRecordFile(Ref.ObjectRef<File>().apply { element = record.get()!! }, Ref.ObjectRef<File>().apply { element = voiceFile.get()!! }) }
             )
         }
     }
@@ -236,7 +237,7 @@ class RecorderConvertFragment : BaseFragment() {
         // The dialog cannot be dismissed, so it stays until the download listener reacts.
         dialog.get()!!.isCancelable = false
         dialog.get()!!.setOnDownloadListener(
-            RecorderConvertFragmentShowDownloadDialogClosure(this, localFile, tempLocalFile, dialog)
+            DownloadStatusListener(this, localFile, tempLocalFile, Ref.ObjectRef<BaiduDownloadDialogFragment>().apply { element = dialog.get()!! })
         )
         dialog.get()!!.show(childFragmentManager, "download")
     }
@@ -330,7 +331,7 @@ class RecorderConvertFragment : BaseFragment() {
             if (isHasToDownloadTask) {
                 lifecycleScope.launch(
                     Dispatchers.IO,
-                    block = RecorderConvertFragmentToCheckFileClosure(this, record)
+                    block = { convertDownloadedFiles(record) }
                 )
             } else {
                 // Only one download is followed at a time, so the user is told to come back later

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 internal class RecorderConvertFragmentToCheckFileClosure2(
     val fragment: RecorderConvertFragment,
     val file: File,
-    val downFile: AtomicReference<String?>
+    val downFile: AtomicReference<File?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -34,25 +34,25 @@ import kotlinx.coroutines.withContext
 class ShareDialogFragment : BottomSheetDialogFragment() {
 
     private var onBlankListener: OnBlankListener? = null
-    private var mRecord: Record? = null
+    internal var mRecord: Record? = null
     private var mCheckItems: List<CheckItem>? = null
     private var mNoteType: Int? = null
     private var pictureUrl: String? = null
-    private var shareType: Int? = null
+    internal var shareType: Int? = null
     private var shareMode: Int? = null
     private var waitDialogFragment: WaitDialogFragment? = null
     private var isRemovePictureMode = false
 
-    private var isVip: Boolean = false
+    internal var isVip: Boolean = false
     private var theme: String? = null
-    private var customBgPath: String? = null
-    private var userName: String? = null
-    private var userHead: Bitmap? = null
-    private var titlePaint: TextPaint? = null
-    private var textPaint: TextPaint? = null
-    private var checkContentView: RecyclerView? = null
+    internal var customBgPath: String? = null
+    internal var userName: String? = null
+    internal var userHead: Bitmap? = null
+    internal var titlePaint: TextPaint? = null
+    internal var textPaint: TextPaint? = null
+    internal var checkContentView: RecyclerView? = null
 
-    private var onBackListener: OnBackListener? = null
+    internal var onBackListener: OnBackListener? = null
 
     companion object {
         const val SHARE_TYPE_TEXT = 0
@@ -598,7 +598,7 @@ class ShareDialogFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun dismissWaitDialog() {
+    internal fun dismissWaitDialog() {
         if (waitDialogFragment != null) {
             // dismissAllowingStateLoss avoids an exception when the fragment state was already
             // saved while background work ran. Clearing the field lets showWaitDialog create a new
