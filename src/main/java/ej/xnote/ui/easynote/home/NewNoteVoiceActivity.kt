@@ -101,7 +101,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
     private var waitDialogFragment: WaitDialogFragment? = null
     private var isRecyclerBinShow = false
 
-    internal val homeViewModel: HomeViewModel by viewModels { getViewModelFactory() }
+    internal val homeViewModel: HomeViewModel by viewModels { viewModelFactory }
     internal var isReadModel = false
     internal var voiceRecordTitle = ""
 
@@ -327,7 +327,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         })
 
         findViewById<ImageView>(R.id.play_circle_view).setOnClickListener(View.OnClickListener {
-            val isCirclePlay = mRecordVoiceManager!!.isCirclePlay
+            val isCirclePlay = mRecordVoiceManager!!.isCirclePlay()
             mRecordVoiceManager!!.setCirclePlay(!isCirclePlay)
             if (!isCirclePlay) {
                 findViewById<ImageView>(R.id.play_circle_view).setImageResource(
@@ -517,7 +517,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         mRecordVoiceManager = RecordVoiceManager.getInstance(this)
         addVoicePlayListener()
         mRecordVoiceManager!!.initVoiceState(voiceRecord!!,mTheme)
-        if (mRecordVoiceManager!!.isCirclePlay) {
+        if (mRecordVoiceManager!!.isCirclePlay()) {
             findViewById<ImageView>(R.id.play_circle_view).setImageResource(
                 ThemeUtils.circleOnIcon(
                     mTheme
@@ -1249,7 +1249,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                                 }
                             }
                             RecordVoiceManager.PlayerState.CIRCLE -> {
-                                if (mRecordVoiceManager!!.isCirclePlay) {
+                                if (mRecordVoiceManager!!.isCirclePlay()) {
                                     findViewById<ImageView>(R.id.play_circle_view).setImageResource(
                                         ThemeUtils.circleOnIcon(
                                             mTheme

@@ -12,7 +12,7 @@ class NewNoteVoiceActivityShowTagChooseListViewClosure(private val activity: New
     override fun clickType(tagModel: MainTagsMenuAdapter.TagModel) {
         // voiceTag is always set to a new Tag here, so the null branch below never runs from this
         // callback.
-        activity.voiceTag = Tag(tagModel.id, tagModel.name, tagModel.color, tagModel.userId, tagModel.updateTime, tagModel.deleteState)
+        activity.voiceTag = Tag(tagModel.id, tagModel.name, tagModel.color, tagModel.userId, tagModel.updateTime, tagModel.deleteState, tagModel.count)
         if (activity.voiceRecord != null) {
             if (activity.voiceTag == null) {
                 activity.voiceRecord!!.noteTagId = 0

@@ -740,7 +740,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
             voiceRecord?.noteTagColor = voiceTag!!.color
         }
 
-        voiceRecord?.locationData = LocationTracker.getInstance(getContext()).getLocationText(this)
+        voiceRecord?.locationData = LocationTracker.getInstance(this).getLocationText(this)
         if(voiceRecord?.id == null){
             val maxId = homeViewModel.getLastRecordId()
             voiceRecord?.id = (maxId ?: 0) + 1
@@ -848,7 +848,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
             isDownloadTask = false
         }
 
-        val downloadManager = getContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        val downloadManager = this.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val query = DownloadManager.Query()
         query.setFilterById(downloadTaskId!!)
         val cursor = downloadManager.query(query)
@@ -921,7 +921,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
      */
     internal fun downloadAudioFile(url: String, localPath: String, fileName: String) {
         val uri = Uri.parse(url)
-        val downloadManager = getContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        val downloadManager = this.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val request = DownloadManager.Request(uri)
         request.addRequestHeader("User-Agent", "pan.baidu.com")
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE or DownloadManager.Request.NETWORK_WIFI)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class NoteVoiceActivityShowTagChooseListViewClosure(internal val activity: NoteVoiceActivity) : MainTagMenuPopup.MenuClickCallback {
     override fun clickType(tagModel: MainTagsMenuAdapter.TagModel) {
-        activity.voiceTag = Tag(tagModel.id, tagModel.name, tagModel.color, tagModel.userId, tagModel.updateTime, tagModel.deleteState)
+        activity.voiceTag = Tag(tagModel.id, tagModel.name, tagModel.color, tagModel.userId, tagModel.updateTime, tagModel.deleteState, tagModel.count)
         if (activity.voiceRecord != null) {
             activity.voiceRecord!!.noteTagId = activity.voiceTag!!.id
             activity.voiceRecord!!.noteTag = activity.voiceTag!!.name

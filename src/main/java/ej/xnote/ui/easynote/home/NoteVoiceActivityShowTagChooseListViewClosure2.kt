@@ -29,10 +29,10 @@ internal class NoteVoiceActivityShowTagChooseListViewClosure2(
             }
             models
         }
-        activity.mainTagMenuPopup!!.tags = list
+        activity.mainTagMenuPopup!!.setTags(list)
         if (list.isNotEmpty()) {
             val titleHeight = DisplayUtils.getStatusBarHeight(activity) + activity.resources.getDimension(R.dimen.title_height).toInt() + 10
-            activity.mainTagMenuPopup!!.showDialog(DisplayUtils.getScreenWidth(activity), titleHeight)
+            activity.mainTagMenuPopup!!.showDialog(DisplayUtils.getScreenWidth(activity), titleHeight, ej.easyjoy.easynote.cn.R.style.dialog_anim_right_top)
         } else {
             Toast.makeText(activity, "您还没有创建标签，请进入标签管理创建。", Toast.LENGTH_SHORT).show()
         }

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ej.easyfone.easynote.Utils.DateUtils
+import ej.easyfone.easynote.Utils.EditTextUtils
 import ej.easyfone.easynote.popup.CommonPopup
 import ej.easyfone.easynote.popup.RenamePopup
 import ej.easyjoy.easynote.cn.R
@@ -34,8 +35,10 @@ import ej.xnote.ui.easynote.home.recorder.RecorderAmrFragment
 import ej.xnote.ui.easynote.home.recorder.RecorderOtherFragment
 import ej.xnote.ui.easynote.home.recorder.RecorderPlayerFragment
 import ej.xnote.ui.easynote.home.speak_convert.SpeakConvertUtils
+import ej.xnote.ui.easynote.home.speech.SpeakSpeedDialogFragment
 import ej.xnote.ui.easynote.home.speech.TextSpeechService
 import ej.xnote.ui.easynote.home.weight.CheckerEditDialogFragment
+import ej.xnote.ui.easynote.home.weight.RecordEditText
 import ej.xnote.ui.easynote.home.weight.ShareDialogFragment
 import ej.xnote.ui.user.UserSignInActivity
 import ej.xnote.ui.user.UserVipActivity

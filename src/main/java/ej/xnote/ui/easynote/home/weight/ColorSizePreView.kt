@@ -26,8 +26,8 @@ class ColorSizePreView : View {
         mPaint = Paint()
         mPaint!!.isAntiAlias = true
         mPaint!!.color = Color.RED
-        viewWidth = DisplayUtils.dpToPx(context, size)
-        viewHeight = DisplayUtils.dpToPx(context, size)
+        viewWidth = DisplayUtils.dpToPx(context, size.toFloat())
+        viewHeight = DisplayUtils.dpToPx(context, size.toFloat())
     }
 
     constructor(context: Context, attrs: AttributeSet, def: Int) : super(context, attrs, def) {

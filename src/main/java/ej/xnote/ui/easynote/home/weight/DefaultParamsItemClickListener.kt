@@ -8,7 +8,7 @@ import ej.xnote.weight.RecorderDefaultParamsPopup
  * Applies one of four fixed rate and file-type presets to the fragment of the click handler that
  * opened the popup; unknown ids do nothing.
  */
-class DefaultParamsItemClickListener(val parent: RecorderParamsSettingsDialogFragmentOnViewCreatedInlinedApplyLambda4) :
+internal class DefaultParamsItemClickListener(val parent: RecorderParamsSettingsDialogFragmentOnViewCreatedInlinedApplyLambda4) :
     RecorderDefaultParamsPopup.OnItemMenuClickListener {
 
     override fun onClick(viewId: Int) {
