@@ -23,7 +23,7 @@ class NewNoteVoiceActivityInitDataAndView1(
                 activity.convertDownloadFileToVoice(files[index], file.element!!)
                 // View setup switches to the main thread, once per match.
                 withContext(Dispatchers.Main) {
-                    activity.initDataAndView1()
+                    NewNoteVoiceActivityInitDataAndViewClosure1x1(activity).invoke(this)
                 }
             }
         }

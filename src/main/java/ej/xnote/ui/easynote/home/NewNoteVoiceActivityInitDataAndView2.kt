@@ -44,8 +44,8 @@ class NewNoteVoiceActivityInitDataAndView2(
                 )
                 activity.showDownloadDialog(
                     activity.downloadTaskId!!,
-                    downFile.element,
-                    file.element
+                    downFile.element!!,
+                    file.element!!
                 )
             } else {
                 // With a baiduPanToken, the toast blames the drive file or dlink limits; otherwise

@@ -2,6 +2,7 @@ package ej.xnote.ui.easynote.home
 
 import ej.xnote.ui.easynote.home.recorder.RecordManager
 import android.widget.TextView
+import androidx.preference.PreferenceManager
 import ej.easyjoy.easynote.cn.R
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,8 @@ class NewNoteVoiceActivityInitRecordConfig1(
             activity.findViewById<TextView>(R.id.title_name_view).text = activity.voiceRecordTitle
             // The flag is set before recording starts, and voiceRecord must be non-null here.
             activity.isHasStart = true
-            RecordManager.instance!!.start(activity.voiceRecord!!, activity.mTheme)
+            RecordManager.instance!!.start(activity.voiceRecord!!,
+                PreferenceManager.getDefaultSharedPreferences(activity).getLong("segmentation_size_key", 50L * 1024 * 1024))
             activity.showCustomPermission()
         }
     }

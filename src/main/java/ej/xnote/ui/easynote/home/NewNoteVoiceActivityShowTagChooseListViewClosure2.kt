@@ -27,8 +27,8 @@ internal class NewNoteVoiceActivityShowTagChooseListViewClosure2(
     val list = AtomicReference<ArrayList<MainTagsMenuAdapter.TagModel>?>(ArrayList())
     // 记录共计数量
     var total = 0
-    activity.getHomeViewModel().getTags(activity.userId!!).forEach {
-      val count = activity.getHomeViewModel().getRecordCountsByTag(activity.userId!!, it.id)
+    activity.homeViewModel.getTags(activity.userId!!).forEach {
+      val count = activity.homeViewModel.getRecordCountsByTag(activity.userId!!, it.id)
       total += count
       val model = MainTagsMenuAdapter.TagModel(it.id, it.name, it.color, count, false,
                                                it.userId, it.updateTime, it.deleteState)
@@ -45,6 +45,6 @@ internal class NewNoteVoiceActivityShowTagChooseListViewClosure2(
     }
 
     // The filled list is handed over in an AtomicReference for the main-thread block.
-    withContext(Dispatchers.Main, NewNoteVoiceActivityShowTagChooseListViewClosure2x1(this, list))
+    withContext(Dispatchers.Main, NewNoteVoiceActivityShowTagChooseListViewClosure2x1(activity, list))
   }
 }

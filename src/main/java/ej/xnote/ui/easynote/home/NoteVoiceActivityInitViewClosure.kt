@@ -28,7 +28,7 @@ class NoteVoiceActivityInitViewClosure(private val activity: NoteVoiceActivity) 
                     "android.permission.WRITE_EXTERNAL_STORAGE"
                 )
             )
-            permissions.request(NoteVoiceActivityInitViewClosure1x1(this))
+            permissions.request(NoteVoiceActivityInitViewClosure1x1(activity))
         } else {
             // saveVoice runs on the IO dispatcher; the views and the recording service are touched
             // only after switching back to Main.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 class RecordActivityInitRecordCheckerContentViewClosure10(private val activity: RecordActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.mCheckItems = activity.homeViewModel.getCheckItemsById(activity.mRecord!!.recordId!!)
+        activity.mCheckItems = activity.homeViewModel.getCheckItemsById(activity.mRecord!!.recordId!!).toMutableList()
         if (activity.mCheckItems?.isNotEmpty() == true) {
             if (!activity.isEditMode) {
                 // The scroll buttons appear only when items exist and the screen is not in edit

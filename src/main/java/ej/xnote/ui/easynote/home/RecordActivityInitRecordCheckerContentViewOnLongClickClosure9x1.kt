@@ -27,7 +27,7 @@ class RecordActivityInitRecordCheckerContentViewOnLongClickClosure9x1(
             R.id.add_remind_menu -> {
                 // Calendar reminders need both calendar permissions; the reminder is shown only
                 // after they are confirmed.
-                CustomPermissionUtils.checkPermissions(owner.activity, Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR, observer = object :
+                CustomPermissionUtils.checkPermissions(owner.activity, arrayOf(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR), object :
                     CustomPermissionUtils.OnPermissionConfirm{
                     override fun onConfirm() {
                         owner.activity.showCheckerCalendarRemind(checkItem)
@@ -35,7 +35,7 @@ class RecordActivityInitRecordCheckerContentViewOnLongClickClosure9x1(
                 })
             }
             R.id.add_daily_event_menu -> {
-                CustomPermissionUtils.checkPermissions(owner.activity, Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR, observer = object :
+                CustomPermissionUtils.checkPermissions(owner.activity, arrayOf(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR), object :
                     CustomPermissionUtils.OnPermissionConfirm{
                     override fun onConfirm() {
                         owner.activity.showCheckerDailyCalendarRemind(checkItem)

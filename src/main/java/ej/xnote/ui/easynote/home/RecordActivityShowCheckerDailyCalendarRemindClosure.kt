@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class RecordActivityShowCheckerDailyCalendarRemindClosure(
     private val activity: RecordActivity,
     private val checkItem: CheckItem
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         with(activity) {
             // A null recordId is queried as an empty id rather than skipped; only the first event

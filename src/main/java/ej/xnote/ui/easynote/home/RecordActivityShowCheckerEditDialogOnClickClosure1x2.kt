@@ -9,7 +9,7 @@ class RecordActivityShowCheckerEditDialogOnClickClosure1x2(
     private val activity: RecordActivity,
     private val isTop: Boolean,
     private val checkItem: CheckItem
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         with(activity) {
             // The item is saved before the record so the record's counts and modify time reflect

@@ -31,11 +31,11 @@ class RecordActivityShowDeleteViewClosure(private val activity: RecordActivity, 
                 }
                 // The save runs on the IO dispatcher, so this toast can show before the write has
                 // finished.
-                activity.lifecycleScope.launch(Dispatchers.IO, block = RecordActivityShowDeleteViewOnConfirmClosure1x1(this))
+                activity.lifecycleScope.launch(Dispatchers.IO, block = RecordActivityShowDeleteViewOnConfirmClosure1x1(activity))
                 Toast.makeText(activity, "已删除记事", Toast.LENGTH_SHORT).show()
             }
             2 -> {
-                activity.lifecycleScope.launch(Dispatchers.IO, block = RecordActivityShowDeleteViewOnConfirmClosure1x2(this))
+                activity.lifecycleScope.launch(Dispatchers.IO, block = RecordActivityShowDeleteViewOnConfirmClosure1x2(activity))
             }
             else -> {//删除当前记事
                 activity.lifecycleScope.launch(Dispatchers.IO) {
