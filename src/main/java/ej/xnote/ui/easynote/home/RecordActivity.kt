@@ -2,6 +2,7 @@ package ej.xnote.ui.easynote.home
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -95,7 +96,7 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
     internal var mToken: String? = null
     internal var mTextColor: Int? = null
     internal var userName: String? = null
-    internal var userHead: String? = null
+    internal var userHead: Bitmap? = null
     internal var backgroundPath: String? = null
 
     internal var mTitlePerformEdit: PerformEdit? = null
@@ -535,6 +536,15 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
 
     /** Puts the recorder (no file yet) or the player into R.id.nav_host_fragment. */
     private fun showRecorder() {
+        val preferences = PreferenceManager.getDefaultSharedPreferences(this)
+        val fileType = intent.getStringExtra("voice_record_type_key")
+            ?: preferences.getString("voice_record_type_key", ".mp3") ?: ".mp3"
+        createRecorder(fileType, preferences.getInt("voice_sample_rate_key", 16000),
+            preferences.getInt("voice_channels_count_key", 2), preferences.getInt("voice_encoding_rate_key", 32000))
+    }
+
+    /** Opens the recorder for [fileType] with these settings, or the player when the note has its file. */
+    internal fun createRecorder(fileType: String, sampleRate: Int, channelsCount: Int, encodingBitRate: Int) {
         binding.recorderGroup.visibility = View.VISIBLE
         val hostFragment = NavHostFragment()
         supportFragmentManager.beginTransaction()
@@ -558,9 +568,6 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
             id = R.id.fragment_recorder_amr
             className = RecorderAmrFragment::class.java.name
         })
-        val preferences = PreferenceManager.getDefaultSharedPreferences(this)
-        val fileType = intent.getStringExtra("voice_record_type_key")
-            ?: preferences.getString("voice_record_type_key", ".mp3") ?: ".mp3"
         graph.startDestination = when {
             !TextUtils.isEmpty(mRecord!!.fileName) && File(mRecord!!.fileName!!).exists() -> R.id.fragment_recorder_player
             fileType == ".amr" || fileType == ".m4a" -> R.id.fragment_recorder_amr
@@ -571,9 +578,9 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
             putString("theme_key", mTheme)
             putBoolean("subscribe_is_vip", isVip)
             putString("voice_record_type_key", fileType)
-            putInt("voice_sample_rate_key", preferences.getInt("voice_sample_rate_key", 16000))
-            putInt("voice_channels_count_key", preferences.getInt("voice_channels_count_key", 2))
-            putInt("voice_encoding_rate_key", preferences.getInt("voice_encoding_rate_key", 32000))
+            putInt("voice_sample_rate_key", sampleRate)
+            putInt("voice_channels_count_key", channelsCount)
+            putInt("voice_encoding_rate_key", encodingBitRate)
             putBoolean("is_recycler_bin_key", isStartRecyclerBin)
         }
         navController.setGraph(graph, args)

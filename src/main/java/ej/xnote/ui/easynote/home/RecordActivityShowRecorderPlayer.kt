@@ -10,7 +10,7 @@ private suspend fun RecordActivity.showRecorderPlayerView() {
     mRecord!!.fileName = null
     saveRecord(
         mRecord!!, false, true,
-        checkListOrder = false, isExiting = false
+        saveArtificial = false, saveMatch = false
     )
     withContext(Dispatchers.Main) {
         binding.recorderGroup.visibility = View.GONE

@@ -18,7 +18,7 @@ class RecordActivityShowWidgetDialogClosure(private val activity: RecordActivity
         activity.lifecycleScope.launch(Dispatchers.IO) {
             val viewModel = activity.homeViewModel
             val recordUserId: String? = activity.mRecord!!.recordUserId
-            val listRecords: List<Record?>? =
+            val listRecords: List<Record>? =
                 viewModel.getRecordByWidgetStates(recordUserId!!)
             // A null or empty list skips the bulk update; the current record is still saved below.
             if (listRecords != null && listRecords.isNotEmpty()) {

@@ -323,7 +323,7 @@ class RecordService : LifecycleService() {
          */
         @JvmStatic
         fun startRecording(context: Context, record: Record, isNoiseOpen: Boolean, isBuiltInRecorder: Boolean,
-                           isBluetoothRecorder: Boolean, resultCode: Int, data: Intent?, segmentationSize: Long) {
+                           isBluetoothRecorder: Boolean, resultCode: Int?, data: Intent?, segmentationSize: Long) {
             val intent = Intent(context, RecordService::class.java)
             intent.putExtra(ACTION_NAME, ACTION_START_RECORD)
             intent.putExtra(PARAM_PATH, getFilePath())

@@ -129,7 +129,7 @@ class RecordVoiceManager(context: Context) {
     }
 
     fun isCirclePlay(): Boolean {
-        return RecordVoiceService.isCircleOpen()
+        return RecordVoiceService.isCircleOpen
     }
 
     fun playPauseVoice(record: Record, theme: String, speed: Float) {

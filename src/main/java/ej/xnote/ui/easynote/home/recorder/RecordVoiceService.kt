@@ -279,11 +279,11 @@ class RecordVoiceService : LifecycleService() {
         if (mMediaPlayer != null) {
             if (mMediaPlayer!!.isPlaying) {
                 RecordVoiceManager.getInstance(this@RecordVoiceService)
-                    .setMPlayState(RecordVoiceManager.PlayerState.PAUSE)
+                    .mPlayState = RecordVoiceManager.PlayerState.PAUSE
                 RecordVoiceManager.getInstance(this@RecordVoiceService)
-                    .setMPlayTotalProcess(mMediaPlayer!!.duration)
+                    .mPlayTotalProcess = mMediaPlayer!!.duration
                 RecordVoiceManager.getInstance(this@RecordVoiceService)
-                    .setMPlayProcess(mMediaPlayer?.currentPosition)
+                    .mPlayProcess = mMediaPlayer?.currentPosition
                 onMediaPlayerStateListener?.onState(
                     voiceRecord,
                     RecordVoiceManager.PlayerState.PAUSE,
@@ -302,12 +302,12 @@ class RecordVoiceService : LifecycleService() {
     }
 
     private fun playVoiceRecord() {
-        RecordVoiceManager.getInstance(this).setMPlayState(RecordVoiceManager.PlayerState.PLAYING)
-        RecordVoiceManager.getInstance(this).setMPlayTotalProcess(mMediaPlayer!!.duration)
+        RecordVoiceManager.getInstance(this).mPlayState = RecordVoiceManager.PlayerState.PLAYING
+        RecordVoiceManager.getInstance(this).mPlayTotalProcess = mMediaPlayer!!.duration
         // A player left at its end, for example after completion, is reported at position 0.
         // start() then plays it again from the beginning.
         if (mMediaPlayer!!.currentPosition == mMediaPlayer!!.duration) {
-            RecordVoiceManager.getInstance(this@RecordVoiceService).setMPlayProcess(0)
+            RecordVoiceManager.getInstance(this@RecordVoiceService).mPlayProcess = 0
             onMediaPlayerStateListener?.onState(
                 voiceRecord,
                 RecordVoiceManager.PlayerState.PLAYING,
@@ -318,7 +318,7 @@ class RecordVoiceService : LifecycleService() {
             updateWidget(voiceRecord!!, PLAY_STATE_PLAY, 0, mMediaPlayer!!.duration, isCircleOpen, mSpeed!!)
         } else {
             RecordVoiceManager.getInstance(this@RecordVoiceService)
-                .setMPlayProcess(mMediaPlayer!!.currentPosition)
+                .mPlayProcess = mMediaPlayer!!.currentPosition
             onMediaPlayerStateListener?.onState(
                 voiceRecord,
                 RecordVoiceManager.PlayerState.PLAYING,
@@ -407,10 +407,10 @@ class RecordVoiceService : LifecycleService() {
         if (mNotificationManager != null) {
             mNotificationManager!!.cancel(1)
         }
-        RecordVoiceManager.getInstance(this@RecordVoiceService).setMPlayState(null)
-        RecordVoiceManager.getInstance(this@RecordVoiceService).setMPlayTotalProcess(null)
-        RecordVoiceManager.getInstance(this@RecordVoiceService).setMPlayProcess(null)
-        RecordVoiceManager.getInstance(this@RecordVoiceService).setVoiceRecord(null)
+        RecordVoiceManager.getInstance(this@RecordVoiceService).mPlayState = null
+        RecordVoiceManager.getInstance(this@RecordVoiceService).mPlayTotalProcess = null
+        RecordVoiceManager.getInstance(this@RecordVoiceService).mPlayProcess = null
+        RecordVoiceManager.getInstance(this@RecordVoiceService).voiceRecord = null
         stopTime()
         // Looping and the current record are reset here, so the next session starts with looping
         // off unless setCirclePlay sets it again.
@@ -584,7 +584,7 @@ class RecordVoiceService : LifecycleService() {
                             }
                         }
                     }
-                    RecordVoiceManager.getInstance(this).setVoiceRecord(voiceRecord)
+                    RecordVoiceManager.getInstance(this).voiceRecord = voiceRecord
                     voiceRecord?.let { it1 ->
                         if (!TextUtils.isEmpty(it1.fileName)) {
                             if (mMediaPlayer == null) {

@@ -34,7 +34,7 @@ class RecordVoiceServiceStartTimerTimerTaskClosure(private val service: RecordVo
                 // ms left.
                 val timeStr = DateUtils.formatDuration(service.mMediaPlayer!!.duration - service.mMediaPlayer!!.currentPosition)
                 service.notifyPlayNotification(timeStr)
-                service.updateWidget(RecordVoiceService.voiceRecord!!, service.playState, service.mMediaPlayer!!.currentPosition, service.mMediaPlayer!!.duration, RecordVoiceService.isCircleOpen(), RecordVoiceService.mSpeed!!)
+                service.updateWidget(RecordVoiceService.voiceRecord!!, service.playState, service.mMediaPlayer!!.currentPosition, service.mMediaPlayer!!.duration, RecordVoiceService.isCircleOpen, RecordVoiceService.mSpeed!!)
             } else {
                 RecordVoiceService.onMediaPlayerStateListener?.onState(
                     RecordVoiceService.voiceRecord,

@@ -141,7 +141,7 @@ class RecorderAmrFragment : BaseFragment() {
                     ".m4a"
                 }
             }
-            isBluetoothRecorder = AMRRecordService.isBluetoothRecorder()
+            isBluetoothRecorder = AMRRecordService.isBluetoothRecorder
             if (isBluetoothRecorder) {
                 binding.recorderSourceView.text = "auto"
                 binding.recorderSourceImageView.visibility = View.GONE

@@ -123,8 +123,8 @@ class RecorderOtherFragment : BaseFragment() {
             // realEncoding is multiplied by 1000, and the value is stored in the same unit as the
             // 32000 default in the else branch. A stored 32 therefore becomes 32000.
             mEncodingRate = RecordManager.instance!!.recordConfig.realEncoding * 1000
-            isBuiltInRecorder = RecordManager.instance!!.isBuiltInRecorder()
-            isBluetoothRecorder = RecordManager.instance!!.isBluetoothRecorder()
+            isBuiltInRecorder = RecordManager.instance!!.isBuiltInRecorder
+            isBluetoothRecorder = RecordManager.instance!!.isBluetoothRecorder
             if (isBuiltInRecorder) {
                 binding.recorderSourceView.text = "internal"
                 binding.recorderSourceImageView.visibility = View.GONE

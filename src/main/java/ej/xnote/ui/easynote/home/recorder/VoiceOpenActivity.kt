@@ -20,8 +20,8 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.text.SimpleDateFormat
 
-suspend fun VoiceOpenActivity.saveLocalRecord() {
-    val mHomeViewModel = getHomeViewModel()
+suspend fun VoiceOpenActivity.saveLocalRecordTask() {
+    val mHomeViewModel = homeViewModel
     val uniqueID = mHomeViewModel.getLastRecordId()?.let { it + 1 } ?: 1
     var userId = ""
     try {
@@ -232,7 +232,7 @@ suspend fun VoiceOpenActivity.saveLocalRecord() {
                 DateUtils.getDateTimeString(0), null, path, null, null, null, 0L, 0,
                 0, 0L, null, null, null, null, null,
                 0, 0,
-                LocationTracker.getInstance(getContext()).getLocationText(this), 0, userId,
+                LocationTracker.getInstance(this).getLocationText(this), 0, userId,
                 userId + System.currentTimeMillis().toString(), "", 0L,
                 0, 0L, 0L,
                 0L, 0L, "", null, null, 0L, 0, 0, sample_rate,
