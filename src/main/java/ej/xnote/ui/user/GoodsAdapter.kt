@@ -88,7 +88,7 @@ class GoodsAdapter: ListAdapter<Goods, GoodsAdapter.GoodsViewHolder>(Goods.DIFFC
         return currentList.size
     }
 
-    interface OnBuyClickListener {
+    fun interface OnBuyClickListener {
         fun onClick(goods: Goods)
     }
 }

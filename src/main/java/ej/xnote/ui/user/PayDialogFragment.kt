@@ -67,7 +67,7 @@ class PayDialogFragment: BottomSheetDialogFragment() {
     private var token: String? = null
     internal var onItemClickListener: OnItemClickListener? = null
     private var waitDialogFragment: WaitDialogFragment? = null
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick()
     }
     override fun onCreate(savedInstanceState: Bundle?) {

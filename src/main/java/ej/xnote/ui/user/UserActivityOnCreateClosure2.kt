@@ -44,13 +44,13 @@ internal class UserActivityOnCreateClosure2(private val activity: UserActivity) 
                             PreferenceManager.getDefaultSharedPreferences(activity)
                                 .edit().putString("note_baidu_token_key", "").commit()
                             // The write runs on the IO dispatcher, off the observer's thread.
-                            activity.lifecycleScope.launch(Dispatchers.IO, block = UserActivityOnCreateClosure2x1(this, item))
+                            activity.lifecycleScope.launch(Dispatchers.IO, block = UserActivityOnCreateClosure2x1(activity, item))
                         } else {
                             // Current user and id are set only when no pending token was moved;
                             // every matching item overwrites them, so the last match wins.
                             activity.mCurrentUser = item
                             activity.userId = item.userId
-                            activity.lifecycleScope.launch(Dispatchers.IO, block = UserActivityOnCreateClosure2x2(this, item))
+                            activity.lifecycleScope.launch(Dispatchers.IO, block = UserActivityOnCreateClosure2x2(activity, item))
                             activity.updateBaiduPanInfo(item)
                         }
                     }

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference
 internal class UserActivityUpdateBaiduPanInfoClosure(
     private val activity: UserActivity,
     private val user: User?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A missing or empty user id falls back to "", so the record queries still run.

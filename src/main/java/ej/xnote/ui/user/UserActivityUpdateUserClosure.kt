@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal class UserActivityUpdateUserClosure(
     private val activity: UserActivity,
     private val token: String?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Throws on a null token, since it is asserted non-null before the lookup.

@@ -63,8 +63,8 @@ class UserInfoActivityCheckAccountCompletedClosure(private val activity: UserInf
                                     // The old token's user and goods rows are deleted before the
                                     // token is replaced, because these deletes read the
                                     // still-stored old token.
-                                    activity.getUserViewModel().deleteUserByToken(PreferenceManager.getDefaultSharedPreferences(activity).getString("note_user_token_key", "")!!)
-                                    activity.getUserViewModel().deleteUserGoodsByToken(PreferenceManager.getDefaultSharedPreferences(activity).getString("note_user_token_key", "")!!)
+                                    activity.userViewModel.deleteUserByToken(PreferenceManager.getDefaultSharedPreferences(activity).getString("note_user_token_key", "")!!)
+                                    activity.userViewModel.deleteUserGoodsByToken(PreferenceManager.getDefaultSharedPreferences(activity).getString("note_user_token_key", "")!!)
                                     // commit() writes synchronously, so the new token is stored
                                     // before checkUserFormWeb runs.
                                     PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("note_user_token_key", result.result.token).commit()

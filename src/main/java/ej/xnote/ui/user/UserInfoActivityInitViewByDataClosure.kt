@@ -38,7 +38,7 @@ class UserInfoActivityInitViewByDataClosure(internal val activity: UserInfoActiv
                     activity.binding.headView.setImageResource(R.mipmap.user_head_normal_image_1)
                 }
                 if (!TextUtils.isEmpty(user.nickname)) {
-                    activity.binding.nicknameView.text = user.nickname
+                    activity.binding.nicknameView.setText(user.nickname)
                 }
                 // Either the phone text or the bind prompt is shown, never both; email below
                 // follows the same rule.
@@ -66,7 +66,7 @@ class UserInfoActivityInitViewByDataClosure(internal val activity: UserInfoActiv
                     activity.binding.emailCheckView.visibility = View.GONE
                 }
                 if (!TextUtils.isEmpty(user.name)) {
-                    activity.binding.nameView.text = user.name
+                    activity.binding.nameView.setText(user.name)
                 }
                 // A null sex leaves both buttons as they are; 0 checks female, any other value
                 // checks male.
@@ -85,7 +85,7 @@ class UserInfoActivityInitViewByDataClosure(internal val activity: UserInfoActiv
                 }
                 // Runs after every field is filled, on the IO dispatcher, so it never blocks the
                 // main thread.
-                activity.lifecycleScope.launch(Dispatchers.IO, block = UserInfoActivityInitViewByDataClosure1x1(this))
+                activity.lifecycleScope.launch(Dispatchers.IO, block = UserInfoActivityInitViewByDataClosure1x1(activity))
             } else {
                 activity.finish()
             }
