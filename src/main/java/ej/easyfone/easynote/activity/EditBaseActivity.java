@@ -24,6 +24,13 @@ import ej.xnote.ui.base.BaseActivity;
  */
 public abstract class EditBaseActivity extends BaseActivity {
 
+    /**
+     * Receives the name confirmed in the rename popup.
+     */
+    public interface InputCallback {
+        void onTextConfirmed(String name);
+    }
+
     protected HintPopup giveUpHintPopup;
     public RenamePopup renamePopup;
     private int storeHeight = 0;
@@ -140,7 +147,7 @@ public abstract class EditBaseActivity extends BaseActivity {
      * Unlike the overload above, any input, blank included, goes to the callback and closes the
      * dialog.
      */
-    public void initRenamePopupShow(String defaultName, String theme, final ActivityRenameHelper.RenameListener callback) {
+    public void initRenamePopupShow(String defaultName, String theme, final InputCallback callback) {
         if (renamePopup == null) {
             renamePopup = new RenamePopup(this);
         }
@@ -151,7 +158,7 @@ public abstract class EditBaseActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 String titleName = renamePopup.getInputText();
-                callback.nameChange(titleName);
+                callback.onTextConfirmed(titleName);
                 renamePopup.dismissDialog();
             }
         });

@@ -172,10 +172,6 @@ abstract class BaseCheckFingerPrintActivity : BaseThemeActivity(), DeviceKeyMoni
         super.startActivityForResult(intent, requestCode)
     }
 
-    open fun notifyByThemeChanged() {
-        (application as RecordApplication).setInForeground(true)
-    }
-
     fun startActivityForResultRight(intent: Intent, requestCode: Int) {
         intent.putExtra("common_request_result", "NO_NEED_TO_SHOW_FINGER_PRINT")
         super.startActivityForResult(intent, requestCode)

@@ -16,6 +16,7 @@ import androidx.preference.PreferenceManager
 import ej.easyfone.easynote.Utils.StatusBarUtils
 import ej.easyfone.easynote.activity.EditBaseActivity
 import ej.easyjoy.easynote.cn.R
+import ej.xnote.RecordApplication
 import ej.xnote.ui.settings.SettingsViewModel
 
 abstract class BaseThemeActivity : EditBaseActivity() {
@@ -37,6 +38,10 @@ abstract class BaseThemeActivity : EditBaseActivity() {
     open fun finishNoAnim(intent: Intent?, resultCode: Int) {
         setResult(resultCode, intent)
         finish()
+    }
+
+    open fun notifyByThemeChanged() {
+        (application as RecordApplication).setInForeground(true)
     }
 
     open fun loadingCurrentTheme() {
