@@ -62,6 +62,18 @@ public final TextView checkerRecordTitleView;
 public final LinearLayout recordLeftView;
 
 @NonNull
+public final ImageView recorderRecordCheckedView;
+
+@NonNull
+public final TextView recorderRecordCountView;
+
+@NonNull
+public final RelativeLayout recorderRecordMenu;
+
+@NonNull
+public final TextView recorderRecordTitleView;
+
+@NonNull
 public final ImageView textCheckerRecordCheckedView;
 
 @NonNull
@@ -97,7 +109,9 @@ private FragmentDrawerLeftMainBinding(@NonNull LinearLayout rootView,
     @NonNull RelativeLayout audioConvertRecordMenu, @NonNull TextView audioConvertRecordTitleView,
     @NonNull ImageView checkerRecordCheckedView, @NonNull TextView checkerRecordCountView,
     @NonNull RelativeLayout checkerRecordMenu, @NonNull TextView checkerRecordTitleView,
-    @NonNull LinearLayout recordLeftView, @NonNull ImageView textCheckerRecordCheckedView,
+    @NonNull LinearLayout recordLeftView, @NonNull ImageView recorderRecordCheckedView,
+    @NonNull TextView recorderRecordCountView, @NonNull RelativeLayout recorderRecordMenu,
+    @NonNull TextView recorderRecordTitleView, @NonNull ImageView textCheckerRecordCheckedView,
     @NonNull TextView textCheckerRecordCountView, @NonNull RelativeLayout textCheckerRecordMenu,
     @NonNull TextView textCheckerRecordTitleView, @NonNull ImageView textRecordCheckedView,
     @NonNull TextView textRecordCountView, @NonNull RelativeLayout textRecordMenu,
@@ -116,6 +130,10 @@ private FragmentDrawerLeftMainBinding(@NonNull LinearLayout rootView,
   this.checkerRecordMenu = checkerRecordMenu;
   this.checkerRecordTitleView = checkerRecordTitleView;
   this.recordLeftView = recordLeftView;
+  this.recorderRecordCheckedView = recorderRecordCheckedView;
+  this.recorderRecordCountView = recorderRecordCountView;
+  this.recorderRecordMenu = recorderRecordMenu;
+  this.recorderRecordTitleView = recorderRecordTitleView;
   this.textCheckerRecordCheckedView = textCheckerRecordCheckedView;
   this.textCheckerRecordCountView = textCheckerRecordCountView;
   this.textCheckerRecordMenu = textCheckerRecordMenu;
@@ -251,6 +269,30 @@ public static FragmentDrawerLeftMainBinding bind(@NonNull View rootView) {
       break missingId;
     }
 
+    missingId = "recorderRecordCheckedView";
+    ImageView recorderRecordCheckedView = rootView.findViewById(R.id.recorder_record_checked_view);
+    if (recorderRecordCheckedView == null) {
+      break missingId;
+    }
+
+    missingId = "recorderRecordCountView";
+    TextView recorderRecordCountView = rootView.findViewById(R.id.recorder_record_count_view);
+    if (recorderRecordCountView == null) {
+      break missingId;
+    }
+
+    missingId = "recorderRecordMenu";
+    RelativeLayout recorderRecordMenu = rootView.findViewById(R.id.recorder_record_menu);
+    if (recorderRecordMenu == null) {
+      break missingId;
+    }
+
+    missingId = "recorderRecordTitleView";
+    TextView recorderRecordTitleView = rootView.findViewById(R.id.recorder_record_title_view);
+    if (recorderRecordTitleView == null) {
+      break missingId;
+    }
+
     missingId = "textCheckerRecordCheckedView";
     ImageView textCheckerRecordCheckedView = rootView.findViewById(R.id.text_checker_record_checked_view);
     if (textCheckerRecordCheckedView == null) {
@@ -305,7 +347,8 @@ public static FragmentDrawerLeftMainBinding bind(@NonNull View rootView) {
         allRecordCountView, allRecordMenu, allRecordTitleView, audioConvertRecordCheckedView,
         audioConvertRecordCountView, audioConvertRecordMenu, audioConvertRecordTitleView,
         checkerRecordCheckedView, checkerRecordCountView, checkerRecordMenu, checkerRecordTitleView,
-        recordLeftView, textCheckerRecordCheckedView, textCheckerRecordCountView,
+        recordLeftView, recorderRecordCheckedView, recorderRecordCountView, recorderRecordMenu,
+        recorderRecordTitleView, textCheckerRecordCheckedView, textCheckerRecordCountView,
         textCheckerRecordMenu, textCheckerRecordTitleView, textRecordCheckedView,
         textRecordCountView, textRecordMenu, textRecordTitleView);
   }

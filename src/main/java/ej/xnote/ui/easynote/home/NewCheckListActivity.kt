@@ -167,8 +167,8 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         }
 
         //绘图固定高度
-        val titleHeight = DisplayUtils.dpToPx(getContext(), 10f)
-        val subTitleHeight = DisplayUtils.dpToPx(getContext(), 10f)
+        val titleHeight = DisplayUtils.dpToPx(context, 10f)
+        val subTitleHeight = DisplayUtils.dpToPx(context, 10f)
 
         //整图宽度
         val width = (findViewById<View>(R.id.scroll_view) as OverScrollView).width + titleHeight * 2
@@ -181,7 +181,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
                 if(bgPath.contains("default")) {
                     bgPath = ThemeUtils.getSharePictureBg(mTheme)
                 }
-                bg = BitmapUtils.getAssetBitmap(getContext(), bgPath)
+                bg = BitmapUtils.getAssetBitmap(context, bgPath)
             }else {
                 val options = BitmapFactory.Options()
                 options.inPreferredConfig = Bitmap.Config.RGB_565
@@ -197,12 +197,12 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         // background, so bg is expected to be non-null below.
         if (bg == null) {
             val sharePictureBg = ThemeUtils.getSharePictureBg(mTheme)
-            bg = BitmapUtils.getAssetBitmap(getContext(), sharePictureBg)
+            bg = BitmapUtils.getAssetBitmap(context, sharePictureBg)
         }
 
-        var headIcon = BitmapFactory.decodeResource(getContext().getResources(), R.mipmap.shared_head_icon)
-        val logo = BitmapFactory.decodeResource(getContext().getResources(), ThemeUtils.getLogoRes(getContext(), mTheme))
-        val companyCode = BitmapFactory.decodeResource(getContext().getResources(), R.mipmap.share_picture_company_code_icon)
+        var headIcon = BitmapFactory.decodeResource(context.getResources(), R.mipmap.shared_head_icon)
+        val logo = BitmapFactory.decodeResource(context.getResources(), ThemeUtils.getLogoRes(context, mTheme))
+        val companyCode = BitmapFactory.decodeResource(context.getResources(), R.mipmap.share_picture_company_code_icon)
 
 
         //压缩bg
@@ -218,7 +218,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         var cropHeight = bgScale.height
 
         //图片水印
-        val waterMarkIcon = BitmapFactory.decodeResource(getContext().getResources(), ThemeUtils.getWatermarkRes(getContext(), mTheme))
+        val waterMarkIcon = BitmapFactory.decodeResource(context.getResources(), ThemeUtils.getWatermarkRes(context, mTheme))
 
         //标题画笔
         var textPaint: TextPaint? = TextPaint()
@@ -250,7 +250,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         } else {
             timePaint.setTextSize(40f)
         }
-        timePaint.setColor(getContext().getResources().getColor(R.color.main_text_dark_color))
+        timePaint.setColor(context.getResources().getColor(R.color.main_text_dark_color))
 
 
         //时间
@@ -299,7 +299,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
                 namePaint.setTextSize(30f)
             }
 
-            namePaint.setColor(getContext().getResources().getColor(ej.easyjoy.common.R.color.white))
+            namePaint.setColor(context.getResources().getColor(ej.easyjoy.common.R.color.white))
 
             val nameWidth = DisplayUtils.getTextWidth(namePaint, name)
 
@@ -369,8 +369,8 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
         // The crop height is floored at three quarters of the screen height, so a short list still
         // yields a picture of a reasonable size.
-        if (cropHeight < (DisplayUtils.getScreenHeight(getContext()) * 3 / 4)) {
-            cropHeight = (DisplayUtils.getScreenHeight(getContext()) * 3 / 4)
+        if (cropHeight < (DisplayUtils.getScreenHeight(context) * 3 / 4)) {
+            cropHeight = (DisplayUtils.getScreenHeight(context) * 3 / 4)
         }
 
 
@@ -391,7 +391,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         val rectF = RectF(dst)
 
         paint.setAntiAlias(true)
-        paint.setColor(getContext().getResources().getColor(ThemeUtils.getHeadBgColor(mTheme)))
+        paint.setColor(context.getResources().getColor(ThemeUtils.getHeadBgColor(mTheme)))
 
         //创建圆角背景
         val rectBp = Bitmap.createBitmap(cropRect.width, cropRect.height, Bitmap.Config.ARGB_8888)
@@ -429,7 +429,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         val backPaint = Paint()
 
         backPaint.setAntiAlias(true)
-        backPaint.setColor(getContext().getResources().getColor(ThemeUtils.getBgColor(mTheme)))
+        backPaint.setColor(context.getResources().getColor(ThemeUtils.getBgColor(mTheme)))
 
         //背景底色
         val topRect = Rect(0, 0, bm.width, bm.height)
@@ -457,9 +457,9 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         borderPaint.setAntiAlias(true)
         borderPaint.setStrokeWidth(2f)
         if (isVip) {
-            borderPaint.setColor(getContext().getResources().getColor(R.color.vip_color))
+            borderPaint.setColor(context.getResources().getColor(R.color.vip_color))
         } else {
-            borderPaint.setColor(getContext().getResources().getColor(ej.easyjoy.common.R.color.white))
+            borderPaint.setColor(context.getResources().getColor(ej.easyjoy.common.R.color.white))
         }
 
         val headLeft = titleHeight + 40

@@ -52,7 +52,7 @@ class SharePictureActivity : BaseCheckFingerPrintActivity() {
         nativeAd = AdManager.getInstance().showTTNativeAd(
                 this,
                 findViewById<LinearLayout>(R.id.ad_container),
-                slotProvider.getNativeAdId(getContext()),
+                slotProvider.getNativeAdId(context),
                 object : AdListener() {
                     override fun adShow() {
 
@@ -74,7 +74,7 @@ class SharePictureActivity : BaseCheckFingerPrintActivity() {
         findViewById<ImageView>(R.id.picture_view).setOnClickListener {
             val intent = Intent()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                val contentUri = FileProvider.getUriForFile(getContext(),
+                val contentUri = FileProvider.getUriForFile(context,
                         "ej.easyjoy.easyrecorder.cn.fileprovider", File(filePath))
 
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -84,7 +84,7 @@ class SharePictureActivity : BaseCheckFingerPrintActivity() {
                 intent.action = Intent.ACTION_VIEW
                 intent.setDataAndType(Uri.fromFile(File(filePath)), "image/*")
             }
-            getContext().startActivity(intent)
+            context.startActivity(intent)
         }
         findViewById<TextView>(R.id.share_button).setOnClickListener {
             ShareUtils.sharePictureToApp(this, filePath!!)

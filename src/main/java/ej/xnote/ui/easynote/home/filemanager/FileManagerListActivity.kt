@@ -275,7 +275,7 @@ class FileManagerListActivity : BaseCheckFingerPrintActivity() {
 
         val defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         val theme = defaultSharedPreferences.getString("theme_key", "cyan_theme_1")
-        setMTheme(theme)
+        mTheme = theme
 
         // The title back button closes the screen at once, unlike the system back, which walks up
         // one level.
@@ -386,8 +386,8 @@ class FileManagerListActivity : BaseCheckFingerPrintActivity() {
         binding.dataRecyclerView.adapter = fileManagerListAdapter
         binding.dataRecyclerView.layoutManager =
             LinearLayoutManager(this@FileManagerListActivity, RecyclerView.VERTICAL, false)
-        // The theme must be set after setMTheme in onCreate has applied the stored preference.
-        fileManagerListAdapter.setTheme(getMTheme()!!)
+        // The theme must be set after mTheme in onCreate has applied the stored preference.
+        fileManagerListAdapter.setTheme(mTheme!!)
         fileManagerListAdapter.setOnItemClickListener(object : FileManagerListAdapter.OnItemClickListener {
             override fun onClick(customFile: CustomFile) {
                 // A tapped file is stored too, but the screen finishes right after, so it is never
