@@ -140,7 +140,7 @@ public abstract class EditBaseActivity extends BaseActivity {
      * Unlike the overload above, any input, blank included, goes to the callback and closes the
      * dialog.
      */
-    public void initRenamePopupShow(String defaultName, String theme, final ActivityRenameHelper.RenameListener callback) {
+    public void initRenamePopupShow(String defaultName, String theme, final InputCallback callback) {
         if (renamePopup == null) {
             renamePopup = new RenamePopup(this);
         }
@@ -151,11 +151,18 @@ public abstract class EditBaseActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 String titleName = renamePopup.getInputText();
-                callback.nameChange(titleName);
+                callback.onTextConfirmed(titleName);
                 renamePopup.dismissDialog();
             }
         });
         renamePopup.showDialogAtCenterWithBackground(R.style.dialog_anim_center);
+    }
+
+    /**
+     * Receives the text confirmed in the rename popup.
+     */
+    public interface InputCallback {
+        void onTextConfirmed(String name);
     }
 
     /**
