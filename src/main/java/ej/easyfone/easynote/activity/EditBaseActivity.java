@@ -166,6 +166,13 @@ public abstract class EditBaseActivity extends BaseActivity {
     }
 
     /**
+     * Receives the text confirmed in the rename popup.
+     */
+    public interface InputCallback {
+        void onTextConfirmed(String name);
+    }
+
+    /**
      * Builds the parameter bundle but never passes it on.
      */
     protected void logAction(String action) {
