@@ -21,6 +21,8 @@ public abstract class TagModel implements Comparable<TagModel> {
         return tagString;
     }
 
+    public abstract String getTagName();
+
     public String getSortKey() {
         throw null;
     }

@@ -51,12 +51,12 @@ public class OverLinearLayout extends LinearLayout {
         boolean result = false;
         // 最后一个可见条目的位置
         int lastVisibleItemPosition =
-                ((LinearLayoutManager) recyclerView.getLayoutManager()).G();
+                ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition();
         // 已经到最后一个条目
         if (lastVisibleItemPosition >= itemCount - 1) {
             int childIndex =
                     lastVisibleItemPosition - ((LinearLayoutManager) recyclerView.getLayoutManager())
-                            .F();
+                            .findFirstVisibleItemPosition();
             final int childCount = recyclerView.getChildCount();
             // Clamped so a position beyond the attached children still maps to the last child.
             final int index = Math.min(childIndex, childCount - 1);
@@ -76,7 +76,7 @@ public class OverLinearLayout extends LinearLayout {
     private boolean canScrollUp() {
         boolean result = false;
         int firstVisibleItemPosition =
-                ((LinearLayoutManager) recyclerView.getLayoutManager()).F();
+                ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
         // Not at the first item, and the list is not empty: the top is not reached.
         if (firstVisibleItemPosition != 0 && recyclerView.getAdapter().getItemCount() != 0) {
             return result;
