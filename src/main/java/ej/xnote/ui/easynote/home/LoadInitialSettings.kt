@@ -21,7 +21,7 @@ suspend fun NoteRecordActivity.loadInitialSettings() {
     }
     withContext(Dispatchers.Main) {
         if (fontSizeSetting != null) {
-            findViewById<TextNoteEditText>(R.id.note_text_edit_text).fontSize = fontSizeSetting!!.value
+            findViewById<TextNoteEditText>(R.id.note_text_edit_text).setFontSize(fontSizeSetting!!.value)
         }
         if (fontColorSetting != null) {
             findViewById<TextNoteEditText>(R.id.note_text_edit_text).setTextColor(

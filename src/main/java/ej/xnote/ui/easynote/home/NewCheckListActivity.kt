@@ -541,11 +541,18 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
     }
 
 
+    /**
+     * Finishes through the base screen's finish with the result intent and code.
+     */
+    internal fun finishWithIntent(intent: Intent?, resultCode: Int) {
+        super.finish(intent, resultCode)
+    }
+
     internal fun finishCheck(bundle: Intent?, resultCode: Int) {
         if (isInEditModel) {
             // Leaving edit mode saves only when there is a title or the item data changed;
             // otherwise the activity finishes without saving.
-            if (!TextUtils.isEmpty(checkRecordTitle) || checkItemManager!!.isChangedForData()) {
+            if (!TextUtils.isEmpty(checkRecordTitle) || checkItemManager!!.isChangedForData) {
                 setIsEditModel(false)
                 // Saving runs in a coroutine and switches to view mode first, so the ad banner and
                 // view icons are shown while it runs.

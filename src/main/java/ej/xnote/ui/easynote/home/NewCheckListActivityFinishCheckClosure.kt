@@ -19,7 +19,7 @@ internal class NewCheckListActivityFinishCheckClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         val checkItemManager = activity.checkItemManager
         // Items with empty content are dropped, so blank rows are never saved.
-        val results = checkItemManager!!.checkItems.filterNot { TextUtils.isEmpty(it.checkContent) }
+        val results = checkItemManager!!.getCheckItems().filterNot { TextUtils.isEmpty(it.checkContent) }
 
         activity.saveRecordCheck(true, results)
         activity.saveCheckList(results)

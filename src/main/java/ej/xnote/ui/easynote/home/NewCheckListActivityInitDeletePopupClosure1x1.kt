@@ -14,7 +14,7 @@ internal class NewCheckListActivityInitDeletePopupClosure1x1(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val checkItemManager = activity.checkItemManager
-        val results = checkItemManager!!.checkItems
+        val results = checkItemManager!!.getCheckItems()
         activity.saveRecordCheck(true, results)
         activity.saveCheckList(results)
         withContext(Dispatchers.Main) { activity.deletePopup!!.dismissDialog() }

@@ -16,7 +16,7 @@ internal class NewCheckListActivitySaveCheckRecordClosure(
     private val isTip: Boolean
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val checkItems = activity.checkItemManager!!.checkItems
+        val checkItems = activity.checkItemManager!!.getCheckItems()
         activity.saveRecordCheck(true, checkItems)
         activity.saveCheckList(checkItems)
         withContext(Dispatchers.Main) {

@@ -61,7 +61,7 @@ private suspend fun NewCheckListActivity.updateViewData(fileName: String) {
             // Everything above runs on the caller's dispatcher; view and font updates are moved to
             // the main thread because they touch widgets.
             withContext(Dispatchers.Main) {
-                checkItemManager!!.fontColor = fontColor!!
+                checkItemManager!!.setFontColor(fontColor!!)
                 findViewById<CheckListAddItem>(R.id.add_top).setFontColor(fontColor!!)
                 findViewById<CheckListAddItem>(R.id.add_bottom).setFontColor(fontColor!!)
                 checkItemManager?.let {

@@ -410,7 +410,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
             }
         })
         initBlankClick()
-        lifecycleScope.launch(Dispatchers.Main, block = NoteRecordActivityInitViewClosure6(this))
+        lifecycleScope.launch(Dispatchers.Main) { loadInitialSettings() }
     }
 
     internal fun showAd() {
