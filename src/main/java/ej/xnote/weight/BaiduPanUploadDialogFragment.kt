@@ -285,7 +285,7 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                         if (record.deleteState == null || record.deleteState != 2) {
                             // 录音类型且不在录音中时，若录音文件在本地存在则先上传
                             if (record.noteType.toString().contains(2.toString())
-                                    && !(AMRRecordService.isSameRecorder(record) && AMRRecordService.isRecording())
+                                    && !(AMRRecordService.isSameRecorder(record) && AMRRecordService.isRecording)
                                     && !(RecordManager.instance!!.isSameRecorder(record) && (RecordManager.instance!!.state == RecordHelper.RecordState.RECORDING
                                             || RecordManager.instance!!.state == RecordHelper.RecordState.PAUSE))) {
                                 val recodeFileStr = record.fileName
@@ -512,7 +512,7 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                                     }
                                     // 检查录音文件是否存在本地
                                     if (webRecord.noteType.toString().contains(2.toString())) {
-                                        if (AMRRecordService.isSameRecorder(tempRecord) && AMRRecordService.isRecording()
+                                        if (AMRRecordService.isSameRecorder(tempRecord) && AMRRecordService.isRecording
                                                 || RecordManager.instance!!.isSameRecorder(tempRecord) && (RecordManager.instance!!.state == RecordHelper.RecordState.RECORDING
                                                         || RecordManager.instance!!.state == RecordHelper.RecordState.PAUSE)) {
                                             // This skips only the rest of the handling for this
@@ -624,7 +624,7 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                             if ((record.syncTime == null || record.syncTime!! <= 0L) && (record.deleteState == null || record.deleteState != 2)) {
                                 // 录音类型且不在录音中时，若录音文件在本地存在则先上传
                                 if (record.noteType.toString().contains(2.toString())
-                                        && !(AMRRecordService.isSameRecorder(record) && AMRRecordService.isRecording())
+                                        && !(AMRRecordService.isSameRecorder(record) && AMRRecordService.isRecording)
                                         && !(RecordManager.instance!!.isSameRecorder(record) && (RecordManager.instance!!.state == RecordHelper.RecordState.RECORDING
                                                 || RecordManager.instance!!.state == RecordHelper.RecordState.PAUSE))) {
                                     val recodeFileStr = record.fileName

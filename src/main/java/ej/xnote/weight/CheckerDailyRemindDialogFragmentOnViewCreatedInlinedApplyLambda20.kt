@@ -31,7 +31,7 @@ internal class CheckerDailyRemindDialogFragmentOnViewCreatedInlinedApplyLambda20
                         utilEndTime.set(dueCalendar.timeInMillis)
                         // One day is added so that the end limit covers the whole chosen day.
                         fragment.repeatUtilTime = fragment.simpleDateFormat2.format(utilEndTime.get()!! + 24 * 60 * 60 * 1000L) + "Z"
-                        binding.repeatModelEndTimeView.text = "${fragment.simpleDateFormat.format(utilEndTime.get())}\n${CalendarDateUtils.getLunarMonth(calendar.lunarCalendar.month)}${CalendarDateUtils.getLunarDay(calendar.lunarCalendar.day)}"
+                        this@CheckerDailyRemindDialogFragmentOnViewCreatedInlinedApplyLambda20.binding.repeatModelEndTimeView.text = "${fragment.simpleDateFormat.format(utilEndTime.get())}\n${CalendarDateUtils.getLunarMonth(calendar.lunarCalendar.month)}${CalendarDateUtils.getLunarDay(calendar.lunarCalendar.day)}"
                     }
                 }
             })

@@ -421,11 +421,11 @@ class RemindCheckerDialogFragment : DialogFragment() {
                             calendarRemindStartTime = remindTime,
                             calendarRemindEndTime = reminderTime,
                             calendarRemindRepeat = repeatRulerModel,
-                            calendarRemindContent = "",
+                            calendarRemindLocation = "",
                             calendarRemindTitle = binding.remindTitleView.text.toString(),
                             calendarSystemId = eventId,
                             calendarRemindAllDay = 0,
-                            status = 0,
+                            calendarEventType = 0,
                             recordId = checkItem!!.recordId
                         )
                     } else {

@@ -37,7 +37,7 @@ internal class RemindDialogFragmentOnViewCreatedInlinedApplyLambda16(
                         // example, midnight on the 10th plus 86400000 ms gives midnight on the
                         // 11th.
                         fragment.repeatUtilTime = fragment.simpleDateFormat2.format(utilEndTime.get()!! + 24 * 60 * 60 * 1000L) + "Z"
-                        binding.repeatModelEndTimeView.apply {
+                        this@RemindDialogFragmentOnViewCreatedInlinedApplyLambda16.binding.repeatModelEndTimeView.apply {
                             text = "${fragment.simpleDateFormat.format(utilEndTime.get())}\n${CalendarDateUtils.getLunarMonth(calendar.lunarCalendar.month)}${CalendarDateUtils.getLunarDay(calendar.lunarCalendar.day)}"
                         }
                     }
