@@ -83,7 +83,7 @@ class BackupManager private constructor(){
                 .build()
 
         val build = Retrofit.Builder()
-                .baseUrl(Constants.CompanyServer.getURL())
+                .baseUrl(Constants.CompanyServer.URL)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
@@ -101,7 +101,7 @@ class BackupManager private constructor(){
         // The trailing slash is required, since Retrofit resolves the relative path getInfo
         // against this base.
         val build = Retrofit.Builder()
-                .baseUrl("https://openapi.baidu.com/rest/2.0/passport/users/")
+                .baseUrl(Constants.server("https://openapi.baidu.com/rest/2.0/passport/users/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
@@ -195,7 +195,7 @@ class BackupManager private constructor(){
                 val baiduAccountUserInfo = unionIdResult.body()
                 // If the union id is empty the status stays 2 and the server is never asked.
                 if(!TextUtils.isEmpty(baiduAccountUserInfo?.unionid)){
-                    GlobalInfoManager.getInstance().getDeviceInfo(context).setUserIdentify(user?.userId)
+                    GlobalInfoManager.getInstance().getDeviceInfo(context).userIdentify = user?.userId
 
                     //查询备份记录
                     var backupErrorMsg = PreferenceManager.getDefaultSharedPreferences(context)
@@ -335,7 +335,7 @@ class BackupManager private constructor(){
         try {
             // Without a saved work id there is nothing to report, so no request is made.
             if(!TextUtils.isEmpty(workId)) {
-                GlobalInfoManager.getInstance().getDeviceInfo(context).setUserIdentify(user?.userId)
+                GlobalInfoManager.getInstance().getDeviceInfo(context).userIdentify = user?.userId
 
                 var webBackupUpdateResult: WebBackupUpdateResult? = null
                 var updateStatus:Int? = null

@@ -54,7 +54,7 @@ class BaiduBackupManager {
                     .writeTimeout(60, TimeUnit.SECONDS)
                     .build()
             val retrofit = Retrofit.Builder()
-                    .baseUrl("https://pan.baidu.com/")
+                    .baseUrl(Constants.server("https://pan.baidu.com/"))
                     .client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
@@ -72,7 +72,7 @@ class BaiduBackupManager {
                     .writeTimeout(60, TimeUnit.SECONDS)
                     .build()
             val retrofit = Retrofit.Builder()
-                    .baseUrl("https://d.pcs.baidu.com/rest/2.0/pcs/")
+                    .baseUrl(Constants.server("https://d.pcs.baidu.com/rest/2.0/pcs/"))
                     .client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
@@ -352,7 +352,7 @@ class BaiduBackupManager {
                                         updateDatabase(context, null, NoteDatabase.Companion.get(), message.element)
                                     } else {
                                         message.element = "正在进行网盘数据库更新本地数据库...\n" + message.element
-                                        val webDatabase: WebNoteDatabase
+                                        val webDatabase: WebNoteDatabase?
                                         // Opening the downloaded mirror can fail. The error is
                                         // then reported and the sync stops without touching local
                                         // data.
