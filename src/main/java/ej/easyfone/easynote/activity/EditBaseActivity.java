@@ -24,13 +24,6 @@ import ej.xnote.ui.base.BaseActivity;
  */
 public abstract class EditBaseActivity extends BaseActivity {
 
-    /**
-     * Receives the name confirmed in the rename popup.
-     */
-    public interface InputCallback {
-        void onTextConfirmed(String name);
-    }
-
     protected HintPopup giveUpHintPopup;
     public RenamePopup renamePopup;
     private int storeHeight = 0;
