@@ -107,7 +107,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
 
 
     internal var sharePopup: SharePopup? = null
-    internal var mTheme = ""
+    override var mTheme: String? = ""
     private val simpleDateFormat =  SimpleDateFormat("yyyyMMddHHmmss")
     internal var userId = ""
 
@@ -780,8 +780,9 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         )
     }
 
-    override fun updateViewByTheme(theme: String) {
-        super.updateViewByTheme(theme)
+    override fun updateViewByTheme() {
+        super.updateViewByTheme()
+        val theme = mTheme
 
         findViewById<LinearLayout>(R.id.title_bar)
             .setBackgroundResource(ThemeResources.getMainColorRes(theme))
@@ -1083,7 +1084,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         }
         if (user != null) {
             return baiduDownloadManager.getAudioFileDownloadUrl(
-                this, user, file.name,
+                this, user, voiceRecord!!,
                 NewNoteVoiceActivityGetAudioFileDownloadUrlUrlClosure()
             )
         }

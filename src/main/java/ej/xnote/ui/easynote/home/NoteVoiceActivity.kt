@@ -86,7 +86,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
     internal var recordType: String = ".amr"
     internal var saveFilePath: String? = null
     private var isVoiceNoteChanged = false
-    internal var mTheme: String = ""
+    override var mTheme: String? = ""
     internal var isReadModel = false
     internal var userId: String = ""
     private var waitDialogFragment: WaitDialogFragment? = null
@@ -579,8 +579,9 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         }
     }
 
-    override fun updateViewByTheme(theme: String) {
-        super.updateViewByTheme(theme)
+    override fun updateViewByTheme() {
+        super.updateViewByTheme()
+        val theme = mTheme
         findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeResources.getMainColorRes(theme))
         StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(theme))
         findViewById<FrameLayout>(R.id.root).setBackgroundResource(ThemeResources.getMainBgColor(theme))
@@ -949,7 +950,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         }
         if (user != null) {
             if (baiduDownloadManager != null) {
-                val url = baiduDownloadManager.getAudioFileDownloadUrl(this, user, file.name,
+                val url = baiduDownloadManager.getAudioFileDownloadUrl(this, user, voiceRecord!!,
                     NoteVoiceActivityGetAudioFileDownloadUrlUrlClosure())
                 return url
             }

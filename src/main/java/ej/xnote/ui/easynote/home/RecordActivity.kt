@@ -593,7 +593,7 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
     }
 
     internal fun hideRecorderView() {
-        binding.recorderGroup.visibility = View.GONE
+        lifecycleScope.launch(Dispatchers.IO) { clearRecorderView() }
     }
 
     /** The recording is finished: the player takes the recorder's place. */

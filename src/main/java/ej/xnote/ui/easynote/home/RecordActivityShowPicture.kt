@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * The bitmap is built and saved in the caller's context. Only the dialog, toast and activity calls
  * switch to Main.
  */
-private suspend fun RecordActivity.showPicture(type: Int) {
+internal suspend fun RecordActivity.showPicture(type: Int) {
     var test = binding.recordTextView.text
     // Type 3 leaves the body text out of the picture.
     if (type == 3) {

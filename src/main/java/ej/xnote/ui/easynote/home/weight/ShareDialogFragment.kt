@@ -44,7 +44,7 @@ class ShareDialogFragment : BottomSheetDialogFragment() {
     private var isRemovePictureMode = false
 
     internal var isVip: Boolean = false
-    private var theme: String? = null
+    internal var theme: String? = null
     internal var customBgPath: String? = null
     internal var userName: String? = null
     internal var userHead: Bitmap? = null
@@ -404,7 +404,7 @@ class ShareDialogFragment : BottomSheetDialogFragment() {
         // because they touch views.
         withContext(Dispatchers.Main){
             dismissWaitDialog()
-            ShareUtils.shareTextToApp(requireContext(), title, file.absolutePath)
+            ShareUtils.shareFileToApp(requireContext(), file)
             dismiss()
             onBackListener?.onBack()
         }
@@ -455,15 +455,15 @@ class ShareDialogFragment : BottomSheetDialogFragment() {
                 requireContext(),
                 generateBitmap()
             )
-            // If the rendered bitmap could not be saved, the list stays empty and is still passed
-            // to shareImageToApp.
+            // If the rendered bitmap could not be saved, the list stays empty and nothing is
+            // shared.
             if (url != null) {
                 list.add(url)
             }
         }
         withContext(Dispatchers.Main){
             dismissWaitDialog()
-            ShareUtils.shareImageToApp(requireContext(), list)
+            list.firstOrNull()?.let { ShareUtils.sharePictureToApp(requireContext(), it) }
             dismiss()
             onBackListener?.onBack()
         }
@@ -488,7 +488,7 @@ class ShareDialogFragment : BottomSheetDialogFragment() {
         // No IO work happens here. The coroutine only hops back to Main to share the audio.
         withContext(Dispatchers.Main){
             dismissWaitDialog()
-            ShareUtils.shareAudioToApp(requireContext(), mRecord!!.fileName!!)
+            ShareUtils.shareRecorderToApp(requireContext(), mRecord!!)
             dismiss()
             onBackListener?.onBack()
         }
@@ -613,18 +613,18 @@ class ShareDialogFragment : BottomSheetDialogFragment() {
      * checkContentView must be non-null.
      */
     private fun generateBitmap(): Bitmap {
-        return createShareBitmap(
+        return ShareUtils.createBitmap(
             requireContext(),
-            mRecord!!,
-            mCheckItems,
-            isVip,
             theme!!,
-            customBgPath,
+            isVip,
             userName,
             userHead,
+            mRecord!!.title ?: "",
+            mRecord!!.textContent,
+            checkContentView!!,
             titlePaint!!,
             textPaint!!,
-            checkContentView!!
+            customBgPath
         )
     }
 

@@ -17,7 +17,7 @@ suspend fun ShareDialogFragment.writeAndShareTextFile(fileName: String?, textCon
         }
     }
     // fileName must not be null; the !! throws here, before the wait dialog is dismissed.
-    val filPath = ShareUtils.createTxtFile(requireContext(), fileName!!, textContent)
+    val filPath = ShareUtils.createTxtFile(requireContext(), fileName!!, textContent ?: "")
     val shareFile = File(filPath)
     // 回到主线程更新界面
     withContext(Dispatchers.Main) {
