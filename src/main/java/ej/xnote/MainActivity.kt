@@ -289,10 +289,10 @@ class MainActivity : BaseCheckFingerPrintActivity() {
             var isUpdate = false
             try {
                 val url = Constants.CompanyServer.URL + "api/product/isUpdateApp"
-                val params = GlobalInfoManager.instance.getGlobalParams(this@MainActivity)
+                val params = GlobalInfoManager.getInstance().getGlobalParams(this@MainActivity)
                 val token = PreferenceManager.getDefaultSharedPreferences(this@MainActivity).getString("note_user_token_key", "")!!
                 val appUpdateResult = customHttpService.getUpdateAppInfo(url, params, token).execute().body()?.result
-                isUpdate = appUpdateResult?.version != null && appUpdateResult.isUpdate() > -1
+                isUpdate = appUpdateResult?.version != null && appUpdateResult.isUpdate > -1
             } catch (e: Exception) {
             }
             withContext(Dispatchers.Main) {
