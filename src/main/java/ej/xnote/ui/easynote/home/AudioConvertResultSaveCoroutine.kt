@@ -14,11 +14,11 @@ internal class AudioConvertResultSaveCoroutine(
         // Forced save even without changes, so the cleared task id and converted state are
         // persisted.
         activity.saveRecord(
-            record = activity.mRecord!!,
-            updateRecordContent = false,
-            saveRecordEvenNoChanged = true,
-            notifyAudioConvertStateChanged = true,
-            reIndexWord = false,
+            activity.mRecord!!,
+            false,
+            true,
+            true,
+            false,
         )
         // View updates must return to Main after the IO save.
         withContext(Dispatchers.Main) {

@@ -39,7 +39,7 @@ class CheckerEditItemClickListener(private val activity: RecordActivity, private
                         Manifest.permission.WRITE_CALENDAR,
                         Manifest.permission.READ_CALENDAR
                     ),
-                    CalendarPermissionConfirm(this, checkItem)
+                    RecordActivityShowCheckerEditDialogOnClickClosure1x1(activity, checkItem)
                 )
             }
             8 -> {
@@ -54,7 +54,7 @@ class CheckerEditItemClickListener(private val activity: RecordActivity, private
                 activity.lifecycleScope.launch(Dispatchers.IO) {
                     activity.saveCheckItem(isTop, checkItem)
                     // Requires mRecord to be non-null; the !! throws otherwise.
-                    activity.saveRecord(activity.mRecord!!, refreshViewFlag = true, forceUpdate = false, needEditRecordLog = true, fromSave = false)
+                    activity.saveRecord(activity.mRecord!!, true, false, true, false)
 
                     // The views refresh on the main thread only after both saves have returned.
                     withContext(Dispatchers.Main) {

@@ -9,7 +9,7 @@ import ej.xnote.ui.easynote.home.text.CustomTextUtils
  */
 class CheckerViewRefreshAction(val activity: RecordActivity) {
     suspend fun execute() {
-        activity.checkerAdapter?.fontColor = activity.mTextColor!!
+        activity.checkerAdapter?.setFontColor(activity.mTextColor!!)
         activity.checkerAdapter?.fontSize = CustomTextUtils.getFontSize(
             PreferenceManager.getDefaultSharedPreferences(activity).getString("font_size_key", "middle")
         )

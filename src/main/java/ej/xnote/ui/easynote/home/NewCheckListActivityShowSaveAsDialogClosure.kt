@@ -34,7 +34,7 @@ class NewCheckListActivityShowSaveAsDialogClosure(
         checkRecord.modifyTime = DateUtils.getDateTimeString(0)
         // The copy starts unsynced, without widget or calendar reminder
         checkRecord.syncTime = 0
-        checkRecord.deleteCheck = 0
+        checkRecord.isDeleteCheck = 0
         checkRecord.checkedCount = 0
         checkRecord.widgetState = 0
         checkRecord.calendarRemindEndTime = 0

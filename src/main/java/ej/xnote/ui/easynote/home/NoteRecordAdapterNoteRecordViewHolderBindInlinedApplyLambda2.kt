@@ -7,7 +7,7 @@ import java.util.ArrayList
 
 /**
  * Click handler that toggles this row's delete checkbox and keeps the shared deleteData list and
- * record.deleteCheck in step with it.
+ * record.isDeleteCheck in step with it.
  */
 class NoteRecordAdapterNoteRecordViewHolderBindInlinedApplyLambda2(private val binding: NoteRecordAdapterLayoutBinding, private val holder:NoteRecordAdapter.NoteRecordViewHolder, private val record: Record, private val onTagChooseListener: NoteRecordAdapter.OnTagChooseListener?,
                                topItemBackgroundResource: Int?, itemBackgroundResource: Int?, private val deleteData: ArrayList<Record>, private val onItemCheckListener: NoteRecordAdapter.OnItemCheckListener?, isDeleteModel: Boolean, onItemClickListener: NoteRecordAdapter.OnItemClickListener?, voicePlayId: String?, theme: String?, onItemLongClickListener: NoteRecordAdapter.OnItemLongClickListener?, isShowContent: Boolean) : View.OnClickListener{
@@ -22,12 +22,12 @@ class NoteRecordAdapterNoteRecordViewHolderBindInlinedApplyLambda2(private val b
                 deleteData.add(record)
             }
             // deleteCheck mirrors the checkbox as 1 or 0 on the record itself.
-            record.deleteCheck = 1
+            record.isDeleteCheck = 1
         }else{
             if(deleteData.contains(record)){
                 deleteData.remove(record)
             }
-            record.deleteCheck = 0
+            record.isDeleteCheck = 0
         }
         // Runs after the list is updated so the listener sees the final selection.
         onItemCheckListener?.onItemCheck()

@@ -21,12 +21,12 @@ class NoteRecordAdapterNoteRecordViewHolderBindInlinedApplyLambda3(private val b
                 if(!deleteData.contains(record)){
                     deleteData.add(record)
                 }
-                record.deleteCheck = 1
+                record.isDeleteCheck = 1
             }else{
                 if(deleteData.contains(record)){
                     deleteData.remove(record)
                 }
-                record.deleteCheck = 0
+                record.isDeleteCheck = 0
             }
             onItemCheckListener?.onItemCheck()
         }else{

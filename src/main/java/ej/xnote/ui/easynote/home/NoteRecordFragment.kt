@@ -834,7 +834,7 @@ class NoteRecordFragment : BaseFragment() {
         } else {
             top = resources.getString(R.string.cancel_top)
         }
-        mainRecordMorePopup.topText =  top
+        mainRecordMorePopup.setTopText(top)
         if(noteRecord.textContent?.trim().isNullOrEmpty()){
             // The second half of this condition is always true once fileName is non-empty. A
             // record with no text and an existing audio file keeps the convert menus and only
@@ -868,10 +868,10 @@ class NoteRecordFragment : BaseFragment() {
 
     internal fun showAudioConvertTextSubscribeView(){
         val fragment = TipsDialogFragment()
-        fragment.title = "语音转文字"
-        fragment.message = "您的语音转文字服务时长不足，请您先去订阅获取时长。"
-        fragment.confirmText = "立即订阅"
-        fragment.cancelText = "稍候再说"
+        fragment.setTitle("语音转文字")
+        fragment.setMessage("您的语音转文字服务时长不足，请您先去订阅获取时长。")
+        fragment.setConfirmText("立即订阅")
+        fragment.setCancelText("稍候再说")
         fragment.setOnConfirmListener(object : TipsDialogFragment.OnConfirmListener{
             override fun onConfirm() {
                 val token = PreferenceManager.getDefaultSharedPreferences(requireContext()).getString(
@@ -908,7 +908,7 @@ class NoteRecordFragment : BaseFragment() {
 
     fun showMoreMenu(view: View) {
         val popup = MainRecordMorePopup.get(requireActivity())
-        popup.sortModel = PreferenceManager.getDefaultSharedPreferences(requireContext()).getInt("sort_model_new", 2)
+        popup.setSortModel(PreferenceManager.getDefaultSharedPreferences(requireContext()).getInt("sort_model_new", 2))
         popup.setOnItemMenuClickListener(MoreMenuClickListener(this, popup))
         popup.show(view)
     }
@@ -936,7 +936,7 @@ class NoteRecordFragment : BaseFragment() {
         val fragment = DailyRemindDialogFragment()
         fragment.record = record
         fragment.calendarEvent = calendarEvent
-        fragment.calendarEventReminds = calendarEventRemindList
+        fragment.setCalendarEventReminds(calendarEventRemindList)
         fragment.setOnConfirmListener(DailyCalendarRemindConfirmListener())
         fragment.show(requireActivity().supportFragmentManager, "remind")
     }
@@ -970,7 +970,7 @@ class NoteRecordFragment : BaseFragment() {
 
     internal fun showVipTipsDialog(){
         val fragment = VipTipsDialogFragment()
-        fragment.severModel = 9
+        fragment.setSeverModel(9)
         fragment.setOnConfirmListener(object : VipTipsDialogFragment.OnConfirmListener{
             override fun onConfirm() {
                 val token = PreferenceManager.getDefaultSharedPreferences(requireContext()).getString(
@@ -1007,7 +1007,7 @@ class NoteRecordFragment : BaseFragment() {
         val fragment = AudioConvertTextDialogFragment()
         fragment.setOnConfirmListener(NoteRecordFragmentShowAudioConvertTextDialogClosure())
         fragment.isCancelable = false
-        fragment.record = record
+        fragment.setRecord(record!!)
         fragment.duration = ttl
         fragment.audioConvertTaskResult = audioConvertTaskResult
         fragment.speakConvertService = speakConvertService
@@ -1097,10 +1097,10 @@ class NoteRecordFragment : BaseFragment() {
      */
     internal fun showShareDialog(record: Record, checkItemList: List<CheckItem>?){
         val fragment = AtomicReference<ShareDialogFragment?>(ShareDialogFragment())
-        fragment.get()!!.record = record
+        fragment.get()!!.setRecord(record)
         // noteType must be non-null here, or this throws.
-        fragment.get()!!.noteType = record.noteType!!
-        fragment.get()!!.checkItem = checkItemList
+        fragment.get()!!.setNoteType(record.noteType!!)
+        fragment.get()!!.setCheckItem(checkItemList!!)
         fragment.get()!!.removePictureMode()
         fragment.get()!!.setOnBlankListener(NoteRecordFragmentShowShareDialogClosure(fragment))
         fragment.get()!!.show(childFragmentManager, "share")

@@ -14,7 +14,7 @@ class NoteRecordFragmentInitBottomAreaDeleteClosure3(internal val fragment: Note
         // "取消全选", otherwise it clears every check.
         if (!fragment.isChooseAll) {
             fragment.binding.batchBottomGroup.leftTextView.text = "取消全选"
-            fragment.lifecycleScope.launch(Dispatchers.IO, block = NoteRecordFragmentInitBottomAreaDeleteClosure3x1(this))
+            fragment.lifecycleScope.launch(Dispatchers.IO, block = NoteRecordFragmentInitBottomAreaDeleteClosure3x1(fragment))
         } else {
             //取消全选
             fragment.binding.batchBottomGroup.leftTextView.text = "全选"
@@ -22,7 +22,7 @@ class NoteRecordFragmentInitBottomAreaDeleteClosure3(internal val fragment: Note
                 // Checks are cleared on the IO thread, but the adapter refresh and flag reset must
                 // run on Main.
                 fragment.noteRecordAdapter!!.currentList.forEach {
-                    it.deleteCheck = 0
+                    it.isDeleteCheck = 0
                 }
                 withContext(Dispatchers.Main){
                     (fragment.requireActivity() as MainActivity).setBatchTitle("已选0项")

@@ -19,7 +19,7 @@ internal class NoteRecordFragmentInitBottomAreaDeleteClosure3x1(
         // Every item in the adapter's current list is flagged, so count equals the list size and
         // is 0 when the list is empty.
         fragment.noteRecordAdapter!!.currentList.forEach {
-            it.deleteCheck = 1
+            it.isDeleteCheck = 1
             count++
         }
         withContext(Dispatchers.Main) {

@@ -65,7 +65,7 @@ class RecordMoreMenuClickListener(val activity: RecordActivity) : RecordEditMore
                 // Non-VIP users get the VIP tips dialog instead of the converter.
                 if (activity.isVip) {
                     AudioFileTypeConvertDialogFragment().apply {
-                        record = activity.mRecord!!
+                        setRecord(activity.mRecord!!)
                     }.show(activity.supportFragmentManager, "audio_file_type_convert")
                 } else {
                     activity.showVipTipsDialog()
@@ -100,9 +100,9 @@ class RecordMoreMenuClickListener(val activity: RecordActivity) : RecordEditMore
             }
             R.id.give_up_menu -> {
                 TipsLeftDialogFragment().apply {
-                    title = "放弃修改"
-                    message = "放弃修改后，上次保存以来的新修改都不会保存下来。正在进行的录音会停止并且不会保存音频文件。"
-                    setOnConfirmListener(GiveUpConfirmListener(this@RecordMoreMenuClickListener))
+                    setTitle("放弃修改")
+                    setMessage("放弃修改后，上次保存以来的新修改都不会保存下来。正在进行的录音会停止并且不会保存音频文件。")
+                    setOnConfirmListener(RecordActivityShowMoreViewOnClickClosure1x1(RecordActivityShowMoreViewClosure(activity)))
                 }.show(activity.supportFragmentManager, "give_up")
             }
             R.id.rename_menu -> {
