@@ -37,7 +37,7 @@ class PayActivity : BaseThemeActivity() {
     private var token: String? = null
     internal var payType = PAY_TYPE_ALI
 
-    fun notifyByThemeChanged() {}
+    override fun notifyByThemeChanged() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

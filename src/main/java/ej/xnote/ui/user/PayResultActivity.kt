@@ -14,7 +14,7 @@ import com.hjq.permissions.XXPermissions
 
 class PayResultActivity : BaseThemeActivity() {
     lateinit var binding: ActivityPayResultBinding
-    fun notifyByThemeChanged() {
+    override fun notifyByThemeChanged() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ internal class UserActivityOnCreateInlinedApplyLambda28(private val activity: Us
         tipsDialogFragment.setConfirmText("确认")
         tipsDialogFragment.setOnConfirmListener(object : TipsDialogFragment.OnConfirmListener {
             override fun onConfirm() {
-                val wxApi = QuickSignInManager.getWxApi()
+                val wxApi = QuickSignInManager.wxApi
                 // A missing API instance and a missing WeChat app are treated alike: the user gets
                 // a toast instead of a request.
                 if (wxApi != null && wxApi.isWXAppInstalled) {

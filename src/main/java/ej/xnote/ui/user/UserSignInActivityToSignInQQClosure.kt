@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 internal class UserSignInActivityToSignInQQClosure(
     private val activity: UserSignInActivity,
-    private val openIdObject: Any,
+    private val openIdObject: Any?,
     private val isForce: Int
 ) : suspend (CoroutineScope) -> Unit {
 
