@@ -847,8 +847,8 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
     internal fun showCalendarRemindDialog(record: Record, calendarEvent: CalendarEvent?, calendarEventReminds: List<CalendarEventRemind>?) {
         val dialog = RemindDialogFragment()
         dialog.setRecord(record)
-        dialog.setCalendarEvent(calendarEvent)
-        dialog.setCalendarEventReminds(calendarEventReminds)
+        dialog.calendarEvent = calendarEvent
+        dialog.calendarEventReminds = calendarEventReminds
         dialog.setOnConfirmListener(RecordActivityShowCalendarRemindDialogClosure())
         dialog.show(supportFragmentManager, "remind")
     }
