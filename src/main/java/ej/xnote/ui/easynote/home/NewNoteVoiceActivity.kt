@@ -311,7 +311,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
             findViewById<TextView>(R.id.play_time_show).text = voiceRecord!!.recordTime
         findViewById<ImageView>(R.id.record_play_pause).setOnClickListener(View.OnClickListener {
             if (mRecordVoiceManager != null)
-                mRecordVoiceManager!!.playPauseVoice(voiceRecord!!,mTheme)
+                mRecordVoiceManager!!.playPauseVoice(voiceRecord!!,mTheme ?: "")
         })
 
         findViewById<ImageView>(R.id.play_left_button).setOnClickListener(View.OnClickListener {
@@ -347,7 +347,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
 
     internal fun showPropertyInfo() {
         val recordDetailsDialogFragment = RecordDetailsDialogFragment()
-        recordDetailsDialogFragment.setTheme(mTheme)
+        recordDetailsDialogFragment.setTheme(mTheme ?: "")
         recordDetailsDialogFragment.record = voiceRecord!!
         recordDetailsDialogFragment.show(supportFragmentManager, "record_details")
     }
@@ -516,7 +516,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
     internal fun initVoicePlayer() {
         mRecordVoiceManager = RecordVoiceManager.getInstance(this)
         addVoicePlayListener()
-        mRecordVoiceManager!!.initVoiceState(voiceRecord!!,mTheme)
+        mRecordVoiceManager!!.initVoiceState(voiceRecord!!,mTheme ?: "")
         if (mRecordVoiceManager!!.isCirclePlay()) {
             findViewById<ImageView>(R.id.play_circle_view).setImageResource(
                 ThemeUtils.circleOnIcon(
@@ -560,7 +560,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         if (!TextUtils.isEmpty(theme)) {
             mTheme = theme!!
         }
-        updateViewByTheme(mTheme)
+        updateViewByTheme()
         voiceRecordTitle = ""
         backupRecord = null
 
@@ -712,7 +712,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         if (!preferences.getBoolean("voice_custom_permission_show", false)) {
             val customPermissionDialogFragment = CustomPermissionDialogFragment()
             customPermissionDialogFragment.isCancelable = false
-            customPermissionDialogFragment.setTheme(mTheme)
+            customPermissionDialogFragment.setTheme(mTheme ?: "")
             customPermissionDialogFragment.show(supportFragmentManager, "custom_permission")
         }
     }
@@ -766,7 +766,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
             mainTagMenuPopup = MainTagMenuPopup(this)
         }
         mainTagMenuPopup!!.setMenuClickCallback(NewNoteVoiceActivityShowTagChooseListViewClosure(this))
-        mainTagMenuPopup!!.setTheme(mTheme)
+        mainTagMenuPopup!!.setTheme(mTheme ?: "")
         lifecycleScope.launch(Dispatchers.IO, block = NewNoteVoiceActivityShowTagChooseListViewClosure2(this))
     }
 
@@ -965,7 +965,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
     internal fun showDownloadDialog(taskId: Long, downFile:File, file: File) {
         val downloadDialogFragment = BaiduDownloadDialogFragment()
         downloadDialogFragment.isCancelable = false
-        downloadDialogFragment.setTheme(mTheme)
+        downloadDialogFragment.setTheme(mTheme ?: "")
         downloadDialogFragment.setDownloadTaskId(taskId)
         downloadDialogFragment.setOnDownloadListener(
             NewNoteVoiceActivityShowDownloadDialogClosure(this, file, downFile, AtomicReference(downloadDialogFragment))

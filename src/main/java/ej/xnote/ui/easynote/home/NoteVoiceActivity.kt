@@ -140,7 +140,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         if(tempUserId != null){
             userId = tempUserId
         }
-        updateViewByTheme(mTheme)
+        updateViewByTheme()
         voiceRecordTitle = ""
         backupRecord = null
         phoneListener = PhoneListener(this)
@@ -285,7 +285,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         }
         findViewById<ImageView>(R.id.record_play_pause).setOnClickListener {
             if (mRecordVoiceManager != null) {
-                mRecordVoiceManager?.playPauseVoice(voiceRecord!!, mTheme)
+                mRecordVoiceManager?.playPauseVoice(voiceRecord!!, mTheme ?: "")
             }
         }
         findViewById<ImageView>(R.id.play_left_button).setOnClickListener {
@@ -366,7 +366,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
             if (File(saveFilePath).exists()) {
                 mRecordVoiceManager = RecordVoiceManager.getInstance(this)
                 addVoicePlayListener()
-                mRecordVoiceManager!!.initVoiceState(voiceRecord!!, mTheme)
+                mRecordVoiceManager!!.initVoiceState(voiceRecord!!, mTheme ?: "")
                 if (mRecordVoiceManager!!.isCirclePlay()) {
                     findViewById<ImageView>(R.id.play_circle_view).setImageResource(
                         ThemeUtils.getCirclePlayOnIcon(mTheme)
@@ -417,7 +417,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
 
     internal fun showPropertyInfo() {
         val recordDetailsDialogFragment = RecordDetailsDialogFragment()
-        recordDetailsDialogFragment.setTheme(mTheme)
+        recordDetailsDialogFragment.setTheme(mTheme ?: "")
         recordDetailsDialogFragment.setRecord(voiceRecord!!)
         recordDetailsDialogFragment.show(supportFragmentManager, "record_details")
     }
@@ -427,7 +427,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
             mainTagMenuPopup = MainTagMenuPopup(this)
         }
         mainTagMenuPopup!!.setMenuClickCallback(NoteVoiceActivityShowTagChooseListViewClosure(this))
-        mainTagMenuPopup!!.setTheme(mTheme)
+        mainTagMenuPopup!!.setTheme(mTheme ?: "")
 
         lifecycleScope.launch(Dispatchers.Main, block = NoteVoiceActivityShowTagChooseListViewClosure2(this))
     }
@@ -643,7 +643,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         if (!isShow) {
             CustomPermissionDialogFragment().let {
                 it.isCancelable = false
-                it.setTheme(mTheme)
+                it.setTheme(mTheme ?: "")
                 it.show(supportFragmentManager, "custom_permission")
             }
         }
@@ -975,7 +975,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
 
     internal fun showDownloadDialog(id: Long, localFile: File, audioFile: File){
         val downloadDialog = AtomicReference<BaiduDownloadDialogFragment?>(BaiduDownloadDialogFragment())
-        downloadDialog.get()!!.setTheme(mTheme)
+        downloadDialog.get()!!.setTheme(mTheme ?: "")
         downloadDialog.get()!!.setDownloadTaskId(id)
         downloadDialog.get()!!.setOnDownloadListener(
             NoteVoiceActivityShowDownloadDialogClosure(this, audioFile, localFile, downloadDialog)

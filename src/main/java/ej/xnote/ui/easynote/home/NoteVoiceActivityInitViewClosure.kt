@@ -39,7 +39,7 @@ class NoteVoiceActivityInitViewClosure(private val activity: NoteVoiceActivity) 
                     activity.isHasStart = true
                     // Both voiceRecord and saveFilePath must be set by saveVoice, or these
                     // non-null assertions throw.
-                    AMRRecordService.startRecording(activity, activity.voiceRecord!!, activity.saveFilePath!!, activity.mTheme)
+                    AMRRecordService.startRecording(activity, activity.voiceRecord!!, activity.saveFilePath!!, activity.mTheme ?: "")
                     activity.showCustomPermission()
                 }
             }

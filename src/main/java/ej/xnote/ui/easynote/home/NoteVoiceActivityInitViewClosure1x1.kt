@@ -21,7 +21,7 @@ class NoteVoiceActivityInitViewClosure1x1(private val activity: NoteVoiceActivit
                         activity.voiceRecordTitle
                     activity.isHasStart = true
                     AMRRecordService.startRecording(activity,
-                        activity.voiceRecord!!, activity.saveFilePath!!, activity.mTheme)
+                        activity.voiceRecord!!, activity.saveFilePath!!, activity.mTheme ?: "")
                     activity.showCustomPermission()
                 }
             }

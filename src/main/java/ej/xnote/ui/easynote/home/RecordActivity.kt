@@ -558,15 +558,15 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
         val graph = NavGraph(provider.getNavigator(NavGraphNavigator::class.java))
         graph.addDestination(FragmentNavigator.Destination(fragmentNavigator).apply {
             id = R.id.fragment_recorder_player
-            className = RecorderPlayerFragment::class.java.name
+            setClassName(RecorderPlayerFragment::class.java.name)
         })
         graph.addDestination(FragmentNavigator.Destination(fragmentNavigator).apply {
             id = R.id.fragment_recorder_other
-            className = RecorderOtherFragment::class.java.name
+            setClassName(RecorderOtherFragment::class.java.name)
         })
         graph.addDestination(FragmentNavigator.Destination(fragmentNavigator).apply {
             id = R.id.fragment_recorder_amr
-            className = RecorderAmrFragment::class.java.name
+            setClassName(RecorderAmrFragment::class.java.name)
         })
         graph.startDestination = when {
             !TextUtils.isEmpty(mRecord!!.fileName) && File(mRecord!!.fileName!!).exists() -> R.id.fragment_recorder_player
@@ -641,6 +641,11 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
     private fun showShareDialog() {
         val shareDialogFragment = java.util.concurrent.atomic.AtomicReference<ShareDialogFragment?>()
         shareDialogFragment.set(ShareDialogFragment())
+        shareDialogFragment.get()!!.setRecord(mRecord!!)
+        shareDialogFragment.get()!!.setNoteType(mRecord!!.noteType ?: 1)
+        mCheckItems?.let { shareDialogFragment.get()!!.setCheckItem(it) }
+        shareDialogFragment.get()!!.setCreatePictureParams(isVip, mTheme ?: "", backgroundPath, userName, userHead,
+            binding.recordTitleView.paint, binding.recordTextView.getPaint(), binding.checkerRecyclerView)
         shareDialogFragment.get()!!.setOnBlankListener(RecordActivityShowShareDialogClosure(shareDialogFragment))
         shareDialogFragment.get()!!.show(supportFragmentManager, "share")
     }

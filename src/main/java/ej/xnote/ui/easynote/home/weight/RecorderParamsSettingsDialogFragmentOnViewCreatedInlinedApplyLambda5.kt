@@ -38,7 +38,7 @@ internal class RecorderParamsSettingsDialogFragmentOnViewCreatedInlinedApplyLamb
                             // Every type except AMR resets the channel count to 2, so a mono
                             // choice does not survive a type change.
                             fragment.recorderChannelsCount = 2
-                            binding.recorderChannelsValueView.text = "立体声"
+                            fragment.binding.recorderChannelsValueView.text = "立体声"
                         }
                         R.id.type_menu_2 -> {
                             fragment.customRecorderType = ".wav"
@@ -53,7 +53,7 @@ internal class RecorderParamsSettingsDialogFragmentOnViewCreatedInlinedApplyLamb
                             fragment.binding.customRateTipsView.text = StorageUtils.getSampleRateText(fragment.customRecorderRate!!)
                             fragment.binding.customEncodingRateTipsView.text = "一一"
                             fragment.recorderChannelsCount = 2
-                            binding.recorderChannelsValueView.text = "立体声"
+                            fragment.binding.recorderChannelsValueView.text = "立体声"
                         }
                         // PCM follows the same rules as WAV.
                         R.id.type_menu_3 -> {
@@ -66,7 +66,7 @@ internal class RecorderParamsSettingsDialogFragmentOnViewCreatedInlinedApplyLamb
                             fragment.binding.customRateTipsView.text = StorageUtils.getSampleRateText(fragment.customRecorderRate!!)
                             fragment.binding.customEncodingRateTipsView.text = "一一"
                             fragment.recorderChannelsCount = 2
-                            binding.recorderChannelsValueView.text = "立体声"
+                            fragment.binding.recorderChannelsValueView.text = "立体声"
                         }
                         R.id.type_menu_4 -> {
                             fragment.customRecorderType = ".amr"
@@ -86,7 +86,7 @@ internal class RecorderParamsSettingsDialogFragmentOnViewCreatedInlinedApplyLamb
                             // changes.
                             fragment.customRecorderRate = 16000
                             fragment.recorderChannelsCount = 1
-                            binding.recorderChannelsValueView.text = "单声道"
+                            fragment.binding.recorderChannelsValueView.text = "单声道"
                         }
                         R.id.type_menu_5 -> {
                             // A device-audio source accepts only mp3, wav and pcm, so choosing m4a
@@ -105,7 +105,7 @@ internal class RecorderParamsSettingsDialogFragmentOnViewCreatedInlinedApplyLamb
                             fragment.binding.customRateTipsView.text = StorageUtils.getSampleRateText(fragment.customRecorderRate!!)
                             fragment.binding.customEncodingRateTipsView.text = StorageUtils.getEncodingRateText(fragment.customRecorderEncodingRate!!)
                             fragment.recorderChannelsCount = 2
-                            binding.recorderChannelsValueView.text = "立体声"
+                            fragment.binding.recorderChannelsValueView.text = "立体声"
                         }
                     }
                 }
