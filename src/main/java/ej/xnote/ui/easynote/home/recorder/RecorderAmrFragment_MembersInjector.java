@@ -15,7 +15,7 @@ public final class RecorderAmrFragment_MembersInjector implements MembersInjecto
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<RecorderAmrFragment> create(
+  public static MembersInjector<RecorderAmrFragment> create(
       javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RecorderAmrFragment_MembersInjector(viewModelFactoryProvider);
   }

@@ -20,7 +20,7 @@ public final class RecorderConvertFragment_MembersInjector implements MembersInj
     this.baiduDownloadManagerProvider = baiduDownloadManagerProvider;
   }
 
-  public static a_2<RecorderConvertFragment> create(
+  public static MembersInjector<RecorderConvertFragment> create(
       javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       javax.inject.Provider<BaiduDownloadManager> baiduDownloadManagerProvider) {
     return new RecorderConvertFragment_MembersInjector(viewModelFactoryProvider, baiduDownloadManagerProvider);

@@ -14,7 +14,7 @@ public final class RecorderOtherFragment_MembersInjector implements MembersInjec
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<RecorderOtherFragment> create(
+  public static MembersInjector<RecorderOtherFragment> create(
       javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RecorderOtherFragment_MembersInjector(viewModelFactoryProvider);
   }

@@ -23,7 +23,7 @@ public final class VoiceOpenActivity_MembersInjector implements MembersInjector<
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<VoiceOpenActivity> create(
+  public static MembersInjector<VoiceOpenActivity> create(
       javax.inject.Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
       javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new VoiceOpenActivity_MembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
