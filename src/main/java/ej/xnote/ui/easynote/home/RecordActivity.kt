@@ -588,6 +588,7 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
 
     /** A recording ended: shows its length and saves the note with the new file. */
     internal fun updateRecorder(time: String) {
+        mRecord!!.recordTime = time
         binding.bottomView.updateViewByRecorder(time)
         lifecycleScope.launch(Dispatchers.IO, block = RecordActivityUpdateRecorderClosure(this))
     }

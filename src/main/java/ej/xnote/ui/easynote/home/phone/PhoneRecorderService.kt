@@ -15,6 +15,7 @@ import android.telephony.TelephonyManager
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
+import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.db.NoteDatabase
 import ej.xnote.ui.easynote.home.listener.RecordResultListener
@@ -100,7 +101,7 @@ class PhoneRecorderService : LifecycleService() {
         val record = mPhoneRecord ?: return
         mPhoneRecord = null
         record.fileName = result.absolutePath
-        record.recordTime = recordTime.toLong()
+        record.recordTime = DateUtils.formatDuration(recordTime)
         lifecycleScope.launch(Dispatchers.IO) {
             val recordDao = NoteDatabase.get().recordDao()
             record.id = (recordDao.getLastRecordId() ?: 0) + 1
