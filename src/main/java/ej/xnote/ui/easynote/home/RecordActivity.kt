@@ -91,7 +91,7 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
     internal var mCheckItems: MutableList<CheckItem>? = null
     internal var checkerAdapter: CheckerAdapter? = null
     internal var checkerSortMode: Int? = null
-    internal var sortModel: String? = null
+    internal var sortModel: Int? = null
     internal var mTitle: String? = null
     internal var mToken: String? = null
     internal var mTextColor: Int? = null
@@ -133,11 +133,11 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
 
         val preferences = PreferenceManager.getDefaultSharedPreferences(this)
         mToken = preferences.getString("note_user_token_key", "")
-        sortModel = preferences.getString("record_sort_mode_key", "0")
-        checkerSortMode = preferences.getInt("checker_sort_mode_key", 0)
-        backgroundPath = preferences.getString("record_background_path_key", null)
+        sortModel = preferences.getInt("sort_model_new", 2)
+        checkerSortMode = 0
+        backgroundPath = preferences.getString("background_path_key", "")
         isVip = intent.getBooleanExtra("subscribe_is_vip", false)
-        isStartRecyclerBin = intent.getBooleanExtra("is_recycler_bin_key", false)
+        isStartRecyclerBin = intent.getBooleanExtra("is_recycler_bin_show", false)
         mRecord = intent.getParcelableExtra("record_key")
         isEditMode = intent.getBooleanExtra("is_edit_mode", false)
         if (mRecord == null) {
@@ -429,6 +429,9 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
         }
         checkItem.modifyTime = now
         if (items.none { it.checkId == checkItem.checkId }) {
+            if (mRecord!!.recordId == null) {
+                mRecord!!.recordId = mRecord!!.recordUserId + System.currentTimeMillis().toString()
+            }
             checkItem.checkId = homeViewModel.getLastCheckItemId() + 1
             checkItem.recordId = mRecord!!.recordId ?: ""
             checkItem.createTime = now
@@ -581,7 +584,7 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
             putInt("voice_sample_rate_key", sampleRate)
             putInt("voice_channels_count_key", channelsCount)
             putInt("voice_encoding_rate_key", encodingBitRate)
-            putBoolean("is_recycler_bin_key", isStartRecyclerBin)
+            putBoolean("is_recycler_bin_show", isStartRecyclerBin)
         }
         navController.setGraph(graph, args)
     }

@@ -48,7 +48,7 @@ class RecorderPlayerFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         mRecord = arguments?.getParcelable("record_key")
         mTheme = arguments?.getString("theme_key") ?: ""
-        isStartRecyclerBin = arguments?.getBoolean("is_recycler_bin_key", false) ?: false
+        isStartRecyclerBin = arguments?.getBoolean("is_recycler_bin_show", false) ?: false
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
