@@ -286,8 +286,8 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                             // 录音类型且不在录音中时，若录音文件在本地存在则先上传
                             if (record.noteType.toString().contains(2.toString())
                                     && !(AMRRecordService.isSameRecorder(record) && AMRRecordService.isRecording)
-                                    && !(RecordManager.instance!!.isSameRecorder(record) && (RecordManager.instance!!.state == RecordHelper.RecordState.RECORDING
-                                            || RecordManager.instance!!.state == RecordHelper.RecordState.PAUSE))) {
+                                    && !(RecordManager.instance!!.isSameRecorder(record) && (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING
+                                            || RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE))) {
                                 val recodeFileStr = record.fileName
                                 if (!TextUtils.isEmpty(recodeFileStr)) {
                                     val audioFile = File(recodeFileStr)
@@ -513,8 +513,8 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                                     // 检查录音文件是否存在本地
                                     if (webRecord.noteType.toString().contains(2.toString())) {
                                         if (AMRRecordService.isSameRecorder(tempRecord) && AMRRecordService.isRecording
-                                                || RecordManager.instance!!.isSameRecorder(tempRecord) && (RecordManager.instance!!.state == RecordHelper.RecordState.RECORDING
-                                                        || RecordManager.instance!!.state == RecordHelper.RecordState.PAUSE)) {
+                                                || RecordManager.instance!!.isSameRecorder(tempRecord) && (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING
+                                                        || RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE)) {
                                             // This skips only the rest of the handling for this
                                             // web record while its audio is being recorded or
                                             // paused.
@@ -625,8 +625,8 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                                 // 录音类型且不在录音中时，若录音文件在本地存在则先上传
                                 if (record.noteType.toString().contains(2.toString())
                                         && !(AMRRecordService.isSameRecorder(record) && AMRRecordService.isRecording)
-                                        && !(RecordManager.instance!!.isSameRecorder(record) && (RecordManager.instance!!.state == RecordHelper.RecordState.RECORDING
-                                                || RecordManager.instance!!.state == RecordHelper.RecordState.PAUSE))) {
+                                        && !(RecordManager.instance!!.isSameRecorder(record) && (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING
+                                                || RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE))) {
                                     val recodeFileStr = record.fileName
                                     if (!TextUtils.isEmpty(recodeFileStr)) {
                                         val audioFile = File(recodeFileStr)
