@@ -402,12 +402,12 @@ class AudioFileConvertLoadingDialogFragment : DialogFragment() {
     /**
      * Stores the converted file as a new voice note, dated now.
      */
-    internal fun saveData(record: Record) {
+    internal suspend fun saveData(record: Record) {
         val file = File(record.fileName!!)
         record.date = DateUtils.getDateString(0)
         record.time = DateUtils.getTimeString(0)
         record.modifyTime = DateUtils.getDateTimeString(0)
-        record.fileSize = file.length()
+        record.fileSize = file.length().toInt()
         record.recordSize = RecorderUtils.getRecorderFileSizeText(file.length())
         NoteDatabase.get().recordDao().insert(record)
     }
