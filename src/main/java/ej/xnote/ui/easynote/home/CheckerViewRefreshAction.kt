@@ -10,9 +10,9 @@ import ej.xnote.ui.easynote.home.text.CustomTextUtils
 class CheckerViewRefreshAction(val activity: RecordActivity) {
     suspend fun execute() {
         activity.checkerAdapter?.setFontColor(activity.mTextColor!!)
-        activity.checkerAdapter?.fontSize = CustomTextUtils.getFontSize(
+        activity.checkerAdapter?.setFontSize(CustomTextUtils.getFontSize(
             PreferenceManager.getDefaultSharedPreferences(activity).getString("font_size_key", "middle")
-        )
+        ))
         // A custom sort state of 1 overrides the chosen sort mode; the sort acts on mCheckItems
         // before it is submitted.
         activity.checkerAdapter?.sortData(
