@@ -64,7 +64,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
     internal val homeViewModel: HomeViewModel by ViewModelLazy(
         HomeViewModel::class,
         CheckListActivitySpecialInlinedViewModelsClosure2(this),
-        { getViewModelFactory() }
+        { viewModelFactory }
     )
 
     internal var isInEditModel: Boolean = true// 是否处于编辑模式(编辑模式或者查看模式)

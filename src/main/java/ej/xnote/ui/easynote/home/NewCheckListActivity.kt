@@ -27,7 +27,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.core.view.children
 import androidx.lifecycle.lifecycleScope
 import com.hjq.permissions.OnPermissionCallback
@@ -88,7 +88,11 @@ import kotlinx.coroutines.launch
 import org.json.JSONException
 
 class NewCheckListActivity : BaseCheckFingerPrintActivity() {
-    internal val homeViewModel: HomeViewModel by viewModels { viewModelFactory }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(
+        HomeViewModel::class,
+        NewCheckListActivitySpecialInlinedViewModelsClosure2(this),
+        { viewModelFactory }
+    )
     var isInEditModel = true
     var checkRecord: Record? = null
     private var isNewNote = true

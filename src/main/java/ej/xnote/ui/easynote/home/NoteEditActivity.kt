@@ -21,7 +21,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import com.hjq.permissions.OnPermissionCallback
@@ -91,9 +91,11 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
 
     internal var fontSizeSetting: Setting? = null
 
-    internal val homeViewModel: HomeViewModel by viewModels {
-        viewModelFactory
-    }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(
+        HomeViewModel::class,
+        NoteEditActivitySpecialInlinedViewModelsClosure2(this),
+        { viewModelFactory }
+    )
 
     private var wordCountPopup: WordCountPopup? = null
 

@@ -21,7 +21,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import com.hjq.permissions.OnPermissionCallback
@@ -73,7 +73,11 @@ import kotlinx.coroutines.launch
 
 class NoteRecordActivity : BaseCheckFingerPrintActivity() {
 
-    internal val homeViewModel by viewModels<HomeViewModel> { viewModelFactory }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(
+        HomeViewModel::class,
+        NoteRecordActivitySpecialInlinedViewModelsClosure2(this),
+        { viewModelFactory }
+    )
 
     internal var commonBottomView: CommonBottomView? = null
 

@@ -70,7 +70,7 @@ class NoteRecordFragment : BaseFragment() {
 
     private var isScrollEnable = false//禁止滚动的时候scroll监听不工作
     private val homeViewModelDelegate = createViewModelLazy(HomeViewModel::class,
-        { viewModelStore },
+        NoteRecordFragmentSpecialInlinedViewModelsClosure2(NoteRecordFragmentSpecialInlinedViewModelsClosure(this)),
         { viewModelFactory })
     internal var noteType = 0
     internal var isQueryAll = true

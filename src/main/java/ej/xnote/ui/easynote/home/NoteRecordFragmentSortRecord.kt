@@ -2,6 +2,7 @@ package ej.xnote.ui.easynote.home
 
 import android.text.TextUtils
 import ej.xnote.vo.Record
+import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -119,17 +120,7 @@ suspend fun NoteRecordFragment.sortRecord() {
     // Conversion finishes before the switch to Main, so only the adapter calls run on the main
     // thread.
     convertData(data)
-    withContext(Dispatchers.Main) {
-        if (noteRecordAdapter != null && data != null) {
-            noteRecordAdapter!!.submitList(data)
-            noteRecordAdapter!!.notifyDataSetChanged()
-            // The flag is cleared before scrolling, so each request scrolls to the top only once.
-            if (isToTop) {
-                isToTop = false
-                goTop()
-            }
-        }
-    }
+    withContext(Dispatchers.Main, NoteRecordFragmentSortRecordClosure1x1(this, AtomicReference(data)))
 }
 
 /**
@@ -174,14 +165,5 @@ suspend fun NoteRecordFragment.sortRecord(records: MutableList<Record>) {
         }
     }
     convertData(data)
-    withContext(Dispatchers.Main) {
-        if (noteRecordAdapter != null && data != null) {
-            noteRecordAdapter!!.submitList(data)
-            noteRecordAdapter!!.notifyDataSetChanged()
-            if (isToTop) {
-                isToTop = false
-                goTop()
-            }
-        }
-    }
+    withContext(Dispatchers.Main, NoteRecordFragmentSortRecordClosure1x1(this, AtomicReference(data)))
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
@@ -33,7 +33,11 @@ import kotlinx.coroutines.launch
 import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 
 class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
-    internal val homeViewModel: HomeViewModel by viewModels { viewModelFactory }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(
+        HomeViewModel::class,
+        RecyclerBinActivitySpecialInlinedViewModelsClosure2(this),
+        { viewModelFactory }
+    )
     lateinit var binding: ActivityRecyclerBinBinding
     internal var noteRecordAdapter: NoteRecordAdapter? = null
     private var waitDialogFragment: WaitDialogFragment? = null

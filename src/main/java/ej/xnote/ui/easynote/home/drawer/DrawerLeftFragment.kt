@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -40,7 +40,11 @@ class DrawerLeftFragment : BaseFragment() {
         fun onDismiss()
     }
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val homeViewModel: HomeViewModel by viewModels { viewModelFactory }
+    private val homeViewModel: HomeViewModel by createViewModelLazy(
+        HomeViewModel::class,
+        DrawerLeftFragmentSpecialInlinedViewModelsClosure2(DrawerLeftFragmentSpecialInlinedViewModelsClosure(this)),
+        { viewModelFactory }
+    )
     lateinit var binding:FragmentDrawerLeftBinding
     private var tagAdapter:DrawerLeftTagAdapter? = null
     private var tags:MutableList<Tag>? = null
