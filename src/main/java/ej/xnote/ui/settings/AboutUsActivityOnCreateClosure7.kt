@@ -12,11 +12,11 @@ import kotlinx.coroutines.withContext
 class AboutUsActivityOnCreateClosure7(private val activity: AboutUsActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            val appUpdateResult = activity.appUpdateResult
+            val appUpdateResult = activity.getAppUpdateResult()
             withContext(Dispatchers.Main) {
-                // The update dialog is shown only when a version is present and isUpdate() returns
+                // The update dialog is shown only when a version is present and isUpdate is
                 // 0 or more; a null result counts as up to date.
-                if (appUpdateResult?.version != null && appUpdateResult.isUpdate() > -1) {
+                if (appUpdateResult?.version != null && appUpdateResult.isUpdate > -1) {
                     activity.showAppUpdateDialog(appUpdateResult)
                     activity.findViewById<ImageView>(R.id.app_update_tips_view).visibility = View.VISIBLE
                     // The flag is kept in step with the tips icon's visibility in both branches.

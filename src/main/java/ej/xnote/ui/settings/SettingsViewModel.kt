@@ -101,7 +101,7 @@ constructor(
         return settingRepo.addSettings(settings)
     }
 
-    suspend fun getTags(userId: String?): List<Tag?> {
+    suspend fun getTags(userId: String): List<Tag> {
         return tagRepo.getTags(userId)
     }
 
@@ -117,7 +117,7 @@ constructor(
         tagRepo.updateTag(tag)
     }
 
-    fun observeTags(userId: String): LiveData<List<Tag?>> {
+    fun observeTags(userId: String): LiveData<List<Tag>> {
         return tagRepo.observeTags(userId)
     }
 
