@@ -510,8 +510,7 @@ class UserActivity : BaseCheckFingerPrintActivity() {
             // Back from sign-in or the profile: the token may have changed
             val token = PreferenceManager.getDefaultSharedPreferences(this).getString("note_user_token_key", "")
             if (token != userToken) {
-                finish()
-                startActivity(Intent(this, UserActivity::class.java))
+                recreate()
             }
         }
     }
