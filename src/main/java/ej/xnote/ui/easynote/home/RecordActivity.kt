@@ -593,7 +593,7 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
     }
 
     internal fun hideRecorderView() {
-        binding.recorderGroup.visibility = View.GONE
+        lifecycleScope.launch(Dispatchers.IO) { clearRecorderView() }
     }
 
     /** The recording is finished: the player takes the recorder's place. */
@@ -847,8 +847,8 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
     internal fun showCalendarRemindDialog(record: Record, calendarEvent: CalendarEvent?, calendarEventReminds: List<CalendarEventRemind>?) {
         val dialog = RemindDialogFragment()
         dialog.setRecord(record)
-        dialog.setCalendarEvent(calendarEvent)
-        dialog.setCalendarEventReminds(calendarEventReminds)
+        dialog.calendarEvent = calendarEvent
+        dialog.calendarEventReminds = calendarEventReminds
         dialog.setOnConfirmListener(RecordActivityShowCalendarRemindDialogClosure())
         dialog.show(supportFragmentManager, "remind")
     }
