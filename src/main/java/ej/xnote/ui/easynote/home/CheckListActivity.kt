@@ -98,7 +98,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
     internal var backgroundBp: Bitmap? = null
 
     private var propertyAndTagPopup: PropertyAndTagPopup? = null
-    internal var mTheme: String = ""
+    override var mTheme: String? = ""
     internal var simpleDateFormat = SimpleDateFormat("yyyyMMddHHmmss")
 
     /**
@@ -989,8 +989,9 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
         }
     }
 
-    override fun updateViewByTheme(theme: String) {
-        super.updateViewByTheme(theme)
+    override fun updateViewByTheme() {
+        super.updateViewByTheme()
+        val theme = mTheme
         mTheme = theme
         findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeResources.getMainColorRes(theme))
         StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(theme))

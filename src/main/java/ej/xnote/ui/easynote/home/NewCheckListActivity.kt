@@ -101,7 +101,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
     private var backupRecord: Record? = null
     var bgPath = ""
     lateinit var userHttpService: UserHttpService
-    internal var mTheme = ""
+    override var mTheme: String? = ""
     var fontColor: Int? = null
 
     internal var checkItemManager: CheckItemManager? = null
@@ -1216,7 +1216,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
             mTheme = theme
         }
 
-        updateViewByTheme(mTheme)
+        updateViewByTheme()
 
 
         if (isInEditModel) {
@@ -1474,8 +1474,9 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
 
 
-    override fun updateViewByTheme(theme: String) {
-        super.updateViewByTheme(theme)
+    override fun updateViewByTheme() {
+        super.updateViewByTheme()
+        val theme = mTheme
         mTheme = theme
 
         StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(mTheme))

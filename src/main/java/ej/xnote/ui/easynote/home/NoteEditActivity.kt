@@ -314,7 +314,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         fragment.show(supportFragmentManager, "save_as")
     }
 
-    internal var mTheme = ""
+    override var mTheme: String? = ""
 
     private fun initSharePopup() {
         if (sharePopup == null) {
@@ -672,7 +672,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
             mTheme = theme
         }
 
-        updateViewByTheme(mTheme)
+        updateViewByTheme()
 
         val userIdExtra = intent.getStringExtra("note_user_id_key")
         if (userIdExtra != null) {
@@ -896,8 +896,9 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
 
     }
 
-    override fun updateViewByTheme(theme: String) {
-        super.updateViewByTheme(theme)
+    override fun updateViewByTheme() {
+        super.updateViewByTheme()
+        val theme = mTheme
         StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(mTheme))
     }
 }

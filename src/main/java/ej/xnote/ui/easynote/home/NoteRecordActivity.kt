@@ -92,7 +92,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
 
     internal val handler = Handler(Looper.getMainLooper())
     internal var bgPath = ""
-    internal var mTheme = ""
+    override var mTheme: String? = ""
     internal var userId = ""
 
     internal var backgroundBp: Bitmap? = null
@@ -723,8 +723,9 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
         outState.clear()
     }
 
-    override fun updateViewByTheme(skinName: String) {
-        super.updateViewByTheme(skinName)
+    override fun updateViewByTheme() {
+        super.updateViewByTheme()
+        val skinName = mTheme
         StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(skinName))
         val widgetView: ImageView = findViewById(R.id.widget_tips_view)
         widgetView.setImageResource(ThemeUtils.getWidgetIcon(skinName))

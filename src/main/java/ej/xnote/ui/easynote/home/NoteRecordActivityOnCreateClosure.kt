@@ -57,7 +57,7 @@ class NoteRecordActivityOnCreateClosure(
         // element uses the same theme.
         withContext(Dispatchers.Main) {
             activity.showAd()
-            activity.updateViewByTheme(activity.mTheme)
+            activity.updateViewByTheme()
             activity.findViewById<FrameLayout>(R.id.root_layout).setBackgroundResource(ThemeResources.getMainBgColor(activity.mTheme))
             StatusBarUtils.setStatusBarColor(activity, ThemeResources.getMainColorRes(activity.mTheme))
             activity.findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeResources.getMainColorRes(activity.mTheme))

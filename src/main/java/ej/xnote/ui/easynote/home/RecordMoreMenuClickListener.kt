@@ -102,7 +102,7 @@ class RecordMoreMenuClickListener(val activity: RecordActivity) : RecordEditMore
                 TipsLeftDialogFragment().apply {
                     setTitle("放弃修改")
                     setMessage("放弃修改后，上次保存以来的新修改都不会保存下来。正在进行的录音会停止并且不会保存音频文件。")
-                    setOnConfirmListener(RecordActivityShowMoreViewOnClickClosure1x1(RecordActivityShowMoreViewClosure(this@RecordMoreMenuClickListener.activity)))
+                    setOnConfirmListener(GiveUpConfirmListener(this@RecordMoreMenuClickListener))
                 }.show(activity.supportFragmentManager, "give_up")
             }
             R.id.rename_menu -> {
