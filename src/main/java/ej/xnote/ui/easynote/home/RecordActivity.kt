@@ -2,6 +2,7 @@ package ej.xnote.ui.easynote.home
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -22,6 +23,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ej.easyfone.easynote.Utils.DateUtils
+import ej.easyfone.easynote.Utils.EditTextUtils
 import ej.easyfone.easynote.popup.CommonPopup
 import ej.easyfone.easynote.popup.RenamePopup
 import ej.easyjoy.easynote.cn.R
@@ -34,8 +36,10 @@ import ej.xnote.ui.easynote.home.recorder.RecorderAmrFragment
 import ej.xnote.ui.easynote.home.recorder.RecorderOtherFragment
 import ej.xnote.ui.easynote.home.recorder.RecorderPlayerFragment
 import ej.xnote.ui.easynote.home.speak_convert.SpeakConvertUtils
+import ej.xnote.ui.easynote.home.speech.SpeakSpeedDialogFragment
 import ej.xnote.ui.easynote.home.speech.TextSpeechService
 import ej.xnote.ui.easynote.home.weight.CheckerEditDialogFragment
+import ej.xnote.ui.easynote.home.weight.RecordEditText
 import ej.xnote.ui.easynote.home.weight.ShareDialogFragment
 import ej.xnote.ui.user.UserSignInActivity
 import ej.xnote.ui.user.UserVipActivity
@@ -92,7 +96,7 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
     internal var mToken: String? = null
     internal var mTextColor: Int? = null
     internal var userName: String? = null
-    internal var userHead: String? = null
+    internal var userHead: Bitmap? = null
     internal var backgroundPath: String? = null
 
     internal var mTitlePerformEdit: PerformEdit? = null
@@ -532,6 +536,15 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
 
     /** Puts the recorder (no file yet) or the player into R.id.nav_host_fragment. */
     private fun showRecorder() {
+        val preferences = PreferenceManager.getDefaultSharedPreferences(this)
+        val fileType = intent.getStringExtra("voice_record_type_key")
+            ?: preferences.getString("voice_record_type_key", ".mp3") ?: ".mp3"
+        createRecorder(fileType, preferences.getInt("voice_sample_rate_key", 16000),
+            preferences.getInt("voice_channels_count_key", 2), preferences.getInt("voice_encoding_rate_key", 32000))
+    }
+
+    /** Opens the recorder for [fileType] with these settings, or the player when the note has its file. */
+    internal fun createRecorder(fileType: String, sampleRate: Int, channelsCount: Int, encodingBitRate: Int) {
         binding.recorderGroup.visibility = View.VISIBLE
         val hostFragment = NavHostFragment()
         supportFragmentManager.beginTransaction()
@@ -545,19 +558,16 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
         val graph = NavGraph(provider.getNavigator(NavGraphNavigator::class.java))
         graph.addDestination(FragmentNavigator.Destination(fragmentNavigator).apply {
             id = R.id.fragment_recorder_player
-            className = RecorderPlayerFragment::class.java.name
+            setClassName(RecorderPlayerFragment::class.java.name)
         })
         graph.addDestination(FragmentNavigator.Destination(fragmentNavigator).apply {
             id = R.id.fragment_recorder_other
-            className = RecorderOtherFragment::class.java.name
+            setClassName(RecorderOtherFragment::class.java.name)
         })
         graph.addDestination(FragmentNavigator.Destination(fragmentNavigator).apply {
             id = R.id.fragment_recorder_amr
-            className = RecorderAmrFragment::class.java.name
+            setClassName(RecorderAmrFragment::class.java.name)
         })
-        val preferences = PreferenceManager.getDefaultSharedPreferences(this)
-        val fileType = intent.getStringExtra("voice_record_type_key")
-            ?: preferences.getString("voice_record_type_key", ".mp3") ?: ".mp3"
         graph.startDestination = when {
             !TextUtils.isEmpty(mRecord!!.fileName) && File(mRecord!!.fileName!!).exists() -> R.id.fragment_recorder_player
             fileType == ".amr" || fileType == ".m4a" -> R.id.fragment_recorder_amr
@@ -568,9 +578,9 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
             putString("theme_key", mTheme)
             putBoolean("subscribe_is_vip", isVip)
             putString("voice_record_type_key", fileType)
-            putInt("voice_sample_rate_key", preferences.getInt("voice_sample_rate_key", 16000))
-            putInt("voice_channels_count_key", preferences.getInt("voice_channels_count_key", 2))
-            putInt("voice_encoding_rate_key", preferences.getInt("voice_encoding_rate_key", 32000))
+            putInt("voice_sample_rate_key", sampleRate)
+            putInt("voice_channels_count_key", channelsCount)
+            putInt("voice_encoding_rate_key", encodingBitRate)
             putBoolean("is_recycler_bin_key", isStartRecyclerBin)
         }
         navController.setGraph(graph, args)
@@ -578,12 +588,13 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
 
     /** A recording ended: shows its length and saves the note with the new file. */
     internal fun updateRecorder(time: String) {
+        mRecord!!.recordTime = time
         binding.bottomView.updateViewByRecorder(time)
         lifecycleScope.launch(Dispatchers.IO, block = RecordActivityUpdateRecorderClosure(this))
     }
 
     internal fun hideRecorderView() {
-        binding.recorderGroup.visibility = View.GONE
+        lifecycleScope.launch(Dispatchers.IO) { clearRecorderView() }
     }
 
     /** The recording is finished: the player takes the recorder's place. */
@@ -616,14 +627,6 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
         popup.show(view)
     }
 
-    /** Called by a recorder when the user became VIP: recording may go on. */
-    internal suspend fun vipCallback(callback: VipCallback) {
-        updateSubscribeInfo()
-        withContext(Dispatchers.Main) {
-            callback.onResult(isVip)
-        }
-    }
-
     // ---------------------------------------------------------------- menus and dialogs
 
     private fun showMoreView(view: View) {
@@ -639,6 +642,11 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
     private fun showShareDialog() {
         val shareDialogFragment = java.util.concurrent.atomic.AtomicReference<ShareDialogFragment?>()
         shareDialogFragment.set(ShareDialogFragment())
+        shareDialogFragment.get()!!.setRecord(mRecord!!)
+        shareDialogFragment.get()!!.setNoteType(mRecord!!.noteType ?: 1)
+        mCheckItems?.let { shareDialogFragment.get()!!.setCheckItem(it) }
+        shareDialogFragment.get()!!.setCreatePictureParams(isVip, mTheme ?: "", backgroundPath, userName, userHead,
+            binding.recordTitleView.paint, binding.recordTextView.getPaint(), binding.checkerRecyclerView)
         shareDialogFragment.get()!!.setOnBlankListener(RecordActivityShowShareDialogClosure(shareDialogFragment))
         shareDialogFragment.get()!!.show(supportFragmentManager, "share")
     }
@@ -845,8 +853,8 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
     internal fun showCalendarRemindDialog(record: Record, calendarEvent: CalendarEvent?, calendarEventReminds: List<CalendarEventRemind>?) {
         val dialog = RemindDialogFragment()
         dialog.setRecord(record)
-        dialog.setCalendarEvent(calendarEvent)
-        dialog.setCalendarEventReminds(calendarEventReminds)
+        dialog.calendarEvent = calendarEvent
+        dialog.calendarEventReminds = calendarEventReminds
         dialog.setOnConfirmListener(RecordActivityShowCalendarRemindDialogClosure())
         dialog.show(supportFragmentManager, "remind")
     }

@@ -26,14 +26,14 @@ class RecordActivityShowMoreViewOnClickClosure1x1(private val moreViewClosure: R
             // Only a recording that belongs to this note and is running or paused is dropped;
             // clearing recorderFileName detaches the file from the record.
             if (AMRRecordService.isSameRecorder(activity.mRecord!!) &&
-                (AMRRecordService.isRecordingPause() || AMRRecordService.isRecording())
+                (AMRRecordService.isRecordingPause || AMRRecordService.isRecording)
             ) {//放弃
                 activity.isGiveup = true
                 recorderFileName = ""
                 AMRRecordService.stopRecording(activity, true)
             } else if (RecordManager.instance!!.isSameRecorder(activity.mRecord!!)){
-                if (RecordManager.instance!!.state == RecordHelper.RecordState.RECORDING ||
-                    RecordManager.instance!!.state == RecordHelper.RecordState.PAUSE) {//放弃
+                if (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING ||
+                    RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE) {//放弃
                     activity.isGiveup = true
                     recorderFileName = ""
                     RecordManager.instance!!.stop()

@@ -35,6 +35,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -98,7 +99,7 @@ class RecorderConvertFragment : BaseFragment() {
             val voiceFile = AtomicReference<File?>(File(downLoadPath + record.get()!!.name))
             lifecycleScope.launch(
                 Dispatchers.IO,
-                block = RecorderConvertFragmentOnViewCreatedClosure2(this, record, voiceFile)
+                block = { updateRecordFile(Ref.ObjectRef<File>().apply { element = record.get()!! }, Ref.ObjectRef<File>().apply { element = voiceFile.get()!! }) }
             )
         }
     }
@@ -157,15 +158,15 @@ class RecorderConvertFragment : BaseFragment() {
         // The header is built from the file's current length and the RecordManager sample rate,
         // channel count and encoding. So it only fits data recorded with those same settings.
         val byteLen = wav.length().toInt()
-        val sampleRate = RecordManager.getInstance()!!.recordConfig.sampleRate
-        val channelCount = RecordManager.getInstance()!!.recordConfig.channelCount
+        val sampleRate = RecordManager.instance!!.recordConfig.sampleRate
+        val channelCount = RecordManager.instance!!.recordConfig.channelCount
         WavUtils.writeHeader(
             wav,
             WavUtils.generateWavFileHeader(
                 byteLen,
                 sampleRate,
                 channelCount,
-                RecordManager.getInstance()!!.recordConfig.encoding
+                RecordManager.instance!!.recordConfig.encoding
             )
         )
     }
@@ -236,7 +237,7 @@ class RecorderConvertFragment : BaseFragment() {
         // The dialog cannot be dismissed, so it stays until the download listener reacts.
         dialog.get()!!.isCancelable = false
         dialog.get()!!.setOnDownloadListener(
-            RecorderConvertFragmentShowDownloadDialogClosure(this, localFile, tempLocalFile, dialog)
+            DownloadStatusListener(this, localFile, tempLocalFile, Ref.ObjectRef<BaiduDownloadDialogFragment>().apply { element = dialog.get()!! })
         )
         dialog.get()!!.show(childFragmentManager, "download")
     }
@@ -330,7 +331,7 @@ class RecorderConvertFragment : BaseFragment() {
             if (isHasToDownloadTask) {
                 lifecycleScope.launch(
                     Dispatchers.IO,
-                    block = RecorderConvertFragmentToCheckFileClosure(this, record)
+                    block = { convertDownloadedFiles(record) }
                 )
             } else {
                 // Only one download is followed at a time, so the user is told to come back later
