@@ -54,7 +54,7 @@ class BaiduBackupManager {
                     .writeTimeout(60, TimeUnit.SECONDS)
                     .build()
             val retrofit = Retrofit.Builder()
-                    .baseUrl("https://pan.baidu.com/")
+                    .baseUrl(Constants.server("https://pan.baidu.com/"))
                     .client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
@@ -72,7 +72,7 @@ class BaiduBackupManager {
                     .writeTimeout(60, TimeUnit.SECONDS)
                     .build()
             val retrofit = Retrofit.Builder()
-                    .baseUrl("https://d.pcs.baidu.com/rest/2.0/pcs/")
+                    .baseUrl(Constants.server("https://d.pcs.baidu.com/rest/2.0/pcs/"))
                     .client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
@@ -352,7 +352,7 @@ class BaiduBackupManager {
                                         updateDatabase(context, null, NoteDatabase.Companion.get(), message.element)
                                     } else {
                                         message.element = "正在进行网盘数据库更新本地数据库...\n" + message.element
-                                        val webDatabase: WebNoteDatabase
+                                        val webDatabase: WebNoteDatabase?
                                         // Opening the downloaded mirror can fail. The error is
                                         // then reported and the sync stops without touching local
                                         // data.
@@ -430,9 +430,9 @@ class BaiduBackupManager {
                         if (record.deleteState == null || record.deleteState != 2) {
                             // 录音类型且不在录音中时，若录音文件在本地存在则先上传
                             if (record.noteType.toString().contains(2.toString())
-                                    && !(AMRRecordService.isSameRecorder(record) && AMRRecordService.isRecording())
-                                    && !(RecordManager.instance!!.isSameRecorder(record) && (RecordManager.instance!!.state == RecordHelper.RecordState.RECORDING
-                                            || RecordManager.instance!!.state == RecordHelper.RecordState.PAUSE))) {
+                                    && !(AMRRecordService.isSameRecorder(record) && AMRRecordService.isRecording)
+                                    && !(RecordManager.instance!!.isSameRecorder(record) && (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING
+                                            || RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE))) {
                                 val recodeFileStr = record.fileName
                                 if (!TextUtils.isEmpty(recodeFileStr)) {
                                     val audioFile = File(recodeFileStr)
@@ -657,9 +657,9 @@ class BaiduBackupManager {
                                     }
                                     // 检查录音文件是否存在本地
                                     if (webRecord.noteType.toString().contains(2.toString())) {
-                                        if (AMRRecordService.isSameRecorder(tempRecord) && AMRRecordService.isRecording()
-                                                || RecordManager.instance!!.isSameRecorder(tempRecord) && (RecordManager.instance!!.state == RecordHelper.RecordState.RECORDING
-                                                        || RecordManager.instance!!.state == RecordHelper.RecordState.PAUSE)) {
+                                        if (AMRRecordService.isSameRecorder(tempRecord) && AMRRecordService.isRecording
+                                                || RecordManager.instance!!.isSameRecorder(tempRecord) && (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING
+                                                        || RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE)) {
                                             // This skips only the rest of the handling for this
                                             // web record while its audio is being recorded or
                                             // paused.
@@ -769,9 +769,9 @@ class BaiduBackupManager {
                             if ((record.syncTime == null || record.syncTime!! <= 0L) && (record.deleteState == null || record.deleteState != 2)) {
                                 // 录音类型且不在录音中时，若录音文件在本地存在则先上传
                                 if (record.noteType.toString().contains(2.toString())
-                                        && !(AMRRecordService.isSameRecorder(record) && AMRRecordService.isRecording())
-                                        && !(RecordManager.instance!!.isSameRecorder(record) && (RecordManager.instance!!.state == RecordHelper.RecordState.RECORDING
-                                                || RecordManager.instance!!.state == RecordHelper.RecordState.PAUSE))) {
+                                        && !(AMRRecordService.isSameRecorder(record) && AMRRecordService.isRecording)
+                                        && !(RecordManager.instance!!.isSameRecorder(record) && (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING
+                                                || RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE))) {
                                     val recodeFileStr = record.fileName
                                     if (!TextUtils.isEmpty(recodeFileStr)) {
                                         val audioFile = File(recodeFileStr)

@@ -27,7 +27,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.core.view.children
 import androidx.lifecycle.lifecycleScope
 import com.hjq.permissions.OnPermissionCallback
@@ -88,7 +88,11 @@ import kotlinx.coroutines.launch
 import org.json.JSONException
 
 class NewCheckListActivity : BaseCheckFingerPrintActivity() {
-    internal val homeViewModel: HomeViewModel by viewModels { viewModelFactory }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(
+        HomeViewModel::class,
+        NewCheckListActivitySpecialInlinedViewModelsClosure2(this),
+        { viewModelFactory }
+    )
     var isInEditModel = true
     var checkRecord: Record? = null
     private var isNewNote = true
@@ -97,7 +101,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
     private var backupRecord: Record? = null
     var bgPath = ""
     lateinit var userHttpService: UserHttpService
-    internal var mTheme = ""
+    override var mTheme: String? = ""
     var fontColor: Int? = null
 
     internal var checkItemManager: CheckItemManager? = null
@@ -167,8 +171,8 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         }
 
         //绘图固定高度
-        val titleHeight = DisplayUtils.dpToPx(getContext(), 10f)
-        val subTitleHeight = DisplayUtils.dpToPx(getContext(), 10f)
+        val titleHeight = DisplayUtils.dpToPx(context, 10f)
+        val subTitleHeight = DisplayUtils.dpToPx(context, 10f)
 
         //整图宽度
         val width = (findViewById<View>(R.id.scroll_view) as OverScrollView).width + titleHeight * 2
@@ -181,7 +185,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
                 if(bgPath.contains("default")) {
                     bgPath = ThemeUtils.getSharePictureBg(mTheme)
                 }
-                bg = BitmapUtils.getAssetBitmap(getContext(), bgPath)
+                bg = BitmapUtils.getAssetBitmap(context, bgPath)
             }else {
                 val options = BitmapFactory.Options()
                 options.inPreferredConfig = Bitmap.Config.RGB_565
@@ -197,12 +201,12 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         // background, so bg is expected to be non-null below.
         if (bg == null) {
             val sharePictureBg = ThemeUtils.getSharePictureBg(mTheme)
-            bg = BitmapUtils.getAssetBitmap(getContext(), sharePictureBg)
+            bg = BitmapUtils.getAssetBitmap(context, sharePictureBg)
         }
 
-        var headIcon = BitmapFactory.decodeResource(getContext().getResources(), R.mipmap.shared_head_icon)
-        val logo = BitmapFactory.decodeResource(getContext().getResources(), ThemeUtils.getLogoRes(getContext(), mTheme))
-        val companyCode = BitmapFactory.decodeResource(getContext().getResources(), R.mipmap.share_picture_company_code_icon)
+        var headIcon = BitmapFactory.decodeResource(context.getResources(), R.mipmap.shared_head_icon)
+        val logo = BitmapFactory.decodeResource(context.getResources(), ThemeUtils.getLogoRes(context, mTheme))
+        val companyCode = BitmapFactory.decodeResource(context.getResources(), R.mipmap.share_picture_company_code_icon)
 
 
         //压缩bg
@@ -218,7 +222,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         var cropHeight = bgScale.height
 
         //图片水印
-        val waterMarkIcon = BitmapFactory.decodeResource(getContext().getResources(), ThemeUtils.getWatermarkRes(getContext(), mTheme))
+        val waterMarkIcon = BitmapFactory.decodeResource(context.getResources(), ThemeUtils.getWatermarkRes(context, mTheme))
 
         //标题画笔
         var textPaint: TextPaint? = TextPaint()
@@ -250,7 +254,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         } else {
             timePaint.setTextSize(40f)
         }
-        timePaint.setColor(getContext().getResources().getColor(R.color.main_text_dark_color))
+        timePaint.setColor(context.getResources().getColor(R.color.main_text_dark_color))
 
 
         //时间
@@ -299,7 +303,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
                 namePaint.setTextSize(30f)
             }
 
-            namePaint.setColor(getContext().getResources().getColor(ej.easyjoy.common.R.color.white))
+            namePaint.setColor(context.getResources().getColor(ej.easyjoy.common.R.color.white))
 
             val nameWidth = DisplayUtils.getTextWidth(namePaint, name)
 
@@ -369,8 +373,8 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
         // The crop height is floored at three quarters of the screen height, so a short list still
         // yields a picture of a reasonable size.
-        if (cropHeight < (DisplayUtils.getScreenHeight(getContext()) * 3 / 4)) {
-            cropHeight = (DisplayUtils.getScreenHeight(getContext()) * 3 / 4)
+        if (cropHeight < (DisplayUtils.getScreenHeight(context) * 3 / 4)) {
+            cropHeight = (DisplayUtils.getScreenHeight(context) * 3 / 4)
         }
 
 
@@ -391,7 +395,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         val rectF = RectF(dst)
 
         paint.setAntiAlias(true)
-        paint.setColor(getContext().getResources().getColor(ThemeUtils.getHeadBgColor(mTheme)))
+        paint.setColor(context.getResources().getColor(ThemeUtils.getHeadBgColor(mTheme)))
 
         //创建圆角背景
         val rectBp = Bitmap.createBitmap(cropRect.width, cropRect.height, Bitmap.Config.ARGB_8888)
@@ -429,7 +433,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         val backPaint = Paint()
 
         backPaint.setAntiAlias(true)
-        backPaint.setColor(getContext().getResources().getColor(ThemeUtils.getBgColor(mTheme)))
+        backPaint.setColor(context.getResources().getColor(ThemeUtils.getBgColor(mTheme)))
 
         //背景底色
         val topRect = Rect(0, 0, bm.width, bm.height)
@@ -457,9 +461,9 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         borderPaint.setAntiAlias(true)
         borderPaint.setStrokeWidth(2f)
         if (isVip) {
-            borderPaint.setColor(getContext().getResources().getColor(R.color.vip_color))
+            borderPaint.setColor(context.getResources().getColor(R.color.vip_color))
         } else {
-            borderPaint.setColor(getContext().getResources().getColor(ej.easyjoy.common.R.color.white))
+            borderPaint.setColor(context.getResources().getColor(ej.easyjoy.common.R.color.white))
         }
 
         val headLeft = titleHeight + 40
@@ -541,11 +545,18 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
     }
 
 
+    /**
+     * Finishes through the base screen's finish with the result intent and code.
+     */
+    internal fun finishWithIntent(intent: Intent?, resultCode: Int) {
+        super.finish(intent, resultCode)
+    }
+
     internal fun finishCheck(bundle: Intent?, resultCode: Int) {
         if (isInEditModel) {
             // Leaving edit mode saves only when there is a title or the item data changed;
             // otherwise the activity finishes without saving.
-            if (!TextUtils.isEmpty(checkRecordTitle) || checkItemManager!!.isChangedForData()) {
+            if (!TextUtils.isEmpty(checkRecordTitle) || checkItemManager!!.isChangedForData) {
                 setIsEditModel(false)
                 // Saving runs in a coroutine and switches to view mode first, so the ad banner and
                 // view icons are shown while it runs.
@@ -1205,7 +1216,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
             mTheme = theme
         }
 
-        updateViewByTheme(mTheme)
+        updateViewByTheme()
 
 
         if (isInEditModel) {
@@ -1463,8 +1474,9 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
 
 
-    override fun updateViewByTheme(theme: String) {
-        super.updateViewByTheme(theme)
+    override fun updateViewByTheme() {
+        super.updateViewByTheme()
+        val theme = mTheme
         mTheme = theme
 
         StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(mTheme))

@@ -21,7 +21,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import com.hjq.permissions.OnPermissionCallback
@@ -91,9 +91,11 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
 
     internal var fontSizeSetting: Setting? = null
 
-    internal val homeViewModel: HomeViewModel by viewModels {
-        viewModelFactory
-    }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(
+        HomeViewModel::class,
+        NoteEditActivitySpecialInlinedViewModelsClosure2(this),
+        { viewModelFactory }
+    )
 
     private var wordCountPopup: WordCountPopup? = null
 
@@ -312,7 +314,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         fragment.show(supportFragmentManager, "save_as")
     }
 
-    internal var mTheme = ""
+    override var mTheme: String? = ""
 
     private fun initSharePopup() {
         if (sharePopup == null) {
@@ -670,7 +672,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
             mTheme = theme
         }
 
-        updateViewByTheme(mTheme)
+        updateViewByTheme()
 
         val userIdExtra = intent.getStringExtra("note_user_id_key")
         if (userIdExtra != null) {
@@ -894,8 +896,9 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
 
     }
 
-    override fun updateViewByTheme(theme: String) {
-        super.updateViewByTheme(theme)
+    override fun updateViewByTheme() {
+        super.updateViewByTheme()
+        val theme = mTheme
         StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(mTheme))
     }
 }

@@ -21,7 +21,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import com.hjq.permissions.OnPermissionCallback
@@ -73,7 +73,11 @@ import kotlinx.coroutines.launch
 
 class NoteRecordActivity : BaseCheckFingerPrintActivity() {
 
-    internal val homeViewModel by viewModels<HomeViewModel> { viewModelFactory }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(
+        HomeViewModel::class,
+        NoteRecordActivitySpecialInlinedViewModelsClosure2(this),
+        { viewModelFactory }
+    )
 
     internal var commonBottomView: CommonBottomView? = null
 
@@ -88,7 +92,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
 
     internal val handler = Handler(Looper.getMainLooper())
     internal var bgPath = ""
-    internal var mTheme = ""
+    override var mTheme: String? = ""
     internal var userId = ""
 
     internal var backgroundBp: Bitmap? = null
@@ -410,7 +414,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
             }
         })
         initBlankClick()
-        lifecycleScope.launch(Dispatchers.Main, block = NoteRecordActivityInitViewClosure6(this))
+        lifecycleScope.launch(Dispatchers.Main) { loadInitialSettings() }
     }
 
     internal fun showAd() {
@@ -719,8 +723,9 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
         outState.clear()
     }
 
-    override fun updateViewByTheme(skinName: String) {
-        super.updateViewByTheme(skinName)
+    override fun updateViewByTheme() {
+        super.updateViewByTheme()
+        val skinName = mTheme
         StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(skinName))
         val widgetView: ImageView = findViewById(R.id.widget_tips_view)
         widgetView.setImageResource(ThemeUtils.getWidgetIcon(skinName))

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
@@ -33,7 +33,11 @@ import kotlinx.coroutines.launch
 import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 
 class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
-    internal val homeViewModel: HomeViewModel by viewModels { viewModelFactory }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(
+        HomeViewModel::class,
+        RecyclerBinActivitySpecialInlinedViewModelsClosure2(this),
+        { viewModelFactory }
+    )
     lateinit var binding: ActivityRecyclerBinBinding
     internal var noteRecordAdapter: NoteRecordAdapter? = null
     private var waitDialogFragment: WaitDialogFragment? = null
@@ -194,9 +198,9 @@ class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
         binding.searchView.setSearchCall(RecyclerBinActivityInitSearchViewClosure(this))
         binding.searchView.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
-                binding.searchView.enterSearchFocus()
+                binding.searchView.showCursor()
             } else {
-                binding.searchView.exitSearchFocus()
+                binding.searchView.hideCursor()
             }
         }
     }
@@ -251,7 +255,7 @@ class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
                         // placeholder if one was inserted, so the count can be one higher than the
                         // number of real records.
                         for (record in noteRecordAdapter!!.currentList) {
-                            record.setDeleteCheck(1)
+                            record.isDeleteCheck = 1
                             count++
                         }
                         binding.batchTitleView.text = "已选" + count + "项"
@@ -260,7 +264,7 @@ class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
                     } else {
                         binding.batchBottomGroup.leftTextView.text = "全选"
                         for (record in noteRecordAdapter!!.currentList) {
-                            record.setDeleteCheck(0)
+                            record.isDeleteCheck = 0
                         }
                         binding.batchTitleView.text = "已选0项"
                         noteRecordAdapter!!.notifyDataSetChanged()
@@ -268,8 +272,8 @@ class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
                     }
                 }
             }
-            binding.searchView.hideSoftInput(this)
-            binding.searchView.exitSearchFocus()
+            binding.searchView.hideKeyboard(this)
+            binding.searchView.hideCursor()
         }
     }
 
@@ -460,16 +464,16 @@ class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
             y,
             R.style.dialog_anim_right_top
         )
-        mainMenuPopup!!.addMenuItem(
+        mainMenuPopup!!.setItemButton(
             1,
             "批量操作",
             RecyclerBinActivityShowMainMenuPopupClosure(this)
         )
-        mainMenuPopup!!.setMenuItemTipIcon(
+        mainMenuPopup!!.setTopImageResource(
             1,
             R.mipmap.settings_item_vip_tips_drawable
         )
-        mainMenuPopup!!.addMenuItem(
+        mainMenuPopup!!.setItemButton(
             2,
             "清空回收站"
         ) {
