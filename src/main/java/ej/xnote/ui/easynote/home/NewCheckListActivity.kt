@@ -27,7 +27,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.core.view.children
 import androidx.lifecycle.lifecycleScope
 import com.hjq.permissions.OnPermissionCallback
@@ -88,7 +88,11 @@ import kotlinx.coroutines.launch
 import org.json.JSONException
 
 class NewCheckListActivity : BaseCheckFingerPrintActivity() {
-    internal val homeViewModel: HomeViewModel by viewModels { viewModelFactory }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(
+        HomeViewModel::class,
+        NewCheckListActivitySpecialInlinedViewModelsClosure2(this),
+        { viewModelFactory }
+    )
     var isInEditModel = true
     var checkRecord: Record? = null
     private var isNewNote = true
@@ -97,7 +101,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
     private var backupRecord: Record? = null
     var bgPath = ""
     lateinit var userHttpService: UserHttpService
-    internal var mTheme = ""
+    override var mTheme: String? = ""
     var fontColor: Int? = null
 
     internal var checkItemManager: CheckItemManager? = null
@@ -1212,7 +1216,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
             mTheme = theme
         }
 
-        updateViewByTheme(mTheme)
+        updateViewByTheme()
 
 
         if (isInEditModel) {
@@ -1470,8 +1474,9 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
 
 
-    override fun updateViewByTheme(theme: String) {
-        super.updateViewByTheme(theme)
+    override fun updateViewByTheme() {
+        super.updateViewByTheme()
+        val theme = mTheme
         mTheme = theme
 
         StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(mTheme))
