@@ -218,7 +218,7 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
         binding.topMoreButton.setOnClickListener { showMoreView(it) }
         binding.topShareButton.setOnClickListener { showShareDialog() }
         binding.topCopyButton.setOnClickListener {
-            EditTextUtils.copyToClipboard(this, binding.recordTextView.text)
+            EditTextUtils.copyToClipboard(this, binding.recordTextView.getText())
         }
         binding.topDetailsButton.setOnClickListener { showWordCountView(false) }
         binding.searchView.setSearchCall(RecordActivityInitTitleBarClosure6(this))
@@ -523,7 +523,7 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
 
     /** Shows the text view only while it has text or is being edited. */
     internal fun updateTextShowState() {
-        val hasText = !TextUtils.isEmpty(binding.recordTextView.text)
+        val hasText = !TextUtils.isEmpty(binding.recordTextView.getText())
         binding.recordTextView.visibility = if (hasText || isEditMode || mCheckItems.isNullOrEmpty()) View.VISIBLE else View.GONE
     }
 
@@ -756,7 +756,7 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
 
     internal fun showWordCountView(isDetails: Boolean) {
         val dialog = WordCountDialogFragment()
-        dialog.setWord(binding.recordTextView.text)
+        dialog.setWord(binding.recordTextView.getText())
         dialog.setCheckItems(mCheckItems)
         dialog.show(supportFragmentManager, if (isDetails) "word_count_details" else "word_count")
     }

@@ -22,7 +22,7 @@ class RecordActivityInitRecordTextToolsBarClosure(internal val activity: RecordA
             0 -> {
                 // Saving is refused only when body, trimmed title and the record's file name are
                 // all empty, so a note with just an attached file can still be saved.
-                if (TextUtils.isEmpty(activity.binding.recordTextView.text)
+                if (TextUtils.isEmpty(activity.binding.recordTextView.getText())
                     && TextUtils.isEmpty(activity.binding.recordTitleView.text.toString().trim())
                     && TextUtils.isEmpty(activity.mRecord?.fileName)) {
                     Toast.makeText(activity, "内容不能为空", Toast.LENGTH_SHORT).show()
@@ -51,7 +51,7 @@ class RecordActivityInitRecordTextToolsBarClosure(internal val activity: RecordA
                 if (activity.binding.recordTitleView.isFocused) {
                     EditTextUtils.copyToClipboard(activity, activity.binding.recordTitleView.text.toString())
                 } else {
-                    EditTextUtils.copyToClipboard(activity, activity.binding.recordTextView.text)
+                    EditTextUtils.copyToClipboard(activity, activity.binding.recordTextView.getText())
                 }
             }
             // cut
@@ -125,9 +125,9 @@ class RecordActivityInitRecordTextToolsBarClosure(internal val activity: RecordA
                             activity.binding.recordTitleView.setSelection(0)
                         }
                     }
-                } else if (!TextUtils.isEmpty(activity.binding.recordTextView.text)) {
-                    if (activity.binding.recordTextView.selectionStart < activity.binding.recordTextView.text.length) {
-                        activity.binding.recordTextView.setSelection(activity.binding.recordTextView.text.length)
+                } else if (!TextUtils.isEmpty(activity.binding.recordTextView.getText())) {
+                    if (activity.binding.recordTextView.getSelectionStart() < activity.binding.recordTextView.getText().length) {
+                        activity.binding.recordTextView.setSelection(activity.binding.recordTextView.getText().length)
                     } else {
                         activity.binding.recordTextView.setSelection(0)
                     }

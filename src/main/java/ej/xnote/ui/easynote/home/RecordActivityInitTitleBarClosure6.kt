@@ -17,7 +17,7 @@ class RecordActivityInitTitleBarClosure6(private val activity: RecordActivity) :
     override fun onSearch(s: String) {
 
         if (!TextUtils.isEmpty(s.trim())) {
-            val text = activity.binding.recordTextView.text
+            val text = activity.binding.recordTextView.getText()
 
             // Highlighting is built on IO only when the query occurs in the text; setText must run
             // on Main, hence the withContext.
@@ -33,7 +33,7 @@ class RecordActivityInitTitleBarClosure6(private val activity: RecordActivity) :
                 activity.binding.recordTextView.setText(text)
             }
         } else {
-            val text = activity.binding.recordTextView.text
+            val text = activity.binding.recordTextView.getText()
             activity.binding.recordTextView.setText(text)
         }
     }

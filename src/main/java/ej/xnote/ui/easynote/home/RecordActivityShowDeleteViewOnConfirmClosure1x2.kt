@@ -16,7 +16,7 @@ class RecordActivityShowDeleteViewOnConfirmClosure1x2(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // 如果文本和待办都为空，直接删除，不显示各种布局
-        if (TextUtils.isEmpty(activity.binding.recordTextView.text) && activity.mCheckItems.isNullOrEmpty()) {
+        if (TextUtils.isEmpty(activity.binding.recordTextView.getText()) && activity.mCheckItems.isNullOrEmpty()) {
             // 添加删除标志
             activity.mRecord!!.deleteState = 1
             activity.mRecord!!.top = 0
@@ -36,7 +36,7 @@ class RecordActivityShowDeleteViewOnConfirmClosure1x2(
             // 更改修改时间
             activity.binding.bottomView.updateModifyTime(activity.mRecord!!.modifyTime)
             // 判断如果文本为空
-            if (TextUtils.isEmpty(activity.binding.recordTextView.text)) {
+            if (TextUtils.isEmpty(activity.binding.recordTextView.getText())) {
                 // 如果待办为空
                 if (activity.mCheckItems.isNullOrEmpty()) {
                     // 退出界面

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * switch to Main.
  */
 internal suspend fun RecordActivity.showPicture(type: Int) {
-    var test = binding.recordTextView.text
+    var test = binding.recordTextView.getText()
     // Type 3 leaves the body text out of the picture.
     if (type == 3) {
         test = ""
@@ -33,7 +33,7 @@ internal suspend fun RecordActivity.showPicture(type: Int) {
     }
     val bitmap = ShareUtils.createBitmap(this, mTheme!!, isVip, userName, userHead,
         title, test, checkerRecyclerView, binding.recordTitleView.paint,
-        binding.recordTextView.paint, backgroundPath)
+        binding.recordTextView.getPaint(), backgroundPath)
     val filePath = ImageUtil.saveShareBmp(ImageUtil.getShareBmpPath(), bitmap)
     withContext(Dispatchers.Main) {
         dismissWaitDialog()

@@ -43,7 +43,7 @@ class RecordActivityShowSaveAsViewClosure internal constructor(private val activ
                             DateUtils.getDateTimeString(0),
                             null,
                             activity.mRecord!!.fileName,
-                            activity.binding.recordTextView.text,
+                            activity.binding.recordTextView.getText(),
                             null,
                             null,
                             0,
