@@ -11,7 +11,7 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import android.widget.Toast
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavGraph
@@ -79,7 +79,11 @@ import java.io.File
 class RecordActivity : BaseCheckFingerPrintActivity() {
 
     lateinit var binding: ActivityRecordBinding
-    internal val homeViewModel: HomeViewModel by viewModels { viewModelFactory }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(
+        HomeViewModel::class,
+        RecordActivitySpecialInlinedViewModelsClosure2(this),
+        { viewModelFactory }
+    )
 
     lateinit var subscribeHttpService: SubscribeHttpService
     lateinit var speakConvertService: SpeakConvertIflyTekService
@@ -245,7 +249,9 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
             }
         })
         binding.recordTextView.setEditClickListener(View.OnClickListener {
-            if (!isEditMode && !isStartRecyclerBin) {
+            if (isStartRecyclerBin) {
+                showRestorePopup(it)
+            } else if (!isEditMode) {
                 changeEditMode()
             }
         })
@@ -267,6 +273,14 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
     private fun initRecordTextToolsBar() {
         mTheme?.let { binding.textToolBar.setTheme(it) }
         binding.textToolBar.setOnItemClickListener(RecordActivityInitRecordTextToolsBarClosure(this))
+        binding.textToolBar.setLastListener(View.OnClickListener {
+            showWaitDialog()
+            lifecycleScope.launch(Dispatchers.IO, block = RecordActivityStartLastRecordClosure(this))
+        })
+        binding.textToolBar.setNextListener(View.OnClickListener {
+            showWaitDialog()
+            lifecycleScope.launch(Dispatchers.IO, block = RecordActivityStartNextRecordClosure(this))
+        })
     }
 
     private fun initRecordCheckerContentView() {
@@ -683,7 +697,21 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
             0L, 0L, 0L, null, null, null, 0L, 0, 0)
         val dialog = CheckerEditDialogFragment()
         dialog.setCheckItem(item)
-        dialog.setOnCheckerEditItemClickListener(CheckerEditItemClickListener(this, isTop))
+        dialog.setOnCheckerEditItemClickListener(object : CheckerEditDialogFragment.OnCheckerEditItemClickListener {
+            override fun onClick(checkItem: CheckItem, item: Int, v: View) {
+                when (item) {
+                    3 -> CustomPermissionUtils.checkPermissions(this@RecordActivity,
+                        arrayOf(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR),
+                        RecordActivityShowCheckerEditDialogOnClickClosure1x1(this@RecordActivity, checkItem))
+                    7 -> {
+                        stopAutoSaveRecord()
+                        lifecycleScope.launch(Dispatchers.IO,
+                            block = RecordActivityShowCheckerEditDialogOnClickClosure1x2(this@RecordActivity, isTop, checkItem))
+                    }
+                    else -> CheckerEditItemClickListener(this@RecordActivity, isTop).onClick(checkItem, item, v)
+                }
+            }
+        })
         dialog.show(supportFragmentManager, "checker_edit")
     }
 
@@ -695,9 +723,16 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
         dialog.show(supportFragmentManager, "delete_checker")
     }
 
-    /** [type] 1: the whole note, 2: its recording, other: the note shown from the bin. */
+    /** [type] 1: the whole note, 2: its recording, other: the note itself; from the bin it is deleted for good. */
     internal fun showDeleteView(type: Int) {
         val dialog = DeleteRecordDialogFragment()
+        if (isStartRecyclerBin) {
+            dialog.setTitle("彻底删除")
+            dialog.setMessage("确定彻底删除此记事吗？")
+            dialog.setOnConfirmListener(RecordActivityShowDeletePopupClosure(this, mRecord!!))
+            dialog.show(supportFragmentManager, "delete")
+            return
+        }
         dialog.setTitle("删除")
         dialog.setMessage(if (type == 2) "确定删除录音吗？" else "确定删除此记事吗？")
         dialog.setOnConfirmListener(RecordActivityShowDeleteViewClosure(this, type))
@@ -712,6 +747,15 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
         dialog.setConfirmText("知道了")
         dialog.setOnConfirmListener(RecordActivityShowDeleteTipsViewClosure())
         dialog.show(supportFragmentManager, "delete_tips")
+    }
+
+    /** A note opened from the bin can only be put back (RecordDeleteClickListener). */
+    private fun showRestorePopup(view: View) {
+        if (commonPopup == null) {
+            commonPopup = CommonPopup(this)
+            commonPopup!!.setItemButton(1, "恢复", RecordDeleteClickListener(this, mRecord!!))
+        }
+        commonPopup!!.commonShowPopup(view)
     }
 
     internal fun showRenamePopup() {
