@@ -1,5 +1,6 @@
 package ej.xnote.ui.easynote.home
 
+import androidx.lifecycle.ViewModelLazy
 import ej.xnote.ui.easynote.home.recorder.RecordHelper
 import ej.xnote.ui.easynote.home.recorder.RecordConfig
 import ej.xnote.ui.easynote.home.recorder.RecordManager
@@ -19,7 +20,6 @@ import android.widget.SeekBar
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 
@@ -101,7 +101,8 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
     private var waitDialogFragment: WaitDialogFragment? = null
     private var isRecyclerBinShow = false
 
-    internal val homeViewModel: HomeViewModel by viewModels { viewModelFactory }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(HomeViewModel::class,
+        NewNoteVoiceActivitySpecialInlinedViewModelsClosure2(this), { viewModelFactory })
     internal var isReadModel = false
     internal var voiceRecordTitle = ""
 

@@ -1,5 +1,6 @@
 package ej.xnote.ui.easynote.home
 
+import androidx.lifecycle.ViewModelLazy
 import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -18,7 +19,6 @@ import android.widget.SeekBar
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 
@@ -75,7 +75,8 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
     private var isRecordEnablePopup: HintPopup? = null
     internal var mainTagMenuPopup: MainTagMenuPopup? = null
     internal var sharePopup: SharePopup? = null
-    internal val homeViewModel: HomeViewModel by viewModels { viewModelFactory }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(HomeViewModel::class,
+        NoteVoiceActivityStoreProducer(this), { viewModelFactory })
     internal var backgroundBp: Bitmap? = null
     internal var voiceRecord: Record? = null
     private var backupRecord: Record? = null
@@ -951,7 +952,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         if (user != null) {
             if (baiduDownloadManager != null) {
                 val url = baiduDownloadManager.getAudioFileDownloadUrl(this, user, voiceRecord!!,
-                    NoteVoiceActivityGetAudioFileDownloadUrlUrlClosure())
+                    NoteVoiceActivityDownErrorListener())
                 return url
             }
         }

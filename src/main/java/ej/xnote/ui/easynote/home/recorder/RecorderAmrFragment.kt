@@ -1,5 +1,6 @@
 package ej.xnote.ui.easynote.home.recorder
 
+import androidx.lifecycle.ViewModelLazy
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -8,7 +9,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
@@ -32,7 +32,8 @@ class RecorderAmrFragment : BaseFragment() {
     lateinit var binding: FragmentRecorderBinding
     internal var mRecord: Record? = null
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    internal val homeViewModel by viewModels<HomeViewModel> { viewModelFactory }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(HomeViewModel::class,
+        ViewModelStoreProvider(FragmentProvider(this)), { viewModelFactory })
 
     internal var mFileType: String? = null
 

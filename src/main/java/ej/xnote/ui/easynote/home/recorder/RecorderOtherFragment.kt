@@ -1,5 +1,6 @@
 package ej.xnote.ui.easynote.home.recorder
 
+import androidx.lifecycle.ViewModelLazy
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -8,7 +9,6 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -41,7 +41,8 @@ class RecorderOtherFragment : BaseFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    val homeViewModel by viewModels<HomeViewModel> { viewModelFactory }
+    val homeViewModel: HomeViewModel by ViewModelLazy(HomeViewModel::class,
+        RecorderOtherFragmentViewModelStoreProducer(RecorderOtherFragmentOwnerProducer(this)), { viewModelFactory })
     var mRecord: Record? = null
     private var noteType: Int? = null
     var mFileType: String? = null

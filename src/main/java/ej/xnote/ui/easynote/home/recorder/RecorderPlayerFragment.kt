@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import ej.easyfone.easynote.Utils.DateUtils
@@ -28,7 +28,11 @@ import kotlinx.coroutines.launch
 class RecorderPlayerFragment : BaseFragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    internal val homeViewModel by viewModels<HomeViewModel> { viewModelFactory }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(
+        HomeViewModel::class,
+        RecorderPlayerFragmentSpecialInlinedViewModelsClosure2(RecorderPlayerFragmentSpecialInlinedViewModelsClosure(this)),
+        { viewModelFactory }
+    )
     lateinit var binding: FragmentRecorderPlayerBinding
 
     internal var mRecord: Record? = null

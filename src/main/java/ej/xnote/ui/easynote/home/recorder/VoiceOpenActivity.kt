@@ -192,9 +192,7 @@ suspend fun VoiceOpenActivity.saveLocalRecordTask() {
             } catch (e: Exception) {
             }
             if (recordFile == null || !recordFile.exists() || recordFile.exists() && recordFile.length() == 0L) {
-                withContext(Dispatchers.Main) {
-                    finish()
-                }
+                withContext(Dispatchers.Main, VoiceOpenActivitySaveLocalRecordClosure1x6(this))
                 return
             }
             val player = MediaExtractor()
@@ -283,9 +281,7 @@ suspend fun VoiceOpenActivity.saveLocalRecordTask() {
                                 fileUri.path!!.substring(fileUri.path!!.lastIndexOf("."), fileUri.path!!.length)
                         }
                         if (fileSuffixName!!.contains("doc")) {
-                            withContext(Dispatchers.Main) {
-                                finish()
-                            }
+                            withContext(Dispatchers.Main, VoiceOpenActivitySaveLocalRecordClosure1x7(this))
                             return
                         }
                         if (textDir != null) {
@@ -322,16 +318,12 @@ suspend fun VoiceOpenActivity.saveLocalRecordTask() {
             } catch (e: Exception) {
             }
             if (textFile == null || !textFile.exists()) {
-                withContext(Dispatchers.Main) {
-                    finish()
-                }
+                withContext(Dispatchers.Main, VoiceOpenActivitySaveLocalRecordClosure1x8(this))
                 return
             }
             // 文本最大 256KB
             if (textFile.length() > 262144L) {
-                withContext(Dispatchers.Main) {
-                    finish()
-                }
+                withContext(Dispatchers.Main, VoiceOpenActivitySaveLocalRecordClosure1x9(this))
                 return
             }
             val content: String = if (textFile.length() > 0L) {
