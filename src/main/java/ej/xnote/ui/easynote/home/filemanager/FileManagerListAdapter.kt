@@ -10,6 +10,7 @@ import ej.easyjoy.easynote.cn.R
 import ej.easyjoy.easynote.cn.databinding.AdapterFileManagerListLayoutBinding
 import ej.xnote.vo.CustomFile
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 class FileManagerListAdapter : ListAdapter<CustomFile, FileManagerListAdapter.ListViewHolder>(
     CustomFile.DIFF_CALLBACK
@@ -71,9 +72,9 @@ class FileManagerListAdapter : ListAdapter<CustomFile, FileManagerListAdapter.Li
                 // getType returns null when the uri cannot be built or the resolver gives no
                 // matching extension and mime type, and this assertion then throws during bind.
                 binding.typeView.text = type!!.type
-                // A row counts as audio if the mime type says audio or the path contains ".pcm";
-                // any other file gets the text icon.
-                if (type.mimeType!!.contains("audio") || type.type!!.toUpperCase().contains("pcm") || customFile.path.contains(
+                // A row counts as audio if the mime type says audio, the type is PCM or the path
+                // contains ".pcm"; any other file gets the text icon.
+                if (type.mimeType!!.contains("audio") || type.type!!.uppercase(Locale.getDefault()).contains("PCM") || customFile.path.contains(
                         ".pcm"
                     )
                 ) {
