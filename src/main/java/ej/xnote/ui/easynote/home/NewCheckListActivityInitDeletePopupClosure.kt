@@ -17,7 +17,7 @@ class NewCheckListActivityInitDeletePopupClosure(val activity: NewCheckListActiv
         activity.apply {
             lifecycleScope.launch(
                 Dispatchers.IO,
-                block = NewCheckListActivityInitDeletePopupClosure1x1(this@NewCheckListActivityInitDeletePopupClosure)
+                block = NewCheckListActivityInitDeletePopupClosure1x1(activity)
             )
         }
     }

@@ -82,21 +82,21 @@ class NewCheckListActivityShowPropertyAndTagPopupClosure(private val activity: N
             4 -> {
                 activity.showCheckItemsBySort(
                     1,
-                    activity.propertyAndTagPopup!!.sortDown
+                    activity.propertyAndTagPopup!!.getSortDown()
                 )
             }
 
             5 -> {
                 activity.showCheckItemsBySort(
                     2,
-                    activity.propertyAndTagPopup!!.sortDown
+                    activity.propertyAndTagPopup!!.getSortDown()
                 )
             }
 
             6 -> {
                 activity.showCheckItemsBySort(
                     3,
-                    activity.propertyAndTagPopup!!.sortDown
+                    activity.propertyAndTagPopup!!.getSortDown()
                 )
             }
 

@@ -41,6 +41,6 @@ internal class NoteEditActivitySaveToFileClosure(val activity: NoteEditActivity)
         } else {
             activity.homeViewModel.updateRecord(record)
         }
-        withContext(Dispatchers.Main, NoteEditActivitySaveToFileClosure1x1(this))
+        withContext(Dispatchers.Main, NoteEditActivitySaveToFileClosure1x1(activity))
     }
 }

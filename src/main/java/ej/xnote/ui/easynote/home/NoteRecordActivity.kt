@@ -162,7 +162,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                 return false
             }
             content = NoteUtils.getCurCharFormat(file)
-            title = DisplayUtils.getFileNameWithoutExt(file)
+            title = file.nameWithoutExtension
         }
         if (action != null && Intent.ACTION_SEND == action && type != null && "text/plain" == type) {
             content = intent.getStringExtra(Intent.EXTRA_TEXT)
