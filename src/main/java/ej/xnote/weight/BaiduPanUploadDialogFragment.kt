@@ -25,6 +25,7 @@ import ej.xnote.ui.easynote.home.recorder.RecordHelper
 import ej.xnote.ui.easynote.home.recorder.RecordManager
 import ej.xnote.utils.BaiduDownloadManager
 import ej.xnote.utils.BaiduUploadManager
+import ej.xnote.utils.Constants
 import ej.xnote.vo.BaiduDeleteData
 import ej.xnote.vo.BaiduRenameData
 import ej.xnote.vo.CheckItem
@@ -83,9 +84,9 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
             .readTimeout(60, TimeUnit.SECONDS)
             .writeTimeout(60, TimeUnit.SECONDS)
             .build()
-        val serverHttpService = Retrofit.Builder().baseUrl("https://pan.baidu.com/").client(okHttpClient)
+        val serverHttpService = Retrofit.Builder().baseUrl(Constants.server("https://pan.baidu.com/")).client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create()).build().create(BaiduPanServerHttpService::class.java)
-        val uploadHttpService = Retrofit.Builder().baseUrl("https://d.pcs.baidu.com/rest/2.0/pcs/").client(okHttpClient)
+        val uploadHttpService = Retrofit.Builder().baseUrl(Constants.server("https://d.pcs.baidu.com/rest/2.0/pcs/")).client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create()).build().create(BaiduPanUploadHttpService::class.java)
         baiduUploadManager = BaiduUploadManager.get(serverHttpService, uploadHttpService)
         baiduDownloadManager = BaiduDownloadManager.get(serverHttpService, uploadHttpService)
