@@ -25,6 +25,7 @@ import ej.xnote.ui.easynote.home.recorder.RecordHelper
 import ej.xnote.ui.easynote.home.recorder.RecordManager
 import ej.xnote.utils.BaiduDownloadManager
 import ej.xnote.utils.BaiduUploadManager
+import ej.xnote.utils.Constants
 import ej.xnote.vo.BaiduDeleteData
 import ej.xnote.vo.BaiduRenameData
 import ej.xnote.vo.CheckItem
@@ -83,9 +84,9 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
             .readTimeout(60, TimeUnit.SECONDS)
             .writeTimeout(60, TimeUnit.SECONDS)
             .build()
-        val serverHttpService = Retrofit.Builder().baseUrl("https://pan.baidu.com/").client(okHttpClient)
+        val serverHttpService = Retrofit.Builder().baseUrl(Constants.server("https://pan.baidu.com/")).client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create()).build().create(BaiduPanServerHttpService::class.java)
-        val uploadHttpService = Retrofit.Builder().baseUrl("https://d.pcs.baidu.com/rest/2.0/pcs/").client(okHttpClient)
+        val uploadHttpService = Retrofit.Builder().baseUrl(Constants.server("https://d.pcs.baidu.com/rest/2.0/pcs/")).client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create()).build().create(BaiduPanUploadHttpService::class.java)
         baiduUploadManager = BaiduUploadManager.get(serverHttpService, uploadHttpService)
         baiduDownloadManager = BaiduDownloadManager.get(serverHttpService, uploadHttpService)
@@ -286,8 +287,8 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                             // 录音类型且不在录音中时，若录音文件在本地存在则先上传
                             if (record.noteType.toString().contains(2.toString())
                                     && !(AMRRecordService.isSameRecorder(record) && AMRRecordService.isRecording)
-                                    && !(RecordManager.instance!!.isSameRecorder(record) && (RecordManager.instance!!.state == RecordHelper.RecordState.RECORDING
-                                            || RecordManager.instance!!.state == RecordHelper.RecordState.PAUSE))) {
+                                    && !(RecordManager.instance!!.isSameRecorder(record) && (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING
+                                            || RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE))) {
                                 val recodeFileStr = record.fileName
                                 if (!TextUtils.isEmpty(recodeFileStr)) {
                                     val audioFile = File(recodeFileStr)
@@ -513,8 +514,8 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                                     // 检查录音文件是否存在本地
                                     if (webRecord.noteType.toString().contains(2.toString())) {
                                         if (AMRRecordService.isSameRecorder(tempRecord) && AMRRecordService.isRecording
-                                                || RecordManager.instance!!.isSameRecorder(tempRecord) && (RecordManager.instance!!.state == RecordHelper.RecordState.RECORDING
-                                                        || RecordManager.instance!!.state == RecordHelper.RecordState.PAUSE)) {
+                                                || RecordManager.instance!!.isSameRecorder(tempRecord) && (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING
+                                                        || RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE)) {
                                             // This skips only the rest of the handling for this
                                             // web record while its audio is being recorded or
                                             // paused.
@@ -625,8 +626,8 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                                 // 录音类型且不在录音中时，若录音文件在本地存在则先上传
                                 if (record.noteType.toString().contains(2.toString())
                                         && !(AMRRecordService.isSameRecorder(record) && AMRRecordService.isRecording)
-                                        && !(RecordManager.instance!!.isSameRecorder(record) && (RecordManager.instance!!.state == RecordHelper.RecordState.RECORDING
-                                                || RecordManager.instance!!.state == RecordHelper.RecordState.PAUSE))) {
+                                        && !(RecordManager.instance!!.isSameRecorder(record) && (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING
+                                                || RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE))) {
                                     val recodeFileStr = record.fileName
                                     if (!TextUtils.isEmpty(recodeFileStr)) {
                                         val audioFile = File(recodeFileStr)
