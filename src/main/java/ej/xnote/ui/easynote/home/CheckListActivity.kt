@@ -752,7 +752,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
     internal fun showTagChooseListView() {
         if (tagChoosePopup == null) {
             tagChoosePopup = TagChoosePopup(this)
-            tagChoosePopup!!.setTheme(mTheme)
+            tagChoosePopup!!.setTheme(mTheme!!)
             tagChoosePopup!!.setOnTagChooseListener(CheckListActivityShowTagChooseListViewClosure(this))
         }
 
@@ -1001,7 +1001,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
         findViewById<CheckListAddItem>(R.id.add_top).setTheme(theme)
         findViewById<CheckListAddItem>(R.id.add_bottom).setTheme(theme)
 
-        tagChoosePopup?.setTheme(mTheme)
+        tagChoosePopup?.setTheme(mTheme!!)
     }
 
     companion object {

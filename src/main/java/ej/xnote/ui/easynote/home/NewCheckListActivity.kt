@@ -915,7 +915,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
     private fun showCalendarRemind(noteRecordNote: Record?) {
         val dialogFragment = RemindDialogFragment()
-        dialogFragment.setTheme(mTheme)
+        dialogFragment.setTheme(mTheme!!)
         dialogFragment.setRecord(noteRecordNote)
         dialogFragment.setOnConfirmListener(object : RemindDialogFragment.OnConfirmListener {
             override fun onConfirm(record: Record) {
@@ -1028,7 +1028,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
     internal fun showPropertyInfo() {
 
         val dialogFragment = RecordDetailsDialogFragment()
-        dialogFragment.setTheme(mTheme)
+        dialogFragment.setTheme(mTheme!!)
         dialogFragment.setRecord(checkRecord!!)
         dialogFragment.show(supportFragmentManager, "record_details")
     }
@@ -1048,7 +1048,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
             mainTagMenuPopup = MainTagMenuPopup(this)
         }
         mainTagMenuPopup!!.setMenuClickCallback(NewCheckListActivityShowTagChooseListViewClosure(this))
-        mainTagMenuPopup!!.setTheme(mTheme)
+        mainTagMenuPopup!!.setTheme(mTheme!!)
 
         lifecycleScope.launch(Dispatchers.Main, block = NewCheckListActivityShowTagChooseListViewClosure2(this))
 

@@ -608,7 +608,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
 
     private fun showCalendarRemind(record: Record) {
         val fragment = RemindDialogFragment()
-        fragment.setTheme(mTheme)
+        fragment.setTheme(mTheme!!)
         fragment.setRecord(record)
         fragment.setOnConfirmListener(NoteEditActivityShowCalendarRemindClosure(this, record))
 
@@ -652,7 +652,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
                 mainTagMenuPopup!!.dismissDialog()
             }
         })
-        mainTagMenuPopup!!.setTheme(mTheme)
+        mainTagMenuPopup!!.setTheme(mTheme!!)
         lifecycleScope.launch(Dispatchers.IO, block = NoteEditActivityShowTagChooseListViewClosure2(this))
     }
 
@@ -684,7 +684,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         findViewById<FrameLayout>(R.id.root_layout).setBackgroundResource(ThemeResources.getMainBgColor(mTheme))
 
         if (findViewById<TextToolBar?>(R.id.text_toolbar) != null) {
-            findViewById<TextToolBar>(R.id.text_toolbar).setTheme(mTheme)
+            findViewById<TextToolBar>(R.id.text_toolbar).setTheme(mTheme!!)
             findViewById<TextToolBar>(R.id.text_toolbar).setEditSaveIcon(ThemeUtils.getEditSaveIcon(mTheme))
         }
 

@@ -425,7 +425,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
 
     private fun showCalendarRemind(noteRecord: Record) {
         val remindDialog = RemindDialogFragment()
-        remindDialog.setTheme(mTheme)
+        remindDialog.setTheme(mTheme!!)
         remindDialog.setRecord(noteRecord)
         remindDialog.setOnConfirmListener(NoteRecordActivityShowCalendarRemindClosure(this, noteRecord))
         remindDialog.show(supportFragmentManager, "remind")
@@ -499,7 +499,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
 
     internal fun showPropertyInfo() {
         val propertyDialog = RecordDetailsDialogFragment()
-        propertyDialog.setTheme(mTheme)
+        propertyDialog.setTheme(mTheme!!)
         propertyDialog.setRecord(noteRecord!!)
         propertyDialog.show(supportFragmentManager, "record_details")
     }
@@ -522,7 +522,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
             mainTagMenuPopup = MainTagMenuPopup(this)
         }
         mainTagMenuPopup!!.setMenuClickCallback(NoteRecordActivityShowTagChooseListViewClosure(this))
-        mainTagMenuPopup!!.setTheme(mTheme)
+        mainTagMenuPopup!!.setTheme(mTheme!!)
         lifecycleScope.launch(Dispatchers.Main, block = NoteRecordActivityShowTagChooseListViewClosure2(this))
     }
 
