@@ -2,14 +2,13 @@ package ej.xnote.ui.easynote.home
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import kotlin.jvm.functions.Function0
 
 /**
  * Supplies the activity's default factory, read only when the view model is first requested.
  */
 class NoteVoiceActivityFactoryProducer(
     private val activity: ComponentActivity
-) : Function0<ViewModelProvider.Factory> {
+) : () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {
         return activity.defaultViewModelProviderFactory
