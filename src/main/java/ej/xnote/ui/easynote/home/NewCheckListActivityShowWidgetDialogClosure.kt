@@ -21,7 +21,7 @@ class NewCheckListActivityShowWidgetDialogClosure(
      *
      * @return Unit：无返回值。
      */
-    override fun onConfirm() {
+    override fun onConfirm(widgetState: Int) {
         val newNote = activity.checkRecord!!
         // Widget state 2 marks the note shown in the widget.
         newNote.widgetState = 2

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 class NoteRecordActivityShowWidgetDialogClosure(private val activity: NoteRecordActivity, private val weightDialogFragment: AtomicReference<WidgetDialogFragment?>) :
     WidgetDialogFragment.OnConfirmListener {
-    override fun onConfirm() {
+    override fun onConfirm(widgetState: Int) {
         // The flag is set in memory before launching, so the record saved below carries
         // widgetState 1.
         activity.noteRecord!!.widgetState = 1

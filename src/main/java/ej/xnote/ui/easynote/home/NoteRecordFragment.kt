@@ -964,7 +964,7 @@ class NoteRecordFragment : BaseFragment() {
         val fragment = WidgetDialogFragment()
         fragment.record = record
         fragment.type = 1
-        fragment.setOnConfirmListener(NoteRecordFragmentShowWidgetDialogClosure(this, record))
+        fragment.setOnConfirmListener(NoteRecordFragmentShowWidgetDialogClosure(this, record!!))
         fragment.show(requireActivity().supportFragmentManager, "add_widget")
     }
 
