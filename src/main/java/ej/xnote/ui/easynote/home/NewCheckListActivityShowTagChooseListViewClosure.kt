@@ -28,7 +28,8 @@ class NewCheckListActivityShowTagChooseListViewClosure(
             color = tagModel.color,
             userId = tagModel.userId,
             updateTime = tagModel.updateTime,
-            deleteState = tagModel.deleteState
+            deleteState = tagModel.deleteState,
+            recordCount = tagModel.count
         )
         val record = activity.checkRecord
         val tag = activity.checkTag

@@ -32,13 +32,13 @@ class NewCheckListActivityShowTagChooseListViewClosure2(
         var allTagRecordNum = 0
         for (tag in noteTags) {
             // The count for each tag is shown next to it as the item's number.
-            val recordCount = viewModel.getRecordCountsByTag(userId = userId, noteTag = tag.id).toInt()
+            val recordCount = viewModel.getRecordCountsByTag(userId = userId, tag = tag.id).toInt()
             allTagRecordNum += recordCount
             val tagModel = MainTagsMenuAdapter.TagModel(
                 id = tag.id,
                 name = tag.name,
                 color = tag.color,
-                number = recordCount,
+                count = recordCount,
                 isChoose = false,
                 userId = tag.userId,
                 updateTime = tag.updateTime,
@@ -68,7 +68,7 @@ class NewCheckListActivityShowTagChooseListViewClosure2(
                 // 144 px title bar plus 10 gives an offset of 217.
                 val yOff = DisplayUtils.getStatusBarHeight(activity) +
                         activity.resources.getDimension(R.dimen.title_height).toInt() + 10
-                activity.mainTagMenuPopup!!.showDialog(DisplayUtils.getScreenWidth(activity), yOff)
+                activity.mainTagMenuPopup!!.showDialog(DisplayUtils.getScreenWidth(activity), yOff, R.style.dialog_anim_right_top)
             }
         }
     }

@@ -646,7 +646,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
             override fun clickType(tagModel: MainTagsMenuAdapter.TagModel) {
                 noteTag = Tag(
                     tagModel.id, tagModel.name, tagModel.color,
-                    tagModel.userId, tagModel.updateTime, tagModel.deleteState
+                    tagModel.userId, tagModel.updateTime, tagModel.deleteState, tagModel.count
                 )
                 Toast.makeText(this@NoteEditActivity, "\u5f53\u524d\u6807\u7b7e\u4e3a" + noteTag?.name, 0).show()
                 mainTagMenuPopup!!.dismissDialog()

@@ -2,6 +2,7 @@ package ej.xnote.ui.easynote.home
 
 import android.widget.Toast
 import ej.easyfone.easynote.Utils.DisplayUtils
+import ej.easyjoy.easynote.cn.R
 import ej.xnote.weight.MainTagsMenuAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +52,8 @@ internal class NoteEditActivityShowTagChooseListViewClosure2(val activity: NoteE
                     activity.resources.getDimension(ej.easyjoy.common.R.dimen.title_height).toInt() + 10
             activity.mainTagMenuPopup!!.showDialog(
                 DisplayUtils.getScreenWidth(activity),
-                offsetY
+                offsetY,
+                R.style.dialog_anim_right_top
             )
         }
     }

@@ -20,7 +20,7 @@ class NoteRecordActivityShowTagChooseListViewClosure(
     override fun clickType(tagModel: MainTagsMenuAdapter.TagModel) {
         // The Tag is rebuilt from the menu model so the activity holds the same fields it saves.
         activity.noteTag = Tag(tagModel.id, tagModel.name, tagModel.color, tagModel.userId,
-            tagModel.updateTime, tagModel.deleteState)
+            tagModel.updateTime, tagModel.deleteState, tagModel.count)
         activity.noteTag?.let {
             activity.noteRecord!!.noteTagId = it.id
             activity.noteRecord!!.noteTag = it.name

@@ -37,7 +37,7 @@ class NoteRecordActivityShowTagChooseListViewClosure2(
             // A tag id of 0 is never marked as chosen, even if a tag has id 0.
             if (activity.noteRecord != null && activity.noteRecord!!.noteTagId != 0L
                 && tagItem.id == activity.noteRecord!!.noteTagId ) {
-                tagItem.choose = true
+                tagItem.isChoose = true
             }
             list.add(tagItem)
         }
@@ -52,7 +52,7 @@ class NoteRecordActivityShowTagChooseListViewClosure2(
                 // e.g. 24 + 48 + 10 = 82.
                 val y: Int = DisplayUtils.getStatusBarHeight(activity) +
                         activity.resources.getDimension(R.dimen.title_height).toInt() + 10
-                activity.mainTagMenuPopup!!.showDialog(DisplayUtils.getScreenWidth(activity), y)
+                activity.mainTagMenuPopup!!.showDialog(DisplayUtils.getScreenWidth(activity), y, R.style.dialog_anim_right_top)
             }
         }
     }
