@@ -133,7 +133,7 @@ class PayActivity : BaseThemeActivity() {
      * This returns null on a non-2xx response or any exception, and toPay then shows the order
      * failure toast.
      */
-    internal fun getOrder(goodsId: Int, payType: String?): OrderInfo? {
+    internal fun getOrder(goodsId: Int, payType: String): OrderInfo? {
         return try {
             val response = this.subscribeHttpService.getOrderInfo(
                 this.token!!,

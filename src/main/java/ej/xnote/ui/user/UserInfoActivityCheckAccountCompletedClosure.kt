@@ -50,7 +50,7 @@ class UserInfoActivityCheckAccountCompletedClosure(private val activity: UserInf
                                 var result : AccountCompleteResult? = null
                                 try {
                                     val info = AccountCompleteInfo(tel, password, password)
-                                    val response = activity.getUserHttpService().importAccountPassword(
+                                    val response = activity.userHttpService.importAccountPassword(
                                         GlobalInfoManager.getInstance().getGlobalParams(activity),
                                         PreferenceManager.getDefaultSharedPreferences(activity).getString("note_user_token_key", "")!!, info).execute()
                                     // Any exception leaves result null, which is reported as a
