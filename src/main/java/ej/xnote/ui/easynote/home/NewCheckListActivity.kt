@@ -61,6 +61,7 @@ import ej.xnote.net.UserHttpService
 import ej.xnote.ui.base.BaseCheckFingerPrintActivity
 import ej.xnote.utils.CheckItemManager
 import ej.xnote.ui.easynote.home.MainCheckerAdapter.OnDeleteListener
+import ej.xnote.vo.CalendarEvent
 import ej.xnote.vo.Check
 import ej.xnote.vo.CheckItem
 import ej.xnote.vo.Record
@@ -918,7 +919,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         dialogFragment.setTheme(mTheme!!)
         dialogFragment.setRecord(noteRecordNote)
         dialogFragment.setOnConfirmListener(object : RemindDialogFragment.OnConfirmListener {
-            override fun onConfirm(record: Record) {
+            override fun onConfirm(calendarEvent: CalendarEvent) {
                 saveCheckRecord(false)
                 if (noteRecordNote != null) {
 

@@ -1,6 +1,7 @@
 package ej.xnote.ui.easynote.home
 
 import androidx.lifecycle.lifecycleScope
+import ej.xnote.vo.CalendarEvent
 import ej.xnote.vo.Record
 import ej.xnote.weight.RemindDialogFragment
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +13,7 @@ class NoteEditActivityShowCalendarRemindClosure(private val activity: NoteEditAc
     /**
      * Saves the note on the IO dispatcher, then reads the reminder id on the main thread.
      */
-    override fun onConfirm(record: Record) {
+    override fun onConfirm(calendarEvent: CalendarEvent) {
         activity.lifecycleScope.launch(Dispatchers.IO) {
             // Both flags are passed as fixed values on every confirm.
             activity.saveToFile(true, false)

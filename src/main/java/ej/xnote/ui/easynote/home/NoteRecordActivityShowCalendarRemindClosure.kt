@@ -5,6 +5,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import ej.easyfone.easynote.Utils.ThemeUtils
 import ej.easyjoy.easynote.cn.R
+import ej.xnote.vo.CalendarEvent
 import ej.xnote.vo.Record
 import ej.xnote.weight.RemindDialogFragment
 import kotlinx.coroutines.Dispatchers
@@ -15,14 +16,14 @@ class NoteRecordActivityShowCalendarRemindClosure(
     private val activity: NoteRecordActivity,
     private val noteRecord: Record?
 ) : RemindDialogFragment.OnConfirmListener {
-    override fun onConfirm(record: Record) {
+    override fun onConfirm(calendarEvent: CalendarEvent) {
         // The record is saved on the IO dispatcher before the UI is touched back on the main
         // thread.
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            activity.homeViewModel.updateRecord(record)
+            activity.homeViewModel.updateRecord(noteRecord!!)
             withContext(Dispatchers.Main) {
-                // The check reads the noteRecord captured when the dialog was built, not the
-                // confirmed record, and a zero calendarRemindId means no reminder.
+                // The check reads the noteRecord the dialog was built with; a zero
+                // calendarRemindId means no reminder.
                 noteRecord?.let {
                     if (it.calendarRemindId != 0L) {
                         // The tips icon is only shown, never hidden, and its image follows the
