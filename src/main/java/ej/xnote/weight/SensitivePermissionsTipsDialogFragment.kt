@@ -182,4 +182,8 @@ class SensitivePermissionsTipsDialogFragment() : DialogFragment() {
     interface OnCancelClickListener {
         fun onCancel()
     }
+
+    fun setTheme(theme: String) {
+        mTheme = theme
+    }
 }

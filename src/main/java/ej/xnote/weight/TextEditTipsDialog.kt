@@ -76,4 +76,7 @@ class TextEditTipsDialog : DialogFragment() {
         window.attributes = params
     }
 
+    fun setTheme(theme: String) {
+        mTheme = theme
+    }
 }

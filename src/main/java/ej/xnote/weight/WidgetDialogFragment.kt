@@ -148,4 +148,7 @@ class WidgetDialogFragment : DialogFragment() {
         fun onConfirm(widgetState: Int)
     }
 
+    fun setTheme(theme: String) {
+        mTheme = theme
+    }
 }

@@ -153,4 +153,8 @@ class WordCountDialogFragment : DialogFragment() {
     fun setOnConfirmListener(listener: OnConfirmListener) {
         onConfirmListener = listener
     }
+
+    fun setTheme(theme: String) {
+        mTheme = theme
+    }
 }
