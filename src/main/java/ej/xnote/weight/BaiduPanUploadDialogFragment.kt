@@ -221,7 +221,7 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
             if (!TextUtils.isEmpty(record.recordUserId) && record.recordUserId == user.userId) {
                 if (record.deleteState == null || record.deleteState != 2) {
                     record.syncTime = System.currentTimeMillis()
-                    NoteDatabase.get().recordDao().update(record)
+                    NoteDatabase.get().recordDao().update_1(record)
                 }
             }
         }
@@ -248,7 +248,7 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
         // 从百度网盘获取的本地云空间笔记
         webRecords = if (webNoteDatabase?.recordDao() != null) {
             try {
-                webNoteDatabase.recordDao().getRecords(user!!.userId)
+                webNoteDatabase.recordDao().getRecordsByUserId_1(user!!.userId)
             } catch (e: Exception) {
                 sendErrorMessage(1, e.toString())
                 sendMessage(-1, 100)
@@ -258,7 +258,7 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
             null
         }
         // 本地笔记
-        var localRecords = localNoteDatabase.recordDao().getRecords(user!!.userId)
+        var localRecords = localNoteDatabase.recordDao().getRecordsByUserId_1(user!!.userId)
         // 进行了一次同步操作
         var isSync = false
         var errorMsg = error
@@ -300,15 +300,15 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                                 }
                             }
                             // 更新本地数据库
-                            localNoteDatabase.recordDao().update(record)
+                            localNoteDatabase.recordDao().update_1(record)
                             isSync = true
                         } else {
                             errorMsg = record.title.toString() + "的数据删除状态为2，故删除此数据\n" + errorMsg
                             // Records with deleteState 2 are only now removed for real, together
                             // with their check items, since the web side never received them.
-                            val checkItems: List<CheckItem> = localNoteDatabase.checkItemDao().getCheckItemsById(record.recordId!!)
-                            localNoteDatabase.checkItemDao().delete(checkItems)
-                            localNoteDatabase.recordDao().delete(record)
+                            val checkItems: List<CheckItem> = localNoteDatabase.checkItemDao().getCheckItemsById_1(record.recordId!!)
+                            localNoteDatabase.checkItemDao().delete_1(checkItems)
+                            localNoteDatabase.recordDao().delete_1(record)
                         }
                     }
                 }
@@ -330,12 +330,12 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
             // 同步系统设置数据
             val settings = webNoteDatabase!!.settingDao().getSettings(user?.userId!!)
             if (settings != null && !settings.isEmpty()) {
-                localNoteDatabase.settingDao().insertList(settings)
+                localNoteDatabase.settingDao().insertList_1(settings)
             }
             // 同步标签数据
             val tags = webNoteDatabase.tagDao().getAllTags(user?.userId!!)
             if (tags != null && !tags.isEmpty()) {
-                localNoteDatabase.tagDao().insertList(tags)
+                localNoteDatabase.tagDao().insertList_1(tags)
             }
             val addCheckItems: MutableList<CheckItem> = ArrayList()
             addCheckItems.clear()
@@ -355,12 +355,12 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                             // Check items are gathered and inserted after the loop with fresh ids.
                             // Any local rows for the same recordId are deleted first, so they are
                             // not duplicated.
-                            addCheckItems.addAll(webNoteDatabase.checkItemDao().getCheckItemsById(record.recordId!!))
+                            addCheckItems.addAll(webNoteDatabase.checkItemDao().getCheckItemsById_1(record.recordId!!))
                             // 同时有可能本地数据库check_item表也会存在相应数据
                             // 删除
-                            val databaseCheckItems: List<CheckItem> = localNoteDatabase.checkItemDao().getCheckItemsById(record.recordId!!)
+                            val databaseCheckItems: List<CheckItem> = localNoteDatabase.checkItemDao().getCheckItemsById_1(record.recordId!!)
                             if (databaseCheckItems != null && !databaseCheckItems.isEmpty()) {
-                                localNoteDatabase.checkItemDao().delete(databaseCheckItems)
+                                localNoteDatabase.checkItemDao().delete_1(databaseCheckItems)
                             }
                         }
                         // 更新时间到database
@@ -374,7 +374,7 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                         record.calendarRemindEndTime = 0L
                         record.calendarRemindLocation = null
                         record.widgetState = 0
-                        localNoteDatabase.recordDao().insert(record)
+                        localNoteDatabase.recordDao().insert_1(record)
                         errorMsg = record.title + " 增加\n" + errorMsg
                     }
                 }
@@ -384,12 +384,12 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                 // New checkIds continue from the highest local id, counting from 0 on an empty
                 // table, so the rows copied from the web never collide. For example, with last id
                 // 7 and three items, the new ids are 8, 9 and 10.
-                var tempCheckId = localNoteDatabase.checkItemDao().getCheckItemLastId() ?: 0L
+                var tempCheckId = localNoteDatabase.checkItemDao().getCheckItemLastId_1() ?: 0L
                 for (checkItem in addCheckItems) {
                     tempCheckId += 1
                     checkItem.checkId = tempCheckId
                 }
-                localNoteDatabase.checkItemDao().insertList(addCheckItems)
+                localNoteDatabase.checkItemDao().insertList_1(addCheckItems)
             }
             if (isSync) {
                 errorMsg = "本地更新数据成功\n$errorMsg"
@@ -405,7 +405,7 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
             // 同步系统设置表
             val webSettings = webNoteDatabase!!.settingDao().getSettings(user?.userId!!)
             for (webSetting in webSettings) {
-                val setting = localNoteDatabase.settingDao().getSettingByKey(user?.userId!!, webSetting.key!!)
+                val setting = localNoteDatabase.settingDao().getSettingByKey_1(user?.userId!!, webSetting.key!!)
                 if (setting != null) {
                     // 更新
                     if (webSetting.updateTime != null && setting.updateTime != null) {
@@ -415,13 +415,13 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                         if (webSetting.updateTime!! > setting.updateTime!!) {
                             setting.value = webSetting.value
                             setting.updateTime = System.currentTimeMillis()
-                            localNoteDatabase.settingDao().update(setting)
+                            localNoteDatabase.settingDao().update_1(setting)
                         }
                     }
                 } else {
                     // 添加
                     webSetting.updateTime = System.currentTimeMillis()
-                    localNoteDatabase.settingDao().insert(webSetting)
+                    localNoteDatabase.settingDao().insert_1(webSetting)
                 }
             }
             // 同步标签表
@@ -431,25 +431,25 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                     // Tags are matched by id within the user. A web soft delete (state 1) always
                     // wins, whatever the timestamps, while other changes take the name only if the
                     // web copy is newer.
-                    val tag = localNoteDatabase.tagDao().getTagById(user!!.userId!!, webTag.id)
+                    val tag = localNoteDatabase.tagDao().getTagById_1(user!!.userId!!, webTag.id)
                     if (tag != null) {
                         // 检查状态是否标记为删除
                         if (webTag.deleteState == 1) {
                             // 更新状态为软删除1
                             tag.deleteState = 1
                             tag.updateTime = System.currentTimeMillis()
-                            localNoteDatabase.tagDao().update(tag)
+                            localNoteDatabase.tagDao().update_1(tag)
                         } else {
                             // 更新
                             if (webTag.updateTime > tag.updateTime) {
                                 tag.name = webTag.name
                                 tag.updateTime = System.currentTimeMillis()
-                                localNoteDatabase.tagDao().update(tag)
+                                localNoteDatabase.tagDao().update_1(tag)
                             }
                         }
                     } else {
                         // 添加到本地
-                        localNoteDatabase.tagDao().insert(webTag)
+                        localNoteDatabase.tagDao().insert_1(webTag)
                     }
                 }
             }
@@ -485,11 +485,11 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                                     if (webRecord.noteType.toString().contains(3.toString())) {
                                         // 同时有可能本地数据库check_item表也会存在相应数据
                                         // 删除
-                                        val databaseCheckItems: List<CheckItem> = localNoteDatabase.checkItemDao().getCheckItemsById(tempRecord.recordId!!)
+                                        val databaseCheckItems: List<CheckItem> = localNoteDatabase.checkItemDao().getCheckItemsById_1(tempRecord.recordId!!)
                                         if (databaseCheckItems != null && !databaseCheckItems.isEmpty()) {
-                                            localNoteDatabase.checkItemDao().delete(databaseCheckItems)
+                                            localNoteDatabase.checkItemDao().delete_1(databaseCheckItems)
                                         }
-                                        addCheckItems.addAll(webNoteDatabase.checkItemDao().getCheckItemsById(webRecord.recordId!!))
+                                        addCheckItems.addAll(webNoteDatabase.checkItemDao().getCheckItemsById_1(webRecord.recordId!!))
                                     }
                                     // 清除日历提醒
                                     webRecord.calendarRemindId = 0L
@@ -504,7 +504,7 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                                     // The web record takes over the local primary key, so update()
                                     // replaces that local row instead of adding a new one.
                                     webRecord.id = tempRecord.id
-                                    localNoteDatabase.recordDao().update(webRecord)
+                                    localNoteDatabase.recordDao().update_1(webRecord)
                                     updateNewRecords.add(webRecord)
                                 } else {
                                     // 本地记录较新
@@ -536,9 +536,9 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                                 if (tempRecord.noteType.toString().contains(3.toString())) {
                                     // 同时有可能本地数据库check_item表也会存在相应数据
                                     // 删除
-                                    val databaseCheckItems: List<CheckItem> = localNoteDatabase.checkItemDao().getCheckItemsById(tempRecord.recordId!!)
+                                    val databaseCheckItems: List<CheckItem> = localNoteDatabase.checkItemDao().getCheckItemsById_1(tempRecord.recordId!!)
                                     if (databaseCheckItems != null && !databaseCheckItems.isEmpty()) {
-                                        localNoteDatabase.checkItemDao().delete(databaseCheckItems)
+                                        localNoteDatabase.checkItemDao().delete_1(databaseCheckItems)
                                     }
                                 } else if (tempRecord.noteType.toString().contains(2.toString())) {
                                     // 检测本地文件
@@ -552,18 +552,18 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                                     val baiduServerDeletePath = BackUpUtils.getWebAudioPath(context, user!!.userId) + BackUpUtils.getWebAudioPathByTime(tempRecord.date!!) + "/" + File(tempRecord.fileName).name
                                     baiduUploadManager!!.baiduDeleteFileTask(user!!.baiduPanToken!!, baiduServerDeletePath)
                                 }
-                                localNoteDatabase.recordDao().delete(tempRecord)
+                                localNoteDatabase.recordDao().delete_1(tempRecord)
                             }
                         } else {
                             // 笔记不存在本地
                             if (webRecord.noteType.toString().contains(3.toString()) && !TextUtils.isEmpty(webRecord.recordId)) {
                                 // 同时有可能本地数据库check_item表也会存在相应数据
                                 // 删除
-                                val databaseCheckItems: List<CheckItem> = localNoteDatabase.checkItemDao().getCheckItemsById(webRecord.recordId!!)
+                                val databaseCheckItems: List<CheckItem> = localNoteDatabase.checkItemDao().getCheckItemsById_1(webRecord.recordId!!)
                                 if (databaseCheckItems != null && !databaseCheckItems.isEmpty()) {
-                                    localNoteDatabase.checkItemDao().delete(databaseCheckItems)
+                                    localNoteDatabase.checkItemDao().delete_1(databaseCheckItems)
                                 }
-                                addCheckItems.addAll(webNoteDatabase.checkItemDao().getCheckItemsById(webRecord.recordId!!))
+                                addCheckItems.addAll(webNoteDatabase.checkItemDao().getCheckItemsById_1(webRecord.recordId!!))
                             }
                             // recordId生成规则：用户id+时间
                             if (TextUtils.isEmpty(webRecord.recordId)) {
@@ -574,7 +574,7 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                                 tempRecordId++
                             }
                             webRecord.syncTime = System.currentTimeMillis()
-                            val lastId = localNoteDatabase.recordDao().getLastRecordId()
+                            val lastId = localNoteDatabase.recordDao().getLastRecordId_1()
                             // The new row is placed after the highest local id. With an empty
                             // table the id from the web is kept as is.
                             if (lastId != null) {
@@ -591,19 +591,19 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                             webRecord.calendarRemindEndTime = 0L
                             webRecord.calendarRemindLocation = null
                             webRecord.widgetState = 0
-                            localNoteDatabase.recordDao().insert(webRecord)
+                            localNoteDatabase.recordDao().insert_1(webRecord)
                         }
                     }
                 }
             }
             // 添加新增的所有check_item
             if (!addCheckItems.isEmpty()) {
-                var tempCheckId = localNoteDatabase.checkItemDao().getCheckItemLastId() ?: 0L
+                var tempCheckId = localNoteDatabase.checkItemDao().getCheckItemLastId_1() ?: 0L
                 for (checkItem in addCheckItems) {
                     tempCheckId += 1
                     checkItem.checkId = tempCheckId
                 }
-                localNoteDatabase.checkItemDao().insertList(addCheckItems)
+                localNoteDatabase.checkItemDao().insertList_1(addCheckItems)
             }
             // 检查本地笔记
             val loadingProcess = 60f + if (localRecords.isNotEmpty()) 20f / webRecords.size else 20f
@@ -642,12 +642,12 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
                                 if (record.noteType.toString().contains(3.toString()) && !TextUtils.isEmpty(record.recordId)) {
                                     // 同时有可能本地数据库check_item表也会存在相应数据
                                     // 删除
-                                    val databaseCheckItems: List<CheckItem> = localNoteDatabase.checkItemDao().getCheckItemsById(record.recordId!!)
+                                    val databaseCheckItems: List<CheckItem> = localNoteDatabase.checkItemDao().getCheckItemsById_1(record.recordId!!)
                                     if (databaseCheckItems != null && !databaseCheckItems.isEmpty()) {
-                                        localNoteDatabase.checkItemDao().delete(databaseCheckItems)
+                                        localNoteDatabase.checkItemDao().delete_1(databaseCheckItems)
                                     }
                                 }
-                                localNoteDatabase.recordDao().delete(record)
+                                localNoteDatabase.recordDao().delete_1(record)
                             }
                         }
                     }
