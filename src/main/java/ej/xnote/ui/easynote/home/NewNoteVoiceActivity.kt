@@ -720,7 +720,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
 
     internal fun showPermissionTipsDialog() {
         val tipsDialogFragment = SensitivePermissionsTipsDialogFragment()
-        tipsDialogFragment.setTheme(mTheme)
+        tipsDialogFragment.setTheme(mTheme ?: "")
         tipsDialogFragment.setPermissions(
             listOf(
                 "android.permission.RECORD_AUDIO",

@@ -965,7 +965,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
 
     internal fun showPermissionTipsDialog() {
         val permissionTipsDialogFragment = SensitivePermissionsTipsDialogFragment()
-        permissionTipsDialogFragment.setTheme(mTheme)
+        permissionTipsDialogFragment.setTheme(mTheme ?: "")
         permissionTipsDialogFragment.setPermissions(listOf(
             "android.permission.RECORD_AUDIO",
             "android.permission.WRITE_EXTERNAL_STORAGE",
