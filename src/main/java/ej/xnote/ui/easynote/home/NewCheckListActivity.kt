@@ -61,6 +61,7 @@ import ej.xnote.net.UserHttpService
 import ej.xnote.ui.base.BaseCheckFingerPrintActivity
 import ej.xnote.utils.CheckItemManager
 import ej.xnote.ui.easynote.home.MainCheckerAdapter.OnDeleteListener
+import ej.xnote.vo.CalendarEvent
 import ej.xnote.vo.Check
 import ej.xnote.vo.CheckItem
 import ej.xnote.vo.Record
@@ -915,10 +916,10 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
     private fun showCalendarRemind(noteRecordNote: Record?) {
         val dialogFragment = RemindDialogFragment()
-        dialogFragment.setTheme(mTheme)
+        dialogFragment.setTheme(mTheme!!)
         dialogFragment.setRecord(noteRecordNote)
         dialogFragment.setOnConfirmListener(object : RemindDialogFragment.OnConfirmListener {
-            override fun onConfirm(record: Record) {
+            override fun onConfirm(calendarEvent: CalendarEvent) {
                 saveCheckRecord(false)
                 if (noteRecordNote != null) {
 
@@ -1028,7 +1029,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
     internal fun showPropertyInfo() {
 
         val dialogFragment = RecordDetailsDialogFragment()
-        dialogFragment.setTheme(mTheme)
+        dialogFragment.setTheme(mTheme!!)
         dialogFragment.setRecord(checkRecord!!)
         dialogFragment.show(supportFragmentManager, "record_details")
     }
@@ -1048,7 +1049,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
             mainTagMenuPopup = MainTagMenuPopup(this)
         }
         mainTagMenuPopup!!.setMenuClickCallback(NewCheckListActivityShowTagChooseListViewClosure(this))
-        mainTagMenuPopup!!.setTheme(mTheme)
+        mainTagMenuPopup!!.setTheme(mTheme!!)
 
         lifecycleScope.launch(Dispatchers.Main, block = NewCheckListActivityShowTagChooseListViewClosure2(this))
 

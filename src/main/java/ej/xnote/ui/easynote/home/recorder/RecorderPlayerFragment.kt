@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import ej.easyfone.easynote.Utils.DateUtils
@@ -28,7 +28,11 @@ import kotlinx.coroutines.launch
 class RecorderPlayerFragment : BaseFragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    internal val homeViewModel by viewModels<HomeViewModel> { viewModelFactory }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(
+        HomeViewModel::class,
+        RecorderPlayerFragmentSpecialInlinedViewModelsClosure2(RecorderPlayerFragmentSpecialInlinedViewModelsClosure(this)),
+        { viewModelFactory }
+    )
     lateinit var binding: FragmentRecorderPlayerBinding
 
     internal var mRecord: Record? = null
@@ -48,7 +52,7 @@ class RecorderPlayerFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         mRecord = arguments?.getParcelable("record_key")
         mTheme = arguments?.getString("theme_key") ?: ""
-        isStartRecyclerBin = arguments?.getBoolean("is_recycler_bin_key", false) ?: false
+        isStartRecyclerBin = arguments?.getBoolean("is_recycler_bin_show", false) ?: false
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
