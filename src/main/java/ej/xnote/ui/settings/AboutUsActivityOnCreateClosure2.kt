@@ -32,7 +32,7 @@ class AboutUsActivityOnCreateClosure2(private val activity: AboutUsActivity, pri
                 var user: User? = null
                 // The `!!` cannot fail because a default of "" is passed; with no stored token the
                 // lookup runs with an empty token.
-                user = NoteDatabase.get().userDao().getUserByToken(PreferenceManager.getDefaultSharedPreferences(activity).getString("note_user_token_key", "")!!)
+                user = NoteDatabase.get(activity).userDao().getUserByToken(PreferenceManager.getDefaultSharedPreferences(activity).getString("note_user_token_key", "")!!)
                 // userId keeps its placeholder when no user matches the token or the stored id is
                 // empty.
                 if (user != null && !TextUtils.isEmpty(user.userId)) {

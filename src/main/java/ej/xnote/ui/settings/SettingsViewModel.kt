@@ -27,11 +27,11 @@ constructor(
 
     // Returns LiveData rather than suspending, so observers get updates whenever the records
     // change, not a single snapshot.
-    fun observeRecords(): LiveData<List<Record?>> {
+    fun observeRecords(): LiveData<List<Record>> {
         return recordRepo.observeRecords()
     }
 
-    suspend fun getRecordsByTag(userId: String?, tagId: Long): List<Record> {
+    suspend fun getRecordsByTag(userId: String, tagId: Long): List<Record> {
         return recordRepo.getRecordsByTag(userId, tagId)
     }
 
@@ -39,15 +39,15 @@ constructor(
         recordRepo.updateRecordNoteTag(record)
     }
 
-    suspend fun updateRecords(records: List<Record?>) {
+    suspend fun updateRecords(records: List<Record>) {
         recordRepo.updateRecords(records)
     }
 
-    suspend fun getRecordCountsByTag(userId: String?, tagId: Long): Int {
+    suspend fun getRecordCountsByTag(userId: String, tagId: Long): Int {
         return recordRepo.getRecordCountsByTag(userId, tagId)
     }
 
-    suspend fun getRecordCountsByTagAndType(userId: String?, tagId: Long, type: Int): Int {
+    suspend fun getRecordCountsByTagAndType(userId: String, tagId: Long, type: Int): Int {
         return recordRepo.getRecordCountsByTagAndType(userId, tagId, type)
     }
 
@@ -55,7 +55,7 @@ constructor(
         return recordRepo.getRecordByWidgetState(state, id)
     }
 
-    suspend fun getUserByToken(token: String?): User? {
+    suspend fun getUserByToken(token: String): User? {
         return userRepo.getUserByToken(token)
     }
 
@@ -93,11 +93,11 @@ constructor(
         return settingRepo.getSettingByKey1(userId, key)
     }
 
-    suspend fun getSettingByKey(userId: String?, key: String?): Setting? {
+    suspend fun getSettingByKey(userId: String, key: String): Setting? {
         return settingRepo.getSettingByKey(userId, key)
     }
 
-    suspend fun addSettings(settings: List<Setting?>): List<Long?> {
+    suspend fun addSettings(settings: List<Setting>): List<Long> {
         return settingRepo.addSettings(settings)
     }
 

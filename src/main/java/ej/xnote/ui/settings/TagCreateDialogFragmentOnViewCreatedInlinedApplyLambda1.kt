@@ -32,7 +32,7 @@ internal class TagCreateDialogFragmentOnViewCreatedInlinedApplyLambda1(
             // Set from the IO coroutine and read again on the main thread after withContext, which
             // orders the write before the read.
             var hasSameTag: Boolean = false
-            NoteDatabase.get().tagDao().getTags(fragment.mTag!!.userId).forEach{
+            NoteDatabase.get(fragment.requireContext()).tagDao().getTags(fragment.mTag!!.userId).forEach{
                 // The tag being edited is never compared with itself
                 if (fragment.mTag!!.id != 0L && fragment.mTag!!.id == it.id){
                     return@forEach
@@ -51,10 +51,10 @@ internal class TagCreateDialogFragmentOnViewCreatedInlinedApplyLambda1(
                 if (fragment.mTag!!.id == 0L) {
                     fragment.mTag!!.id = System.currentTimeMillis()
                     fragment.mTag!!.updateTime = System.currentTimeMillis()
-                    NoteDatabase.get().tagDao().insert(fragment.mTag!!)
+                    NoteDatabase.get(fragment.requireContext()).tagDao().insert(fragment.mTag!!)
                 } else {
                     fragment.mTag!!.updateTime = System.currentTimeMillis()
-                    NoteDatabase.get().tagDao().update(fragment.mTag!!)
+                    NoteDatabase.get(fragment.requireContext()).tagDao().update(fragment.mTag!!)
                 }
             }
 

@@ -143,7 +143,7 @@ class UserViewModel internal constructor(private val userRepo: UserRepo,
         }
     }
 
-    suspend fun getSettingByKey(id: String, key: String): Setting{
+    suspend fun getSettingByKey(id: String, key: String): Setting?{
         return settingRepo.getSettingByKey(id, key)
     }
 
@@ -162,7 +162,7 @@ class UserViewModel internal constructor(private val userRepo: UserRepo,
      * The returned LiveData is produced by the repository; this ViewModel keeps no reference to
      * it, so each call hands back whatever instance the repository supplies.
      */
-    fun observeSettingByKey(userId: String, key: String): LiveData<Setting>{
+    fun observeSettingByKey(userId: String, key: String): LiveData<Setting?>{
         return settingRepo.observeSettingByKey(userId, key)
     }
 
@@ -170,15 +170,15 @@ class UserViewModel internal constructor(private val userRepo: UserRepo,
      * This overload takes no user id and yields a list of matching settings, while the overload
      * above is scoped to one user and yields a single setting.
      */
-    fun observeSettingByKey(key: String): LiveData<MutableList<Setting>>{
+    fun observeSettingByKey(key: String): LiveData<List<Setting>>{
         return settingRepo.observeSettingByKey(key)
     }
 
-    suspend fun getTagById(id: String, tagId: Long): Tag{
+    suspend fun getTagById(id: String, tagId: Long): Tag?{
         return tagRepo.getTagById(id, tagId)
     }
 
-    suspend fun getTagByName(id: String, name: String): Tag{
+    suspend fun getTagByName(id: String, name: String): Tag?{
         return tagRepo.getTagByName(id, name)
     }
 
@@ -186,24 +186,23 @@ class UserViewModel internal constructor(private val userRepo: UserRepo,
         return tagRepo.getTags(id)
     }
 
-    suspend fun getUserByToken(token: String): User = userRepo.getUserByToken(token)
+    suspend fun getUserByToken(token: String): User? = userRepo.getUserByToken(token)
 
-    suspend fun getUserByUserId(userId: String): User = userRepo.getUserByUserId(userId)
+    suspend fun getUserByUserId(userId: String): User? = userRepo.getUserByUserId(userId)
 
     suspend fun getUserGoodsByToken(token: String): List<UserGoods>{
         return subscribeRepo.getUserGoodsByToken(token)
     }
 
     /**
-     * This is the only lookup here whose result is nullable, so callers must handle a user with no
-     * goods of the given type. The other single-item getters declare non-null results and pass on
-     * whatever the repository does when nothing matches.
+     * The result is null when the user has no goods of the given type, as the other single-item
+     * getters give null when nothing matches.
      */
     suspend fun getUserGoodsByTokenAndId(token: String, goodsTypeId: Int): UserGoods?{
         return subscribeRepo.getUserGoodsByTokenAndId(token, goodsTypeId)
     }
 
-    suspend fun getUserToken(userId: String): String = userRepo.getUserToken(userId)
+    suspend fun getUserToken(userId: String): String? = userRepo.getUserToken(userId)
 
     fun observeUsers(): LiveData<List<User>> = userRepo.observeUsers()
 
