@@ -186,7 +186,7 @@ class BackupManager private constructor(){
             workId = null
         }
 
-        val user = NoteDatabase.get().userDao()
+        val user = NoteDatabase.get(context).userDao()
                 .getUserByToken(userToken!!)
         try {
             if(!TextUtils.isEmpty(user?.baiduPanToken)) {
@@ -329,7 +329,7 @@ class BackupManager private constructor(){
         var workId = PreferenceManager.getDefaultSharedPreferences(context)
                 .getString("backup_work_id_key", "")
 
-        val user = NoteDatabase.get().userDao()
+        val user = NoteDatabase.get(context).userDao()
                 .getUserByToken(userToken!!)
 
         try {

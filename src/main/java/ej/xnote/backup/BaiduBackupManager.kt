@@ -199,7 +199,7 @@ class BaiduBackupManager {
                             // 删除状态为2的不更新
                             if (record.deleteState == null || record.deleteState != 2) {
                                 record.syncTime = System.currentTimeMillis()
-                                NoteDatabase.Companion.get().recordDao().update_1(record)
+                                NoteDatabase.Companion.get(context).recordDao().update_1(record)
                             }
                         }
                     }
@@ -282,11 +282,11 @@ class BaiduBackupManager {
             baiduDownloadManager = getBaiduDownloadManager(theBaiduPanServerHttpService, theBaiduPanUploadHttpService)
             baiduBackupListener?.onBackupLoading(0)
             // 获取保存的登录状态
-            val userDao: UserDao = NoteDatabase.Companion.get().userDao()
+            val userDao: UserDao = NoteDatabase.Companion.get(context).userDao()
             // A missing token falls back to "". If no user matches it, the method ends quietly
             // without any listener callback.
             val token: String = PreferenceManager.getDefaultSharedPreferences(context).getString("note_user_token_key", "")!!
-            user = userDao.getUserByToken(token)
+            user = userDao.getUserByToken_1(token)
             if (user != null) {
                 if (baiduDownloadManager != null) {
                     val downloadProcess = Ref.IntRef()
@@ -349,7 +349,7 @@ class BaiduBackupManager {
                                         message.element = shmStr + "\n" + message.element
                                         message.element = "网盘数据库缺失，正在查看本地数据库...\n" + message.element
                                         baiduBackupListener?.onBackupLoading(40)
-                                        updateDatabase(context, null, NoteDatabase.Companion.get(), message.element)
+                                        updateDatabase(context, null, NoteDatabase.Companion.get(context), message.element)
                                     } else {
                                         message.element = "正在进行网盘数据库更新本地数据库...\n" + message.element
                                         val webDatabase: WebNoteDatabase?
@@ -357,12 +357,12 @@ class BaiduBackupManager {
                                         // then reported and the sync stops without touching local
                                         // data.
                                         webDatabase = try {
-                                            WebNoteDatabase.Companion.get()
+                                            WebNoteDatabase.Companion.get(context)
                                         } catch (e: Exception) {
                                             baiduBackupListener?.onError(BackupManager.BackupError.ERROR, e.toString())
                                             return
                                         }
-                                        updateDatabase(context, webDatabase, NoteDatabase.Companion.get(), message.element)
+                                        updateDatabase(context, webDatabase, NoteDatabase.Companion.get(context), message.element)
                                         message.element = "正在进行网盘数据库更新本地数据库...\n" + message.element
                                     }
                                 }
