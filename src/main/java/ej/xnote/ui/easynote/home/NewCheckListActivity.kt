@@ -1068,7 +1068,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
     internal fun showWidgetDialog() {
         val dialogFragment = WidgetDialogFragment()
         val dialogRef = AtomicReference<WidgetDialogFragment?>(dialogFragment)
-        dialogFragment.setTheme(mTheme)
+        dialogFragment.setTheme(mTheme!!)
         dialogFragment.setOnConfirmListener(NewCheckListActivityShowWidgetDialogClosure(this, dialogRef))
         dialogFragment.show(supportFragmentManager, "add_weight")
     }

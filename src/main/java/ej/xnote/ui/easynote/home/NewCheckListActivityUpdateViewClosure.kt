@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class NewCheckListActivityUpdateViewClosure(
     private val activity: NewCheckListActivity,
-    private val fileName: String
+    private val fileName: String?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -20,7 +20,7 @@ class NewCheckListActivityUpdateViewClosure(
     }
 }
 
-private suspend fun NewCheckListActivity.updateViewData(fileName: String) {
+private suspend fun NewCheckListActivity.updateViewData(fileName: String?) {
             val homeViewModel = homeViewModel
             val sp = PreferenceManager.getDefaultSharedPreferences(this)
             // The default is an empty string, so the null assertion only fails if the stored value

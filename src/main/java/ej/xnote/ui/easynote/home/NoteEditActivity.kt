@@ -497,7 +497,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
     private fun initWordCountPopup() {
         val fragment = WordCountDialogFragment()
         fragment.setCancelable(false)
-        fragment.setTheme(mTheme)
+        fragment.setTheme(mTheme!!)
         val editText = findViewById<TextNoteEditText>(R.id.note_text_edit_text)
         fragment.setWord(editText.text.toString())
         fragment.show(supportFragmentManager, "word_count")
@@ -832,7 +832,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         val fragment = TextEditTipsDialog()
         fragment.setTitle(title)
         fragment.setMessage(message)
-        fragment.setTheme(mTheme)
+        fragment.setTheme(mTheme!!)
         fragment.setCancelable(false)
         fragment.show(supportFragmentManager, "text_tips")
     }

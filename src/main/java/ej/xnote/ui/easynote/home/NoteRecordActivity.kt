@@ -529,7 +529,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
     internal fun showWidgetDialog() {
         val widgetDialog = WidgetDialogFragment()
         val widgetDialogRef = AtomicReference<WidgetDialogFragment?>(widgetDialog)
-        widgetDialog.setTheme(mTheme)
+        widgetDialog.setTheme(mTheme!!)
         widgetDialog.setOnConfirmListener(NoteRecordActivityShowWidgetDialogClosure(this, widgetDialogRef))
         widgetDialog.show(supportFragmentManager, "add_weight")
     }
@@ -538,7 +538,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
         val countDialog = WordCountDialogFragment()
         // The word count dialog can only be closed through its own controls.
         countDialog.setCancelable(false)
-        countDialog.setTheme(mTheme)
+        countDialog.setTheme(mTheme!!)
         val noteEditView: TextNoteEditText = findViewById(R.id.note_text_edit_text)
         countDialog.setWord(noteEditView.text.toString())
         countDialog.show(supportFragmentManager, "word_count")
