@@ -143,11 +143,11 @@ class CheckWidgetProvider1 : AppWidgetProvider() {
             val pref = PreferenceManager.getDefaultSharedPreferences(context)
             val token = pref.getString("note_user_token_key", "")
             var userDao: UserDao =
-                NoteDatabase.get().userDao()
+                NoteDatabase.get(context).userDao()
             val user: User? = userDao.getUserByToken_1(token!!)
             val userId: String = user?.userId ?: ""
             val records =
-                NoteDatabase.get().recordDao().getRecordsByWidgetState_1(userId)
+                NoteDatabase.get(context).recordDao().getRecordsByWidgetState_1(userId)
             var record: Record? = null
             records?.let { it ->
                 for (e in it) {
@@ -183,8 +183,8 @@ class CheckWidgetProvider1 : AppWidgetProvider() {
             } else {
 
                 val checkItemDao: CheckItemDao =
-                    NoteDatabase.get().checkItemDao()
-                mCheckItems = checkItemDao.getCheckItemsById_1(record!!.recordId!!)
+                    NoteDatabase.get(context).checkItemDao()
+                mCheckItems = checkItemDao.getCheckItemsById_1(record!!.recordId!!).toMutableList()
                 // A toggle request flips only the item whose checkId matches, then saves both the
                 // item and the record's modifyTime.
                 if (checkPosition != null && mCheckItems != null && mCheckItems!!.isNotEmpty()){
@@ -192,8 +192,8 @@ class CheckWidgetProvider1 : AppWidgetProvider() {
                         if (e.checkId == checkPosition){
                             e.achieved = if (e.achieved == 1) 0 else 1
                             record!!.modifyTime = DateUtils.getDateTimeString(0)
-                            NoteDatabase.get().checkItemDao().update_1(e)
-                            NoteDatabase.get().recordDao().update_1(record!!)
+                            NoteDatabase.get(context).checkItemDao().update_1(e)
+                            NoteDatabase.get(context).recordDao().update_1(record!!)
                             break
                         }
                     }
@@ -201,7 +201,7 @@ class CheckWidgetProvider1 : AppWidgetProvider() {
             }
 
             val settingDao =
-                NoteDatabase.get().settingDao()
+                NoteDatabase.get(context).settingDao()
             val setting: Setting? =
                 settingDao.getSettingByKey_1(userId, "THEME_STYLE")
 

@@ -171,7 +171,7 @@ class HomeViewModel constructor(
         }
     }
 
-    suspend fun getLastRecordId(): Int {
+    suspend fun getLastRecordId(): Int? {
         return recordRepo.getLastRecordId()
     }
 
@@ -424,10 +424,9 @@ class HomeViewModel constructor(
     }
 
     /**
-     * Declared non-null. A key with no stored setting therefore depends on the repository's
-     * behaviour rather than producing null here.
+     * Null when the key has no stored setting.
      */
-    suspend fun getSettingByKey(userId: String, key: String) : Setting {
+    suspend fun getSettingByKey(userId: String, key: String) : Setting? {
         return settingRepo.getSettingByKey(userId, key)
     }
 
@@ -448,13 +447,13 @@ class HomeViewModel constructor(
     }
 
     /**
-     * Declared non-null like getSettingByKey. This method does not handle a missing tag.
+     * Null when the user has no tag with this id.
      */
-    suspend fun getTagById(userId: String, tagId: Long) : Tag {
+    suspend fun getTagById(userId: String, tagId: Long) : Tag? {
         return tagRepo.getTagById(userId, tagId)
     }
 
-    suspend fun getTagByName(userId: String, name: String) : Tag {
+    suspend fun getTagByName(userId: String, name: String) : Tag? {
         return tagRepo.getTagByName(userId, name)
     }
 
@@ -571,7 +570,7 @@ class HomeViewModel constructor(
         return tagRepo.observeTags(userId)
     }
 
-    fun observeUserByToken(token: String): LiveData<User?> {
+    fun observeUserByToken(token: String): LiveData<User> {
         return userRepo.observeUserByToken(token)
     }
 

@@ -196,9 +196,9 @@ class RecordWidgetProvider : AppWidgetProvider() {
                 // user has bound to it.
                 if (voiceRecord == null) {
                     val token = PreferenceManager.getDefaultSharedPreferences(context).getString("note_user_token_key", "")
-                    val user = NoteDatabase.get().userDao().getUserByToken_1(token!!)
+                    val user = NoteDatabase.get(context).userDao().getUserByToken_1(token!!)
                     val userId = user?.userId ?: ""
-                    val recordEntities = NoteDatabase.get().recordDao().getRecordsByWidgetState_1(userId)
+                    val recordEntities = NoteDatabase.get(context).recordDao().getRecordsByWidgetState_1(userId)
                     if (recordEntities != null && recordEntities.isNotEmpty()) {
                         // Every matching record is assigned, so the last one with the bit set
                         // wins.
@@ -247,7 +247,7 @@ class RecordWidgetProvider : AppWidgetProvider() {
                         mVoiceRecord = null
                         processA = 0
                         val recordEntities =
-                            NoteDatabase.get().recordDao().getRecordsByWidgetState_1(voiceRecord.recordUserId!!)
+                            NoteDatabase.get(context).recordDao().getRecordsByWidgetState_1(voiceRecord.recordUserId!!)
                         if (recordEntities != null && recordEntities.isNotEmpty()) {
                             for (record in recordEntities) {
                                 if (record.widgetState and 0x100 == 0x100) {
@@ -263,7 +263,7 @@ class RecordWidgetProvider : AppWidgetProvider() {
                 // Fallback when no bound record was found on either path.
                 if (mVoiceRecord == null) {
                     val token = PreferenceManager.getDefaultSharedPreferences(context).getString("note_user_token_key", "")
-                    val user = NoteDatabase.get().userDao().getUserByToken_1(token!!)
+                    val user = NoteDatabase.get(context).userDao().getUserByToken_1(token!!)
                     val userId = user?.userId ?: ""
                     mVoiceRecord = Record(
                         null, "\u8bf7\u5148\u5728\u5e94\u7528\u5185\u8bbe\u7f6e\u63d2\u4ef6",
@@ -279,7 +279,7 @@ class RecordWidgetProvider : AppWidgetProvider() {
                 }
                 // The theme comes from the owner's THEME_STYLE setting and is empty when that
                 // setting is missing.
-                val user = NoteDatabase.get().settingDao().getSettingByKey_1(mVoiceRecord!!.recordUserId!!, "THEME_STYLE")
+                val user = NoteDatabase.get(context).settingDao().getSettingByKey_1(mVoiceRecord!!.recordUserId!!, "THEME_STYLE")
                 val theme = user?.value ?: ""
                 val message = Message()
                 val bundle = Bundle()

@@ -60,7 +60,7 @@ class TagDialogFragment : DialogFragment() {
         // This runs on every resume, so counts are re-queried on IO each time the dialog comes
         // back to the front.
         lifecycleScope.launch(Dispatchers.IO) {
-            val db = NoteDatabase.get()
+            val db = NoteDatabase.get(requireContext())
             val userDao = db.userDao()
             val mUser = userDao.getUserByToken(
                 PreferenceManager.getDefaultSharedPreferences(requireContext())

@@ -18,7 +18,7 @@ class TagDialogFragmentOnViewCreatedInlinedApplyLambda1(private val fragment: Ta
         // reported as null with false.
         if (tagModel.id >= 0) {
             fragment.lifecycleScope.launch(Dispatchers.IO) {
-                val tagDao = NoteDatabase.get().tagDao()
+                val tagDao = NoteDatabase.get(fragment.requireContext()).tagDao()
                 val tag = tagDao.getTagById(fragment.userId, tagModel.id)
                 withContext(Dispatchers.Main) {
                     if (tagModel.id == 0L) {

@@ -160,11 +160,11 @@ class TextWidgetProvider : AppWidgetProvider() {
                 PreferenceManager.getDefaultSharedPreferences(context)
             val noteUserToken =
                 sharedPreferences.getString("note_user_token_key", "")
-            val userDao = NoteDatabase.get().userDao()
+            val userDao = NoteDatabase.get(context).userDao()
             // An unknown or missing token falls back to an empty user id, and the record and
             // setting queries then run with that value.
             val noteUserId = userDao.getUserByToken_1(noteUserToken!!)?.userId ?: ""
-            val recordDao = NoteDatabase.get().recordDao()
+            val recordDao = NoteDatabase.get(context).recordDao()
             val tempTextRecords = recordDao.getRecordsByWidgetState_1(noteUserId)
             var textRecord: Record? = null
             if (!tempTextRecords.isNullOrEmpty()) {
@@ -193,7 +193,7 @@ class TextWidgetProvider : AppWidgetProvider() {
             // single record, so the last thread to finish decides its contents.
             mTextRecords.clear()
             mTextRecords.add(textRecord)
-            val settingDao = NoteDatabase.get().settingDao()
+            val settingDao = NoteDatabase.get(context).settingDao()
             val themeSetting = settingDao.getSettingByKey_1(noteUserId, "THEME_STYLE")
             val theme = themeSetting?.value ?: ""
             val message = Message()

@@ -125,9 +125,9 @@ class TextWidgetProvider1 : AppWidgetProvider() {
     private fun updateView(context: Context, appWidgetId: Int) = Thread(Runnable {
         // An empty token finds no user, so userId becomes an empty string.
         val noteUserToken = PreferenceManager.getDefaultSharedPreferences(context).getString("note_user_token_key", "")!!
-        val user = NoteDatabase.get().userDao().getUserByToken_1(noteUserToken)
+        val user = NoteDatabase.get(context).userDao().getUserByToken_1(noteUserToken)
         val userId = user?.userId ?: ""
-        val records = NoteDatabase.get().recordDao().getRecordsByWidgetState_1(userId)
+        val records = NoteDatabase.get(context).recordDao().getRecordsByWidgetState_1(userId)
         // Pick the last record flagged for the text widget
         var record: Record? = null
         if (!records.isNullOrEmpty()) {
@@ -159,7 +159,7 @@ class TextWidgetProvider1 : AppWidgetProvider() {
         mTextRecords.add(record)
 
         // Falls back to an empty theme when no THEME_STYLE setting exists.
-        val theme = NoteDatabase.get().settingDao().getSettingByKey_1(userId, "THEME_STYLE")?.value ?: ""
+        val theme = NoteDatabase.get(context).settingDao().getSettingByKey_1(userId, "THEME_STYLE")?.value ?: ""
         val message = Message()
         val bundle = Bundle()
         bundle.apply {

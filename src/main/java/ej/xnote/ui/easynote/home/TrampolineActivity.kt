@@ -28,7 +28,7 @@ class TrampolineActivity : AppCompatActivity() {
             var mTheme = ""
             var mFileType = ".mp3"
 
-            val userDao = NoteDatabase.get().userDao()
+            val userDao = NoteDatabase.get(this@TrampolineActivity).userDao()
             val mPrefs = PreferenceManager.getDefaultSharedPreferences(this@TrampolineActivity)
             // With no stored token this is an empty string, and the user lookup then decides
             // whether a user id is set.
@@ -39,12 +39,12 @@ class TrampolineActivity : AppCompatActivity() {
             }
             // A missing user leaves mUserId empty, so settings are looked up under an empty user
             // id; a missing THEME_STYLE setting gives an empty theme.
-            mTheme = NoteDatabase.get().settingDao().getSettingByKey(mUserId, "THEME_STYLE")?.value?.let { mTheme ->
+            mTheme = NoteDatabase.get(this@TrampolineActivity).settingDao().getSettingByKey(mUserId, "THEME_STYLE")?.value?.let { mTheme ->
                 mTheme
             } ?: ""
 
             // Falls back to ".mp3" when no FILE_TYPE setting exists.
-            mFileType = NoteDatabase.get().settingDao().getSettingByKey(mUserId, "FILE_TYPE")?.value?.let { fileType ->
+            mFileType = NoteDatabase.get(this@TrampolineActivity).settingDao().getSettingByKey(mUserId, "FILE_TYPE")?.value?.let { fileType ->
                 fileType
             } ?: ".mp3"
 
