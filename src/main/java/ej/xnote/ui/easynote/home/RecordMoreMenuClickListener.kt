@@ -65,7 +65,7 @@ class RecordMoreMenuClickListener(val activity: RecordActivity) : RecordEditMore
                 // Non-VIP users get the VIP tips dialog instead of the converter.
                 if (activity.isVip) {
                     AudioFileTypeConvertDialogFragment().apply {
-                        setRecord(activity.mRecord!!)
+                        setRecord(this@RecordMoreMenuClickListener.activity.mRecord!!)
                     }.show(activity.supportFragmentManager, "audio_file_type_convert")
                 } else {
                     activity.showVipTipsDialog()
@@ -95,7 +95,7 @@ class RecordMoreMenuClickListener(val activity: RecordActivity) : RecordEditMore
                     return
                 }
                 RecordDetailsDialogFragment().apply {
-                    record = activity.mRecord!!
+                    record = this@RecordMoreMenuClickListener.activity.mRecord!!
                 }.show(activity.supportFragmentManager, "details")
             }
             R.id.give_up_menu -> {
