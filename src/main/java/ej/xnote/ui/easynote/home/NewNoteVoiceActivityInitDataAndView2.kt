@@ -22,7 +22,7 @@ class NewNoteVoiceActivityInitDataAndView2(
     suspend fun load() {
         val user = Ref.ObjectRef<User?>()
         // The user is found by the token stored under note_user_token_key.
-        user.element = NoteDatabase.get().userDao()
+        user.element = NoteDatabase.get(activity).userDao()
             .getUserByToken(PreferenceManager.getDefaultSharedPreferences(activity).getString("note_user_token_key", "")!!)
         val downloadUrl = Ref.ObjectRef<String?>()
         downloadUrl.element = activity.getAudioFileDownloadUrl(file.element, user.element)

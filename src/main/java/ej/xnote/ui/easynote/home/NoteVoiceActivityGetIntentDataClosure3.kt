@@ -20,7 +20,7 @@ internal class NoteVoiceActivityGetIntentDataClosure3(
 
         // A missing token falls back to an empty string, so the lookup still runs; the non-null
         // assertion only guards the platform-typed return.
-        user.set(NoteDatabase.get().userDao().getUserByToken(
+        user.set(NoteDatabase.get(activity).userDao().getUserByToken(
             PreferenceManager.getDefaultSharedPreferences(activity).getString("note_user_token_key", "")!!
         ))
         val url = AtomicReference<String?>()

@@ -1,6 +1,7 @@
 package ej.xnote.ui.easynote.home
 
 import ej.xnote.db.NoteDatabase
+import ej.xnote.RecordApplication
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class RecordVoiceServiceOnStartCommandClosure : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        NoteDatabase.get().recordDao().update(RecordVoiceService.voiceRecord!!)
+        NoteDatabase.get(RecordApplication.instance).recordDao().update(RecordVoiceService.voiceRecord!!)
     }
 }

@@ -1,6 +1,7 @@
 package ej.xnote.ui.easynote.home
 
 import ej.xnote.db.NoteDatabase
+import ej.xnote.RecordApplication
 import ej.xnote.vo.Record
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +11,7 @@ internal class RecordVoiceServiceOnStartCommandClosure2 : suspend (CoroutineScop
         // reset to 0 before the current one takes it.
         var records: List<Record>? = null
         try {
-            records = NoteDatabase.get().recordDao()
+            records = NoteDatabase.get(RecordApplication.instance).recordDao()
                 .getRecordsByWidgetState(
                     RecordVoiceService.voiceRecord!!.recordUserId!!, 3
                 )
@@ -21,9 +22,9 @@ internal class RecordVoiceServiceOnStartCommandClosure2 : suspend (CoroutineScop
             records.forEach {
                 it.widgetState = 0
             }
-            NoteDatabase.get().recordDao().updateList(records)
+            NoteDatabase.get(RecordApplication.instance).recordDao().updateList(records)
         }
         RecordVoiceService.voiceRecord!!.widgetState = 3
-        NoteDatabase.get().recordDao().update(RecordVoiceService.voiceRecord!!)
+        NoteDatabase.get(RecordApplication.instance).recordDao().update(RecordVoiceService.voiceRecord!!)
     }
 }

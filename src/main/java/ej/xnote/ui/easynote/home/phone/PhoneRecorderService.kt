@@ -103,7 +103,7 @@ class PhoneRecorderService : LifecycleService() {
         record.fileName = result.absolutePath
         record.recordTime = DateUtils.formatDuration(recordTime)
         lifecycleScope.launch(Dispatchers.IO) {
-            val recordDao = NoteDatabase.get().recordDao()
+            val recordDao = NoteDatabase.get(this@PhoneRecorderService).recordDao()
             record.id = (recordDao.getLastRecordId() ?: 0) + 1
             recordDao.insert(record)
         }

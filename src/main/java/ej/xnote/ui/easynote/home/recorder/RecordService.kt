@@ -283,11 +283,11 @@ class RecordService : LifecycleService() {
         record.recorderChannelsCount = recordConfig.channelCount
         record.recorderEncodingRate = recordConfig.realEncoding * 1000
         if (record.id != null) {
-            NoteDatabase.get().recordDao().update(record)
+            NoteDatabase.get(this).recordDao().update(record)
         } else {
-            val recordLastId = NoteDatabase.get().recordDao().getLastRecordId() ?: 0
+            val recordLastId = NoteDatabase.get(this).recordDao().getLastRecordId() ?: 0
             record.id = recordLastId + 1
-            NoteDatabase.get().recordDao().insert(record)
+            NoteDatabase.get(this).recordDao().insert(record)
         }
         voiceRecord = record
         return timestamp

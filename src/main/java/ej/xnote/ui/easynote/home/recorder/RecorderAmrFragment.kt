@@ -361,13 +361,13 @@ class RecorderAmrFragment : BaseFragment() {
             mRecord!!.noteType = "${mRecord!!.noteType}2".toInt()
         }
         if (mRecord!!.id != null) {
-            NoteDatabase.get().recordDao().update(mRecord!!)
+            NoteDatabase.get(requireContext()).recordDao().update(mRecord!!)
         } else {
             // The new id is one past the highest id stored, or 1 for an empty table. This counts
             // on nothing else inserting between the read and the insert.
-            val lastId = NoteDatabase.get().recordDao().getLastRecordId() ?: 0
+            val lastId = NoteDatabase.get(requireContext()).recordDao().getLastRecordId() ?: 0
             mRecord!!.id = lastId + 1
-            NoteDatabase.get().recordDao().insert(mRecord!!)
+            NoteDatabase.get(requireContext()).recordDao().insert(mRecord!!)
 
         }
     }

@@ -21,7 +21,7 @@ internal class RecorderConvertFragmentToCheckFileClosure2(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Look up the logged-in user by the token stored in the default preferences
-        val user = AtomicReference<User?>(NoteDatabase.get().userDao().getUserByToken(
+        val user = AtomicReference<User?>(NoteDatabase.get(fragment.requireContext()).userDao().getUserByToken(
             PreferenceManager.getDefaultSharedPreferences(fragment.requireContext())
                 .getString("note_user_token_key", "")!!))
         // The user may be null when no row matches the stored token; that null is passed on

@@ -292,9 +292,9 @@ class RecorderOtherFragment : BaseFragment() {
             mRecord!!.noteType = "${mRecord!!.noteType}2".toInt()
         }
         if (mRecord!!.id != null) {
-            NoteDatabase.get().recordDao().update(mRecord!!)
+            NoteDatabase.get(requireContext()).recordDao().update(mRecord!!)
         } else {
-            val recordDao = NoteDatabase.get().recordDao()
+            val recordDao = NoteDatabase.get(requireContext()).recordDao()
             // The new id is one more than the largest stored id, or 1 on an empty table. Two saves
             // that run at the same time can both read the same lastId and pick the same id.
             val lastId = recordDao.getLastRecordId() ?: 0

@@ -25,12 +25,12 @@ internal class MainCheckerEditDialogFragmentOnViewCreatedInlinedApplyLambda6(
         // was.
         if (!fragment.showRecord) {
             fragment.mRecord =
-                NoteDatabase.get().recordDao().getRecordByRecordId(
+                NoteDatabase.get(fragment.requireContext()).recordDao().getRecordByRecordId(
                     fragment.userId!!,
                     fragment.checkItem!!.recordId
                 )
         } else {
-            fragment.mRecords = NoteDatabase.get().recordDao().getRecords(fragment.userId!!)
+            fragment.mRecords = NoteDatabase.get(fragment.requireContext()).recordDao().getRecords(fragment.userId!!)
             // With no saved records a new unsaved type-3 record is built in memory, titled "清单-"
             // plus the current formatted time, so the title line always has a value.
             if (fragment.mRecords.isNullOrEmpty()) {
@@ -59,7 +59,7 @@ internal class MainCheckerEditDialogFragmentOnViewCreatedInlinedApplyLambda6(
                     fragment.mRecord = fragment.mRecords!![0]
                 } else {
                     fragment.mRecord =
-                        NoteDatabase.get().recordDao().getRecordByRecordId(
+                        NoteDatabase.get(fragment.requireContext()).recordDao().getRecordByRecordId(
                             fragment.userId!!,
                             fragment.checkItem!!.recordId
                         )
