@@ -289,7 +289,7 @@ class AudioConvertTextDialogFragment : DialogFragment() {
             // The qualified this is needed because the parameter named queryTime hides the
             // property.
             this@AudioConvertTextDialogFragment.queryTime = queryTime
-            NoteDatabase.get().recordDao().update(mRecord!!)
+            NoteDatabase.get(requireContext()).recordDao().update(mRecord!!)
             withContext(
                 Dispatchers.Main,
                 AudioConvertTextDialogFragmentToUploadAudioConvertOrderIdClosure3(this, queryTime)

@@ -409,6 +409,6 @@ class AudioFileConvertLoadingDialogFragment : DialogFragment() {
         record.modifyTime = DateUtils.getDateTimeString(0)
         record.fileSize = file.length().toInt()
         record.recordSize = RecorderUtils.getRecorderFileSizeText(file.length())
-        NoteDatabase.get().recordDao().insert(record)
+        NoteDatabase.get(requireContext()).recordDao().insert(record)
     }
 }

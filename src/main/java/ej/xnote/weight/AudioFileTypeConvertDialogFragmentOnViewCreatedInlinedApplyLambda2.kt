@@ -12,6 +12,6 @@ internal class AudioFileTypeConvertDialogFragmentOnViewCreatedInlinedApplyLambda
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        NoteDatabase.get().recordDao().update(fragment.mRecord!!)
+        NoteDatabase.get(fragment.requireContext()).recordDao().update(fragment.mRecord!!)
     }
 }

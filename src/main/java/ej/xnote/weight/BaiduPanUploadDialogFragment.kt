@@ -221,7 +221,7 @@ class BaiduPanUploadDialogFragment : DialogFragment() {
             if (!TextUtils.isEmpty(record.recordUserId) && record.recordUserId == user.userId) {
                 if (record.deleteState == null || record.deleteState != 2) {
                     record.syncTime = System.currentTimeMillis()
-                    NoteDatabase.get().recordDao().update_1(record)
+                    NoteDatabase.get(requireContext()).recordDao().update_1(record)
                 }
             }
         }

@@ -73,7 +73,7 @@ class BaiduPanUploadDialogFragmentOnViewCreatedClosure constructor(val baiduPanU
                 dividerView.visibility = View.GONE
             }
             // A null web database and an empty message mean only the local NoteDatabase is used.
-            baiduPanUploadDialogFragment.updateDatabase(null, NoteDatabase.get(),"")
+            baiduPanUploadDialogFragment.updateDatabase(null, NoteDatabase.get(baiduPanUploadDialogFragment.requireContext()),"")
         }
     }
 }

@@ -22,7 +22,7 @@ class BaiduPanUploadDialogFragmentOnViewCreatedClosure3(
 
     override suspend fun invoke(scope: CoroutineScope) {
         with(baiduPanUploadDialogFragment) {
-            val dao = NoteDatabase.get().userDao()
+            val dao = NoteDatabase.get(requireContext()).userDao()
             val preferences = PreferenceManager.getDefaultSharedPreferences(requireContext())
             val spToken = preferences.getString(
                 "note_user_token_key",
@@ -89,10 +89,10 @@ class BaiduPanUploadDialogFragmentOnViewCreatedClosure3(
                                         sendErrorMessage(0,erroMessage.get()!!)
                                         var webDatabase:WebNoteDatabase? = null
                                         try {
-                                            webDatabase = WebNoteDatabase.get()
+                                            webDatabase = WebNoteDatabase.get(requireContext())
                                         }catch (e:Exception){}
                                         if(webDatabase != null){
-                                            updateDatabase(webDatabase, NoteDatabase.get(),erroMessage.get()!!)
+                                            updateDatabase(webDatabase, NoteDatabase.get(requireContext()),erroMessage.get()!!)
                                         }else{
                                             sendMessage(4,100)
                                         }
@@ -115,7 +115,7 @@ class BaiduPanUploadDialogFragmentOnViewCreatedClosure3(
                                         sendErrorMessage(0,erroMessage.get()!!)
                                         // Without a complete web copy, the update runs against the
                                         // local database alone.
-                                        updateDatabase(null,NoteDatabase.get(), erroMessage.get()!!)
+                                        updateDatabase(null,NoteDatabase.get(requireContext()), erroMessage.get()!!)
                                     }
                                     return
                                 }else if(code ==2){

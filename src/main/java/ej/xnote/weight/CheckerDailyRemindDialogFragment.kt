@@ -654,11 +654,11 @@ class CheckerDailyRemindDialogFragment : DialogFragment() {
                 // current last id plus one, or 1 when the table is empty.
                 if (calendarEvent!!.id == 0L) {
                     val lastCalendarEventId =
-                        NoteDatabase.get().calendarEventDao().getLastCalendarEventId()
+                        NoteDatabase.get(requireContext()).calendarEventDao().getLastCalendarEventId()
                     calendarEvent!!.id = (lastCalendarEventId ?: 0) + 1L
-                    NoteDatabase.get().calendarEventDao().insert(calendarEvent!!)
+                    NoteDatabase.get(requireContext()).calendarEventDao().insert(calendarEvent!!)
                 } else {
-                    NoteDatabase.get().calendarEventDao().update(calendarEvent!!)
+                    NoteDatabase.get(requireContext()).calendarEventDao().update(calendarEvent!!)
                 }
                 return true
             } else {

@@ -809,15 +809,15 @@ class DailyRemindDialogFragment : DialogFragment() {
                 // An id of 0 marks a row not stored yet. The next id is the current maximum plus
                 // 1, or 1 for an empty table.
                 if (calendarEvent!!.id == 0L) {
-                    val maxId = NoteDatabase.get().calendarEventDao().getLastCalendarEventId()
+                    val maxId = NoteDatabase.get(requireContext()).calendarEventDao().getLastCalendarEventId()
                     calendarEvent!!.id = if (maxId == null) {
                         1
                     } else {
                         maxId + 1
                     }
-                    NoteDatabase.get().calendarEventDao().insert(calendarEvent!!)
+                    NoteDatabase.get(requireContext()).calendarEventDao().insert(calendarEvent!!)
                 } else {
-                    NoteDatabase.get().calendarEventDao().update(calendarEvent!!)
+                    NoteDatabase.get(requireContext()).calendarEventDao().update(calendarEvent!!)
                 }
                 return true
             }

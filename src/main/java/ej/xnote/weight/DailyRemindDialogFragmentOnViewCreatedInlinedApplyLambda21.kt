@@ -63,7 +63,7 @@ internal class DailyRemindDialogFragmentOnViewCreatedInlinedApplyLambda21(privat
             var content = ""
             // A checklist joins its items, one a line; a text note gives its text.
             when (fragment.record!!.noteType) {
-                3 -> for (item in NoteDatabase.get().checkItemDao().getCheckItemsById(fragment.record!!.recordId!!)) {
+                3 -> for (item in NoteDatabase.get(fragment.requireContext()).checkItemDao().getCheckItemsById(fragment.record!!.recordId!!)) {
                     content += item.checkContent + "\n"
                 }
                 1 -> content = fragment.record!!.textContent ?: ""

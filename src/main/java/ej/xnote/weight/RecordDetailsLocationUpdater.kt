@@ -19,7 +19,7 @@ suspend fun RecordDetailsDialogFragment.updateRecordLocation(model: GeoLocation)
         }) + location.localizedName
         // Only a successfully resolved location is saved to the record
         record!!.locationDetails = details
-        NoteDatabase.get().recordDao().update(record!!)
+        NoteDatabase.get(requireContext()).recordDao().update(record!!)
         details
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun RecordDetailsDialogFragment.loadCalendarReminders(binding: FragmentRecordDetailsDialogBinding) {
-    val calendarEvents = NoteDatabase.get().calendarEventDao().getCalendarEvents(record!!.recordId!!, 0)
+    val calendarEvents = NoteDatabase.get(requireContext()).calendarEventDao().getCalendarEvents(record!!.recordId!!, 0)
     withContext(Dispatchers.Main) {
         // A null or empty result hides the whole reminder group; otherwise only the first event is
         // shown.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * shows the no-tag color and placeholder text.
  */
 suspend fun RecordDetailsDialogFragment.loadRecordTag(binding: FragmentRecordDetailsDialogBinding) {
-    val tag = NoteDatabase.get().tagDao().getTagById(record!!.recordUserId!!, record!!.noteTagId)
+    val tag = NoteDatabase.get(requireContext()).tagDao().getTagById(record!!.recordUserId!!, record!!.noteTagId)
     withContext(Dispatchers.Main) {
         if (tag == null) {
             binding.tagColorView.setBgColor(requireContext().resources.getColor(R.color.no_tag_color))

@@ -137,7 +137,7 @@ class RecordRateDialogFragment(): DialogFragment() {
             if (TextUtils.isEmpty(userToken)) {
                 return@launch
             }
-            val userGoodsDao = NoteDatabase.get().userGoodsDao()
+            val userGoodsDao = NoteDatabase.get(requireContext()).userGoodsDao()
             val userGoodsList = userGoodsDao.getUserGoodsByToken(userToken!!)
             // Once a token exists, this result replaces setVipState's value. It runs on the IO
             // dispatcher, so clicks made before it finishes see the earlier value.

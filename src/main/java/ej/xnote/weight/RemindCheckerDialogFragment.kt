@@ -439,10 +439,10 @@ class RemindCheckerDialogFragment : DialogFragment() {
                     // An id of 0 marks a row not yet stored. The next id is the last id plus 1, or
                     // 1 when the table is empty.
                     if(calendarEvent!!.id == 0L) {
-                        calendarEvent!!.id = (NoteDatabase.get().calendarEventDao().getLastCalendarEventId() ?: 0L) + 1L
-                        NoteDatabase.get().calendarEventDao().insert(calendarEvent!!)
+                        calendarEvent!!.id = (NoteDatabase.get(requireContext()).calendarEventDao().getLastCalendarEventId() ?: 0L) + 1L
+                        NoteDatabase.get(requireContext()).calendarEventDao().insert(calendarEvent!!)
                     } else {
-                        NoteDatabase.get().calendarEventDao().update(calendarEvent!!)
+                        NoteDatabase.get(requireContext()).calendarEventDao().update(calendarEvent!!)
                     }
                     return true
                 }

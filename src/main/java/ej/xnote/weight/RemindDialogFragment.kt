@@ -315,10 +315,10 @@ class RemindDialogFragment : DialogFragment() {
                         calendarEvent!!.calendarRemindTitle = binding.remindTitleView.text.toString()
                     }
                     if (calendarEvent!!.id == 0L) {
-                        calendarEvent!!.id = (NoteDatabase.get().calendarEventDao().getLastCalendarEventId() ?: 0L) + 1L
-                        NoteDatabase.get().calendarEventDao().insert(calendarEvent!!)
+                        calendarEvent!!.id = (NoteDatabase.get(requireContext()).calendarEventDao().getLastCalendarEventId() ?: 0L) + 1L
+                        NoteDatabase.get(requireContext()).calendarEventDao().insert(calendarEvent!!)
                     } else {
-                        NoteDatabase.get().calendarEventDao().update(calendarEvent!!)
+                        NoteDatabase.get(requireContext()).calendarEventDao().update(calendarEvent!!)
                     }
                     return true
                 }

@@ -23,7 +23,7 @@ internal class RemindDialogFragmentOnViewCreatedInlinedApplyLambda17x1(
         // Any other type saves an empty description.
         when (fragment.record!!.noteType) {
             3 -> {
-                val checkItems = NoteDatabase.get().checkItemDao().getCheckItemsById(fragment.record!!.recordId!!)
+                val checkItems = NoteDatabase.get(fragment.requireContext()).checkItemDao().getCheckItemsById(fragment.record!!.recordId!!)
                 for (item in checkItems) {
                     eventContent += item.checkContent + "\n"
                 }
