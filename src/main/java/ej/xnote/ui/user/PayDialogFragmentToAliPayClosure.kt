@@ -29,11 +29,11 @@ internal class PayDialogFragmentToAliPayClosure(
         ) {
             // Requires PayCallback.callback to be registered beforehand; a null callback throws
             // here.
-            PayCallback.callback!!.payState = 0
-            PayCallback.callback!!.setOrderInfo(aliPayResultInfo.order!!)
+            PayCallback.callback!!.isPayState = 0
+            PayCallback.callback!!.orderInfo = aliPayResultInfo.order!!
         } else {
             // Any other status, a missing result, or an empty order number counts as failure.
-            PayCallback.callback!!.payState = 1
+            PayCallback.callback!!.isPayState = 1
         }
         withContext(Dispatchers.Main, PayDialogFragmentToAliPayClosure1x1(this))
     }

@@ -25,7 +25,7 @@ internal class PayDialogFragmentToPayClosure(
                 if (payType == "wxpay") {
                     // WeChat Pay stores the order number now, while Alipay stores it only after a
                     // successful payment.
-                    PayCallback.callback!!.setOrderInfo(orderInfo.orderNo)
+                    PayCallback.callback!!.orderInfo = orderInfo.orderNo
                     fragment.toWeChatPay(orderInfo)
                 } else {
                     fragment.toAliPay(orderInfo)
