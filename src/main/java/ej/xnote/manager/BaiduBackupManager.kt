@@ -22,7 +22,6 @@ import ej.xnote.net.UserHttpService
 import ej.xnote.utils.BaiduDownloadManager
 import ej.xnote.utils.BaiduUploadManager
 import ej.xnote.vo.BaiduDeleteData
-import ej.xnote.vo.BaiduFile
 import ej.xnote.vo.BaiduRenameData
 import ej.xnote.vo.CheckItem
 import ej.xnote.vo.Record
@@ -30,6 +29,7 @@ import ej.xnote.vo.User
 
 import java.io.File
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicReference
 
 import okhttp3.OkHttpClient
 
@@ -179,19 +179,19 @@ class BaiduBackupManager {
             sendMessage(BACKUP_LOADING, 0)
 
             if (userHttpService != null) {
-                val userDao = NoteDatabase.get().userDao()
+                val userDao = NoteDatabase.get(context).userDao()
                 val defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
                 // A missing token becomes an empty string, and the lookup then runs with it. If no
                 // user is found, user stays null and the download below is skipped without any
                 // message being sent.
                 val userToken = defaultSharedPreferences.getString("note_user_token_key", "")!!
-                user = userDao.getUserByToken(userToken)
+                user = userDao.getUserByToken_1(userToken)
             }
 
             if (user != null && baiduDownloadManager != null) {
                 val dbFileNew = context.getDatabasePath("EasyNote.db")
                 val dbPathNew = dbFileNew.parent
-                baiduDownloadManager!!.download(context, user!!, "EasyNoteDBa.db", dbPathNew
+                baiduDownloadManager!!.downloadDatabase(context, user!!, "EasyNoteDBa.db", dbPathNew
                         , object : BaiduDownloadManager.DownErrorListener {
                     override fun onProcess(progress: Int) {
                     }
@@ -207,7 +207,7 @@ class BaiduBackupManager {
                             // A marker is cleared for each EasyNoteDBa.db file that was
                             // downloaded. The main db file is the one name that matches without a
                             // -shm or -wal suffix.
-                            for (filePath in baiduDownloadManager!!.getDownloadFiles()) {
+                            for (filePath in baiduDownloadManager!!.downloadFiles) {
                                 if (filePath.contains("-shm") && filePath.contains("EasyNoteDBa.db")) {
                                     dbShm = ""
                                 }
@@ -234,18 +234,18 @@ class BaiduBackupManager {
                                 erroMessage = "网盘数据库缺失，正在查看本地数据库...\n$erroMessage"
                                 BaiduBackupService.loadBackupProgress(context, 30)
                                 sendMessage(BACKUP_LOADING, 30)
-                                updateDatabase(context, null, NoteDatabase.get(), erroMessage)
+                                updateDatabase(context, null, NoteDatabase.get(context), erroMessage)
                             } else {
                                 erroMessage = "正在进行网盘数据库更新本地数据库...\n$erroMessage"
                                 var webNoteDatabase: WebNoteDatabase? = null
                                 // Opening the downloaded web database can throw. If it does, the
                                 // merge is abandoned and BACKUP_DATABASE_ERROR is reported.
                                 try {
-                                    webNoteDatabase = WebNoteDatabase.get()
+                                    webNoteDatabase = WebNoteDatabase.get(context)
                                 } catch (e: Exception) {
                                 }
                                 if (webNoteDatabase != null) {
-                                    updateDatabase(context, webNoteDatabase, NoteDatabase.get(), erroMessage)
+                                    updateDatabase(context, webNoteDatabase, NoteDatabase.get(context), erroMessage)
                                 } else {
                                     BaiduBackupService.loadBackupProgress(context, -2)
                                     sendMessage(BACKUP_DATABASE_ERROR, 100)
@@ -281,13 +281,13 @@ class BaiduBackupManager {
             try {
                 // If reading the web records fails, BACKUP_DATABASE_ERROR is sent. The method
                 // returns without clearing "is_backup_time".
-                webRecords = webNoteDatabase.recordDao().getRecords(user!!.userId)
+                webRecords = webNoteDatabase.recordDao().getRecordsByUserId_1(user!!.userId)
             } catch (ex: Exception) {
                 sendMessage(BACKUP_DATABASE_ERROR, 100)
                 return
             }
         }
-        val localRecords = localNoteDatabase.recordDao().getRecords(user!!.userId)
+        val localRecords = localNoteDatabase.recordDao().getRecordsByUserId_1(user!!.userId)
 
         // Both sides are empty, so the user is treated as new. Nothing is uploaded, and
         // "is_backup_time" is left as it is.
@@ -307,9 +307,9 @@ class BaiduBackupManager {
                     // uploaded.
                     if (record.deleteState != null && record.deleteState == 2) {
                         erroMessage = record.title + "的数据删除状态为2，故删除此数据" + "\n" + erroMessage
-                        val checkItems = localNoteDatabase.checkItemDao().getCheckItemsById(record.recordId!!)
-                        localNoteDatabase.checkItemDao().delete(checkItems)
-                        localNoteDatabase.recordDao().delete(record)
+                        val checkItems = localNoteDatabase.checkItemDao().getCheckItemsById_1(record.recordId!!)
+                        localNoteDatabase.checkItemDao().delete_1(checkItems)
+                        localNoteDatabase.recordDao().delete_1(record)
                     } else {
                         isUpdateRecord = true
                         // noteType 2 is a recording. Its audio file is uploaded before the
@@ -319,10 +319,10 @@ class BaiduBackupManager {
                             if (file.exists()) {
                                 erroMessage = record.title + "为录音数据，并存在录音文件，故先上传此录音文件" + "\n" + erroMessage
                                 erroMessage = record.fileName + "录音文件上传" + "\n" + erroMessage
-                                uploadFile(context, user!!, file, erroMessage)
+                                uploadFile(context, user!!, record, file, erroMessage)
                             }
                         }
-                        localNoteDatabase.recordDao().update(record)
+                        localNoteDatabase.recordDao().update_1(record)
                     }
                 }
             }
@@ -350,12 +350,12 @@ class BaiduBackupManager {
             // Settings and tags are restored before the records.
             val webSettings = webNoteDatabase!!.settingDao().getSettings(user?.userId!!)
             if (webSettings != null && !webSettings.isEmpty()) {
-                localNoteDatabase.settingDao().insertList(webSettings)
+                localNoteDatabase.settingDao().insertList_1(webSettings)
             }
 
             val webTags = webNoteDatabase!!.tagDao().getAllTags(user?.userId!!)
             if (webTags != null && !webTags.isEmpty()) {
-                localNoteDatabase.tagDao().insertList(webTags)
+                localNoteDatabase.tagDao().insertList_1(webTags)
             }
 
             var isInsertRecord = false
@@ -375,11 +375,11 @@ class BaiduBackupManager {
                     // are cleared first, so that records are not duplicated.
                     if (tmp.noteType != null && tmp.noteType == 3 && !TextUtils.isEmpty(tmp.recordId)) {
                         //添加该记录的子项列表，最后一次性上传，保证id不冲突
-                        webCheckItems.addAll(webNoteDatabase.checkItemDao().getCheckItemsById(tmp.recordId!!))
+                        webCheckItems.addAll(webNoteDatabase.checkItemDao().getCheckItemsById_1(tmp.recordId!!))
                         //更新本地数据库中已删除的子项列表
-                        val localCheckItems = localNoteDatabase.checkItemDao().getCheckItemsById(tmp.recordId!!)
+                        val localCheckItems = localNoteDatabase.checkItemDao().getCheckItemsById_1(tmp.recordId!!)
                         if (localCheckItems != null && !localCheckItems.isEmpty()) {
-                            localNoteDatabase.checkItemDao().delete(localCheckItems)
+                            localNoteDatabase.checkItemDao().delete_1(localCheckItems)
                         }
                     }
                     // Reminder fields are reset before insert, so reminders are not carried across
@@ -392,7 +392,7 @@ class BaiduBackupManager {
                     tmp.calendarRemindStartTime = 0
                     tmp.calendarRemindEndTime = 0
                     tmp.calendarRemindLocation = null
-                    localNoteDatabase.recordDao().insert(tmp)
+                    localNoteDatabase.recordDao().insert_1(tmp)
                     erroMessage = tmp.title + " 增加" + "\n" + erroMessage
                 }
 
@@ -401,7 +401,7 @@ class BaiduBackupManager {
             //更新上传完成后的子项列表
             Log.e("777777", "tempCheckItems=" + webCheckItems)
             if (!webCheckItems.isEmpty()) {
-                var checkItemLastId = localNoteDatabase.checkItemDao().getCheckItemLastId()
+                var checkItemLastId = localNoteDatabase.checkItemDao().getCheckItemLastId_1()
                 Log.e("777777", "checkItemLastId=" + checkItemLastId)
                 if (checkItemLastId == null) {
                     checkItemLastId = 0L
@@ -413,9 +413,9 @@ class BaiduBackupManager {
                     checkItemLastId++
                     tmp.checkId = checkItemLastId
                 }
-                localNoteDatabase.checkItemDao().insertList(webCheckItems)
+                localNoteDatabase.checkItemDao().insertList_1(webCheckItems)
             }
-            Log.e("777777", "localCheckItems=" + localNoteDatabase.checkItemDao().getCheckItems())
+            Log.e("777777", "localCheckItems=" + localNoteDatabase.checkItemDao().getCheckItems_1())
 
             // backup_time is set here even though nothing is uploaded on this path.
             if (isInsertRecord) {
@@ -433,17 +433,17 @@ class BaiduBackupManager {
         } else if ((webRecords != null && !webRecords.isEmpty()) && (localRecords != null && !localRecords.isEmpty())) {
             val webSettings = webNoteDatabase!!.settingDao().getSettings(user?.userId!!)
             for (webSetting in webSettings!!) {
-                val localSetting = localNoteDatabase.settingDao().getSettingByKey(user?.userId!!, webSetting.key!!)
+                val localSetting = localNoteDatabase.settingDao().getSettingByKey_1(user?.userId!!, webSetting.key!!)
                 if (localSetting == null) {
                     webSetting.updateTime = System.currentTimeMillis()
-                    localNoteDatabase.settingDao().insert(webSetting)
+                    localNoteDatabase.settingDao().insert_1(webSetting)
                 } else {
                     // A web setting replaces the local one only if its updateTime is strictly
                     // newer and both times are set.
                     if (webSetting.updateTime != null && localSetting.updateTime != null && webSetting.updateTime!! > localSetting.updateTime!!) {
                         localSetting.value = webSetting.value
                         localSetting.updateTime = System.currentTimeMillis()
-                        localNoteDatabase.settingDao().update(localSetting)
+                        localNoteDatabase.settingDao().update_1(localSetting)
                     }
                 }
             }
@@ -451,9 +451,9 @@ class BaiduBackupManager {
             val webTags = webNoteDatabase!!.tagDao().getAllTags(user?.userId!!)
             if (webTags != null && !webTags.isEmpty()) {
                 for (webTag in webTags) {
-                    val localTag = localNoteDatabase.tagDao().getTagById(user!!.userId!!, webTag.id!!)
+                    val localTag = localNoteDatabase.tagDao().getTagById_1(user!!.userId!!, webTag.id!!)
                     if (localTag == null) {
-                        localNoteDatabase.tagDao().insert(webTag)
+                        localNoteDatabase.tagDao().insert_1(webTag)
                     } else {
                         // A web tag with deleteState 1 always marks the local tag deleted,
                         // whatever its updateTime. Otherwise the name is copied only when the web
@@ -462,12 +462,12 @@ class BaiduBackupManager {
                             if (webTag.updateTime!! > localTag.updateTime!!) {
                                 localTag.name = webTag.name
                                 localTag.updateTime = System.currentTimeMillis()
-                                localNoteDatabase.tagDao().update(localTag)
+                                localNoteDatabase.tagDao().update_1(localTag)
                             }
                         } else {
                             localTag.deleteState = webTag.deleteState
                             localTag.updateTime = System.currentTimeMillis()
-                            localNoteDatabase.tagDao().update(localTag)
+                            localNoteDatabase.tagDao().update_1(localTag)
                         }
                     }
                 }
@@ -494,9 +494,9 @@ class BaiduBackupManager {
                         if (localRecord.deleteState != null && localRecord.deleteState == 2) {
                             when (localRecord.noteType) {
                                 3 -> {
-                                    val checkItems = localNoteDatabase.checkItemDao().getCheckItemsById(localRecord.recordId!!)
+                                    val checkItems = localNoteDatabase.checkItemDao().getCheckItemsById_1(localRecord.recordId!!)
                                     if (checkItems != null && !checkItems.isEmpty()) {
-                                        localNoteDatabase.checkItemDao().delete(checkItems)
+                                        localNoteDatabase.checkItemDao().delete_1(checkItems)
                                     }
                                 }
                                 2 -> {
@@ -510,16 +510,16 @@ class BaiduBackupManager {
                                     baiduUploadManager!!.baiduDeleteFileTask(user!!.baiduPanToken!!, remoteFile)
                                 }
                             }
-                            localNoteDatabase.recordDao().delete(localRecord)
+                            localNoteDatabase.recordDao().delete_1(localRecord)
                         } else if (!TextUtils.isEmpty(webRecord.modifyTime) && !TextUtils.isEmpty(localRecord.modifyTime)
                                 && localRecord.modifyTime!!.compareTo(webRecord.modifyTime!!) < 0) {
                             if (webRecord.noteType != null && webRecord.noteType == 3) {
                                 //更新该记录的子项列表
-                                val localCheckItems = localNoteDatabase.checkItemDao().getCheckItemsById(localRecord.recordId!!)
+                                val localCheckItems = localNoteDatabase.checkItemDao().getCheckItemsById_1(localRecord.recordId!!)
                                 if (localCheckItems != null && !localCheckItems.isEmpty()) {
-                                    localNoteDatabase.checkItemDao().delete(localCheckItems)
+                                    localNoteDatabase.checkItemDao().delete_1(localCheckItems)
                                 }
-                                val webCheckItems = webNoteDatabase!!.checkItemDao().getCheckItemsById(webRecord.recordId!!)
+                                val webCheckItems = webNoteDatabase!!.checkItemDao().getCheckItemsById_1(webRecord.recordId!!)
                                 tempCheckItems.addAll(webCheckItems)
                             }
 
@@ -532,28 +532,28 @@ class BaiduBackupManager {
                             webRecord.calendarRemindLocation = null
                             webRecord.syncTime = System.currentTimeMillis()
                             webRecord.id = localRecord.id
-                            localNoteDatabase.recordDao().update(webRecord)
+                            localNoteDatabase.recordDao().update_1(webRecord)
                         } else if (webRecord.noteType != null && webRecord.noteType == 2 && !TextUtils.isEmpty(localRecord.fileName)) {
                             val file = File(localRecord.fileName!!)
                             if (file.exists()) {
                                 erroMessage = localRecord.title + "为录音数据，并存在录音文件，故先上传此录音文件" + "\n" + erroMessage
-                                uploadFile(context, user!!, file, erroMessage)
+                                uploadFile(context, user!!, localRecord, file, erroMessage)
                             }
                         }
                     } else {
                         if (webRecord.noteType != null && webRecord.noteType == 3 && !TextUtils.isEmpty(webRecord.recordId)) {
                             //更新该记录的子项列表
-                            val localCheckItems = localNoteDatabase.checkItemDao().getCheckItemsById(webRecord.recordId!!)
+                            val localCheckItems = localNoteDatabase.checkItemDao().getCheckItemsById_1(webRecord.recordId!!)
                             if (localCheckItems != null && !localCheckItems.isEmpty()) {
-                                localNoteDatabase.checkItemDao().delete(localCheckItems)
+                                localNoteDatabase.checkItemDao().delete_1(localCheckItems)
                             }
-                            tempCheckItems.addAll(webNoteDatabase.checkItemDao().getCheckItemsById(webRecord.recordId!!))
+                            tempCheckItems.addAll(webNoteDatabase.checkItemDao().getCheckItemsById_1(webRecord.recordId!!))
                         }
                         webRecord.syncTime = System.currentTimeMillis()
                         // The new id continues from the last local id. For example, with 57 as the
                         // last id, the record is given 58. If the table has no rows, the web id is
                         // kept.
-                        var lastId = localNoteDatabase.recordDao().getLastRecordId()
+                        var lastId = localNoteDatabase.recordDao().getLastRecordId_1()
                         if (lastId != null) {
                             webRecord.id = ++lastId
                         } else {
@@ -566,14 +566,14 @@ class BaiduBackupManager {
                         webRecord.calendarRemindStartTime = 0
                         webRecord.calendarRemindEndTime = 0
                         webRecord.calendarRemindLocation = null
-                        localNoteDatabase.recordDao().insert(webRecord)
+                        localNoteDatabase.recordDao().insert_1(webRecord)
                     }
                 }
             }
 
             //更新上传完成后的子项列表
             if (!tempCheckItems.isEmpty()) {
-                var checkItemLastId = localNoteDatabase.checkItemDao().getCheckItemLastId()
+                var checkItemLastId = localNoteDatabase.checkItemDao().getCheckItemLastId_1()
                 if (checkItemLastId == null) {
                     checkItemLastId = 0L
                 }
@@ -581,7 +581,7 @@ class BaiduBackupManager {
                     checkItemLastId++
                     tmp.checkId = checkItemLastId
                 }
-                localNoteDatabase.checkItemDao().insertList(tempCheckItems)
+                localNoteDatabase.checkItemDao().insertList_1(tempCheckItems)
             }
 
             BaiduBackupService.loadBackupProgress(context, 60)
@@ -608,7 +608,7 @@ class BaiduBackupManager {
                                     val file = File(localRecord.fileName!!)
                                     if (file.exists()) {
                                         erroMessage = localRecord.title + "为录音数据，并存在录音文件，故先上传此录音文件" + "\n" + erroMessage
-                                        uploadFile(context, user!!, file, erroMessage)
+                                        uploadFile(context, user!!, localRecord, file, erroMessage)
                                     }
                                 }
                                 updateNewRecords.add(localRecord)
@@ -617,12 +617,12 @@ class BaiduBackupManager {
                         }
                         if (localRecord.noteType != null && localRecord.noteType == 3 && !TextUtils.isEmpty(localRecord.recordId)) {
                             //更新该记录的子项列表
-                            val localCheckItems = localNoteDatabase.checkItemDao().getCheckItemsById(localRecord.recordId!!)
+                            val localCheckItems = localNoteDatabase.checkItemDao().getCheckItemsById_1(localRecord.recordId!!)
                             if (localCheckItems != null && !localCheckItems.isEmpty()) {
-                                localNoteDatabase.checkItemDao().delete(localCheckItems)
+                                localNoteDatabase.checkItemDao().delete_1(localCheckItems)
                             }
                         }
-                        localNoteDatabase.recordDao().delete(localRecord)
+                        localNoteDatabase.recordDao().delete_1(localRecord)
                     }
                 }
             }
@@ -646,87 +646,34 @@ class BaiduBackupManager {
 
     /**
      * Uploads the -shm, -wal and main EasyNote.db files from filePath in that order, then swaps
-     * them into the fixed pan names. The loop runs up to three times, and only timed-out uploads
-     * are retried. The method returns true only after the swap has finished and the records have
+     * them into the fixed pan names. The loop runs up to three times, and only uploads that failed
+     * on the network are retried. The method returns true only after the swap has finished and the records have
      * been stamped. Every exit path except BACKUP_AGAIN clears "is_backup_time".
      */
     private fun uploadDBFile(context: Context, user: User, filePath: String, message: String, updateRecords: List<Record>): Boolean {
-        var dbShmUpLoaded = false
-        var dbWalUpLoaded = false
-        var dbUpLoaded = false
-        var uploadErro = false
-        var erroMessage = message
+        val isFile1Success = AtomicReference<Boolean?>(false)
+        val isFile2Success = AtomicReference<Boolean?>(false)
+        val isFile3Success = AtomicReference<Boolean?>(false)
+        val isWebError = AtomicReference<Boolean?>(false)
+        val errorMessage = AtomicReference<String?>(message)
         // The retry counter is reset on each call, so each call, toAgainUpload included, gets
         // three fresh attempts.
         autoAgainUploadCount = 0
         while (autoAgainUploadCount < 3) {
             if (baiduUploadManager != null) {
-                var uploadErroType = 0
-                baiduUploadManager!!.upload(context, user, File("$filePath/EasyNote.db-shm"), object : BaiduUploadManager.UploadErrorListener {
-                    override fun onProgress(progress: Int) {
-                    }
-
-                    override fun onError(type: Int, msg: String) {
-                        uploadErroType = type
-                        // An overtime error leaves dbShmUpLoaded false, so the full-success check
-                        // below fails and the while loop retries. Any other error marks the step
-                        // as done, so the chain can move on to the next file.
-                        if (type != BaiduUploadManager.UPLOAD_FILE_OVERTIME_ERROR) {
-                            dbShmUpLoaded = true
-                        }
-                        uploadErro = true
-                        erroMessage = erroMessage + msg
-                    }
-
-                    override fun onSuccess(baiduFiles: List<BaiduFile>) {
-                        dbShmUpLoaded = true
-                    }
-                })
-                // The next file is tried only after this upload has reported either success or an
-                // error. This depends on upload() calling the listener before it returns. If the
-                // listener were called later, both flags would still be false here and the run
-                // would end as a plain error.
-                if (dbShmUpLoaded || uploadErro) {
-                    baiduUploadManager!!.upload(context, user, File("$filePath/EasyNote.db-wal"), object : BaiduUploadManager.UploadErrorListener {
-                        override fun onProgress(progress: Int) {
-                        }
-
-                        override fun onError(type: Int, msg: String) {
-                            uploadErroType = type
-                            if (type != BaiduUploadManager.UPLOAD_FILE_OVERTIME_ERROR) {
-                                dbWalUpLoaded = true
-                            }
-                            uploadErro = true
-                            erroMessage = erroMessage + msg
-                        }
-
-                        override fun onSuccess(baiduFiles: List<BaiduFile>) {
-                            dbWalUpLoaded = true
-                        }
-                    })
-                    if (dbWalUpLoaded || uploadErro) {
-                        baiduUploadManager!!.upload(context, user, File("$filePath/EasyNote.db"), object : BaiduUploadManager.UploadErrorListener {
-                            override fun onProgress(progress: Int) {
-                            }
-
-                            override fun onError(type: Int, msg: String) {
-                                uploadErroType = type
-                                if (type != BaiduUploadManager.UPLOAD_FILE_OVERTIME_ERROR) {
-                                    dbUpLoaded = true
-                                }
-                                uploadErro = true
-                                erroMessage = erroMessage + msg
-                            }
-
-                            override fun onSuccess(baiduFiles: List<BaiduFile>) {
-                                dbUpLoaded = true
-                            }
-                        })
-                        if (dbUpLoaded || uploadErro) {
-                            // All three flags can be true while uploadErro is also set, because
-                            // any non-overtime error sets its file's flag. The rename and delete
-                            // steps then run even though one or more uploads reported an error.
-                            if (dbShmUpLoaded && dbWalUpLoaded && dbUpLoaded) {
+                val errorCode = AtomicReference<Int?>(0)
+                // A file counts as done when it was uploaded (code 2); a network failure (code 3)
+                // lets the chain go on, and the pass is then tried again.
+                baiduUploadManager!!.uploadDatabase(context, user, File("$filePath/EasyNote.db-shm"),
+                        BaiduBackupManagerUploadDBFileClosure(errorCode, isFile1Success, isWebError, errorMessage))
+                if (isFile1Success.get() == true || isWebError.get() == true) {
+                    baiduUploadManager!!.uploadDatabase(context, user, File("$filePath/EasyNote.db-wal"),
+                            BaiduBackupManagerUploadDBFileClosure2(errorCode, isFile2Success, isWebError, errorMessage))
+                    if (isFile2Success.get() == true || isWebError.get() == true) {
+                        baiduUploadManager!!.uploadDatabase(context, user, File("$filePath/EasyNote.db"),
+                                BaiduBackupManagerUploadDBFileClosure3(errorCode, isFile3Success, isWebError, errorMessage))
+                        if (isFile3Success.get() == true || isWebError.get() == true) {
+                            if (isFile1Success.get() == true && isFile2Success.get() == true && isFile3Success.get() == true) {
                                 val tempPath = "/apps/" + PackageConfig.getAppTitle(context) + "/" + user.userId + "/"
                                 var time = System.currentTimeMillis().toString()
 
@@ -784,8 +731,8 @@ class BaiduBackupManager {
                                             continue
                                         }
                                         localRecord.syncTime = System.currentTimeMillis()
-                                        NoteDatabase.get().recordDao()
-                                                .update(localRecord)
+                                        NoteDatabase.get(context).recordDao()
+                                                .update_1(localRecord)
                                     }
                                 }
 
@@ -796,15 +743,14 @@ class BaiduBackupManager {
                                 sendMessage(BACKUP_SUCCESS, 100)
                                 return true
                             } else {
-                                // This is reached only when some flag is still false, meaning at
-                                // least one file timed out. uploadErro and the flags are declared
-                                // outside the loop and are not reset, so later passes start with
-                                // the state left by earlier ones.
+                                // Some file had a network failure: the pass is tried again. The
+                                // flags are declared outside the loop and are not reset, so later
+                                // passes start with the state left by earlier ones.
                                 autoAgainUploadCount++
                             }
                         } else {
                             // Error type 4 means the pan storage is full
-                            if (uploadErroType == 4) {
+                            if (errorCode.get() == 4) {
                                 sendMessage(BACKUP_PAN_FULL, 100)
                                 BaiduBackupService.loadBackupProgress(context, -4)
                             } else {
@@ -816,7 +762,7 @@ class BaiduBackupManager {
                             return false
                         }
                     } else {
-                        if (uploadErroType == 4) {
+                        if (errorCode.get() == 4) {
                             sendMessage(BACKUP_PAN_FULL, 100)
                             BaiduBackupService.loadBackupProgress(context, -4)
                         } else {
@@ -828,7 +774,7 @@ class BaiduBackupManager {
                         return false
                     }
                 } else {
-                    if (uploadErroType == 4) {
+                    if (errorCode.get() == 4) {
                         sendMessage(BACKUP_PAN_FULL, 100)
                         BaiduBackupService.loadBackupProgress(context, -4)
                     } else {
@@ -850,25 +796,13 @@ class BaiduBackupManager {
         return false
     }
 
-    private fun uploadFile(context: Context, user: User, file: File, message: String) {
-        var erroMessage = message
-        baiduUploadManager!!.upload(context, user, file, object : BaiduUploadManager.UploadErrorListener {
-            override fun onProgress(progress: Int) {
-
-            }
-
-            override fun onError(type: Int, msg: String) {
-                erroMessage = erroMessage + msg
-            }
-
-            override fun onSuccess(baiduFiles: List<BaiduFile>) {
-
-            }
-        })
+    private fun uploadFile(context: Context, user: User, record: Record, file: File, message: String) {
+        val errorMessage = AtomicReference<String?>(message)
+        baiduUploadManager!!.uploadAudio(context, user, record, file, BaiduBackupManagerUploadFileClosure(errorMessage))
     }
 
     private fun downFile(context: Context, user: User, localPath: String, fileName: String) {
-        baiduDownloadManager!!.download(context, user, fileName, localPath
+        baiduDownloadManager!!.downloadDatabase(context, user, fileName, localPath
                 , object : BaiduDownloadManager.DownErrorListener {
             override fun onProcess(progress: Int) {
 
@@ -876,7 +810,7 @@ class BaiduBackupManager {
 
             override fun onError(code: Int, error: String) {
                 if (code == 1) {
-                    val downloadFiles = baiduDownloadManager!!.getDownloadFiles()
+                    val downloadFiles = baiduDownloadManager!!.downloadFiles
                     if (downloadFiles.size == 1) {
                         downloadFiles[0].contains(fileName)
                     }
