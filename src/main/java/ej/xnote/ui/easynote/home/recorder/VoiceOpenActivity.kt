@@ -96,7 +96,7 @@ suspend fun VoiceOpenActivity.saveLocalRecordTask() {
                 var ourUri: Uri? = fileUri
                 val isOtherProvider = try {
                     fileUri.authority != packageName + ".fileprovider" &&
-                            fileUri.authority!!.toUpperCase().contains("fileprovider".toUpperCase())
+                            fileUri.authority!!.uppercase().contains("fileprovider".uppercase())
                 } catch (e: Exception) {
                     return@copy
                 }
@@ -256,7 +256,7 @@ suspend fun VoiceOpenActivity.saveLocalRecordTask() {
             var fileTitle: String? = null
             run copy@{
                 val isProvider = try {
-                    fileUri.authority!!.toUpperCase().contains("fileprovider".toUpperCase())
+                    fileUri.authority!!.uppercase().contains("fileprovider".uppercase())
                 } catch (e: Exception) {
                     return@copy
                 }
@@ -272,7 +272,7 @@ suspend fun VoiceOpenActivity.saveLocalRecordTask() {
                 var converted = false
                 try {
                     if (fileUri.authority != packageName + ".fileprovider" &&
-                        fileUri.authority!!.toUpperCase().contains("fileprovider".toUpperCase())
+                        fileUri.authority!!.uppercase().contains("fileprovider".uppercase())
                     ) {
                         // 其他应用的 FileProvider：先复制为临时文本文件
                         val textDir = getExternalFilesDir("text")
