@@ -570,7 +570,7 @@ class HomeViewModel constructor(
         return tagRepo.observeTags(userId)
     }
 
-    fun observeUserByToken(token: String): LiveData<User> {
+    fun observeUserByToken(token: String): LiveData<User?> {
         return userRepo.observeUserByToken(token)
     }
 

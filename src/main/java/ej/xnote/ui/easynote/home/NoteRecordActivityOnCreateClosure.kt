@@ -49,7 +49,7 @@ class NoteRecordActivityOnCreateClosure(
             // Runs after the user lookup so the theme setting is read for the resolved userId; a
             // missing setting keeps the theme already chosen.
             try {
-                activity.mTheme = activity.homeViewModel.getSettingByKey(activity.userId, "THEME_STYLE").value!!
+                activity.mTheme = activity.homeViewModel.getSettingByKey(activity.userId, "THEME_STYLE")!!.value!!
             } catch (e: Exception) {
             }
         }
