@@ -846,7 +846,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         } else{
             findViewById<View>(R.id.banner_ad_view).visibility = View.VISIBLE
 
-            AdManager.getInstance().showGMBannerAd(this, banner_ad_view, "BANNER_AD_SLOT_ID", NewCheckListActivitySetIsEditModelClosure())
+            AdManager.getInstance().showGMBannerAd(this, findViewById<LinearLayout>(R.id.banner_ad_view), "BANNER_AD_SLOT_ID", NewCheckListActivitySetIsEditModelClosure())
         }
 
 
