@@ -47,8 +47,8 @@ class DailyRemindDialogFragment : DialogFragment() {
 
     internal var onConfirmListener: OnConfirmListener? = null
 
-    internal var defaultCalendarEventReminds: List<CalendarEventRemind>? = null
-    internal var customCalendarEventReminds: List<CalendarEventRemind>? = null
+    internal var defaultCalendarEventReminds: MutableList<CalendarEventRemind>? = null
+    internal var customCalendarEventReminds: MutableList<CalendarEventRemind>? = null
 
 
     internal var isDefaultAllDay = false
@@ -61,7 +61,7 @@ class DailyRemindDialogFragment : DialogFragment() {
     internal var repeatRulerModel: String? = null
     internal var repeatBetweenModel: String? = null
     internal var repeatBetweenInterval: Int? = null
-    internal var repeatWeekModels: List<String>? = null
+    internal var repeatWeekModels: MutableList<String>? = null
     internal var repeatCount: Int? = null
     internal var repeatUtilTime: String? = null
 
@@ -147,7 +147,7 @@ class DailyRemindDialogFragment : DialogFragment() {
                 repeatWeekModels = CalendarRemindUtils.getRepeatRulerValuesByKey(
                     repeatRulerList,
                     "BYDAY"
-                )
+                ).toMutableList()
                 // 是否有结束日期
                 val untilList = CalendarRemindUtils.getRepeatRulerValuesByKey(
                     repeatRulerList,
@@ -809,15 +809,15 @@ class DailyRemindDialogFragment : DialogFragment() {
                 // An id of 0 marks a row not stored yet. The next id is the current maximum plus
                 // 1, or 1 for an empty table.
                 if (calendarEvent!!.id == 0L) {
-                    val maxId = NoteDatabase.get().calendarEventDao().getLastCalendarEventId()
+                    val maxId = NoteDatabase.get(requireContext()).calendarEventDao().getLastCalendarEventId()
                     calendarEvent!!.id = if (maxId == null) {
                         1
                     } else {
                         maxId + 1
                     }
-                    NoteDatabase.get().calendarEventDao().insert(calendarEvent!!)
+                    NoteDatabase.get(requireContext()).calendarEventDao().insert(calendarEvent!!)
                 } else {
-                    NoteDatabase.get().calendarEventDao().update(calendarEvent!!)
+                    NoteDatabase.get(requireContext()).calendarEventDao().update(calendarEvent!!)
                 }
                 return true
             }
@@ -887,7 +887,7 @@ class DailyRemindDialogFragment : DialogFragment() {
     }
 
     fun setCalendarEventReminds(calendarEventReminds: List<CalendarEventRemind>?) {
-        this.customCalendarEventReminds = calendarEventReminds
+        this.customCalendarEventReminds = calendarEventReminds?.toMutableList()
     }
 
     fun setOnConfirmListener(onConfirmListener: OnConfirmListener) {

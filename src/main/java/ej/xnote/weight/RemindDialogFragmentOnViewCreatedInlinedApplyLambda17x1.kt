@@ -17,13 +17,13 @@ internal class RemindDialogFragmentOnViewCreatedInlinedApplyLambda17x1(
      * 保存提醒
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val fragment = outer.fragment
+        val fragment = outer.owner
         var eventContent = ""
         // Type 3 joins every check item, each followed by a newline. Type 1 uses the text content.
         // Any other type saves an empty description.
         when (fragment.record!!.noteType) {
             3 -> {
-                val checkItems = NoteDatabase.get().checkItemDao().getCheckItemsById(fragment.record!!.recordId!!)
+                val checkItems = NoteDatabase.get(fragment.requireContext()).checkItemDao().getCheckItemsById(fragment.record!!.recordId!!)
                 for (item in checkItems) {
                     eventContent += item.checkContent + "\n"
                 }

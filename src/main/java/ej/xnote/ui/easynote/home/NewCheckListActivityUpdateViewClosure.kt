@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class NewCheckListActivityUpdateViewClosure(
     private val activity: NewCheckListActivity,
-    private val fileName: String
+    private val fileName: String?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -20,8 +20,8 @@ class NewCheckListActivityUpdateViewClosure(
     }
 }
 
-private suspend fun NewCheckListActivity.updateViewData(fileName: String) {
-            val homeViewModel = getHomeViewModel()
+private suspend fun NewCheckListActivity.updateViewData(fileName: String?) {
+            val homeViewModel = homeViewModel
             val sp = PreferenceManager.getDefaultSharedPreferences(this)
             // The default is an empty string, so the null assertion only fails if the stored value
             // itself is null.
@@ -61,7 +61,7 @@ private suspend fun NewCheckListActivity.updateViewData(fileName: String) {
             // Everything above runs on the caller's dispatcher; view and font updates are moved to
             // the main thread because they touch widgets.
             withContext(Dispatchers.Main) {
-                checkItemManager!!.fontColor = fontColor!!
+                checkItemManager!!.setFontColor(fontColor!!)
                 findViewById<CheckListAddItem>(R.id.add_top).setFontColor(fontColor!!)
                 findViewById<CheckListAddItem>(R.id.add_bottom).setFontColor(fontColor!!)
                 checkItemManager?.let {

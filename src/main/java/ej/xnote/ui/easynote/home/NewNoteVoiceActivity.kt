@@ -1,5 +1,9 @@
 package ej.xnote.ui.easynote.home
 
+import androidx.lifecycle.ViewModelLazy
+import ej.xnote.ui.easynote.home.recorder.RecordHelper
+import ej.xnote.ui.easynote.home.recorder.RecordConfig
+import ej.xnote.ui.easynote.home.recorder.RecordManager
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
@@ -16,7 +20,6 @@ import android.widget.SeekBar
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 
@@ -64,6 +67,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -97,13 +101,14 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
     private var waitDialogFragment: WaitDialogFragment? = null
     private var isRecyclerBinShow = false
 
-    internal val homeViewModel: HomeViewModel by viewModels { getViewModelFactory() }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(HomeViewModel::class,
+        NewNoteVoiceActivitySpecialInlinedViewModelsClosure2(this), { viewModelFactory })
     internal var isReadModel = false
     internal var voiceRecordTitle = ""
 
 
     internal var sharePopup: SharePopup? = null
-    internal var mTheme = ""
+    override var mTheme: String? = ""
     private val simpleDateFormat =  SimpleDateFormat("yyyyMMddHHmmss")
     internal var userId = ""
 
@@ -160,16 +165,16 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
             .setOnClickListener(object : DebouncedClickListener(500) {
                 override fun rejectFirstClick(v: View) {
                     if (isRecordPause) {
-                        RecordManager.getInstance()!!.resume()
+                        RecordManager.instance!!.resume()
                         findViewById<VoiceRandomLine>(R.id.voicLine).resume()
                     } else {
-                        RecordManager.getInstance()!!.pause()
+                        RecordManager.instance!!.pause()
                         findViewById<VoiceRandomLine>(R.id.voicLine).pause()
                     }
                 }
             })
 
-        findViewById<ImageView>(R.id.stop_button).setOnClickListener(NewNoteVoiceActivityInitPauseStopLayoutClosure2)
+        findViewById<ImageView>(R.id.stop_button).setOnClickListener(NewNoteVoiceActivityInitPauseStopLayout2)
     }
 
     private fun initBackground() {
@@ -220,7 +225,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
     private fun initDataAndView() {
         if (intent != null) {
             if (intent.getBooleanExtra(IS_NOTIFY, false)) {
-                setUpdateAndNoNeedCheckFingerprint(false)
+                isUpdateAndNoNeedCheckFingerprint = false
             }
 
             val data = intent.getParcelableExtra<Record>("voice_record_key")
@@ -260,7 +265,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                         showWaitDialog()
                         lifecycleScope.launch(
                             Dispatchers.IO,
-                            block = NewNoteVoiceActivityInitDataAndViewClosure(this, AtomicReference(oldFile))
+                            block = { NewNoteVoiceActivityInitDataAndView1(this@NewNoteVoiceActivity, Ref.ObjectRef<File?>().apply { element = oldFile }).load() }
                         )
                     } else {
                         // Only one download is tracked at a time through a single saved task id,
@@ -283,9 +288,11 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                             showWaitDialog()
                             lifecycleScope.launch(
                                 Dispatchers.IO,
-                                block = NewNoteVoiceActivityInitDataAndViewClosure2(
-                                    this, AtomicReference(oldFile), AtomicReference(downloadFile)
-                                )
+                                block = {
+                                    NewNoteVoiceActivityInitDataAndView2(this@NewNoteVoiceActivity,
+                                        Ref.ObjectRef<File?>().apply { element = oldFile },
+                                        Ref.ObjectRef<File?>().apply { element = downloadFile }).load()
+                                }
                             )
                         }
                     }
@@ -305,7 +312,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
             findViewById<TextView>(R.id.play_time_show).text = voiceRecord!!.recordTime
         findViewById<ImageView>(R.id.record_play_pause).setOnClickListener(View.OnClickListener {
             if (mRecordVoiceManager != null)
-                mRecordVoiceManager!!.playPauseVoice(voiceRecord!!,mTheme)
+                mRecordVoiceManager!!.playPauseVoice(voiceRecord!!,mTheme ?: "")
         })
 
         findViewById<ImageView>(R.id.play_left_button).setOnClickListener(View.OnClickListener {
@@ -321,7 +328,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         })
 
         findViewById<ImageView>(R.id.play_circle_view).setOnClickListener(View.OnClickListener {
-            val isCirclePlay = mRecordVoiceManager!!.isCirclePlay
+            val isCirclePlay = mRecordVoiceManager!!.isCirclePlay()
             mRecordVoiceManager!!.setCirclePlay(!isCirclePlay)
             if (!isCirclePlay) {
                 findViewById<ImageView>(R.id.play_circle_view).setImageResource(
@@ -341,7 +348,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
 
     internal fun showPropertyInfo() {
         val recordDetailsDialogFragment = RecordDetailsDialogFragment()
-        recordDetailsDialogFragment.setTheme(mTheme)
+        recordDetailsDialogFragment.setTheme(mTheme ?: "")
         recordDetailsDialogFragment.record = voiceRecord!!
         recordDetailsDialogFragment.show(supportFragmentManager, "record_details")
     }
@@ -368,17 +375,17 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
 
     internal fun initRecordConfig() {
         initRecordListener()
-        RecordManager.getInstance()!!.changeRecordDir(FileUtils.recordDir)
+        RecordManager.instance!!.changeRecordDir(FileUtils.recordDir)
         val recordFileName = DateUtils.getFileTimestamp()
-        RecordManager.getInstance()!!.changeRecordFileName(recordFileName)
+        RecordManager.instance!!.changeRecordFileName(recordFileName)
         lifecycleScope.launch(
             Dispatchers.IO,
-            block = NewNoteVoiceActivityInitRecordConfigClosure(this, AtomicReference(recordFileName))
+            block = { NewNoteVoiceActivityInitRecordConfig1(this@NewNoteVoiceActivity, Ref.ObjectRef<String?>().apply { element = recordFileName }).load() }
         )
     }
 
     private fun initRecordListener() {
-        RecordManager.getInstance()!!
+        RecordManager.instance!!
             .setRecordStateListener(object : RecordStateListener {
                 override fun onStateChange(state: RecordHelper.RecordState?) {
                     if (state == null) {
@@ -414,7 +421,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                             isRecordPause = false
                             // A finished recording stops the recorder's service; the file itself
                             // reaches the result listener.
-                            RecordManager.getInstance()!!.stopService()
+                            RecordManager.instance!!.stopService()
                         }
                         RecordHelper.RecordState.STOP -> {
                             Log.e("999999", "RecordHelper.RecordState.STOP")
@@ -434,9 +441,9 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                 }
             })
 
-        RecordManager.getInstance()!!.setRecordSoundSizeListener(NewNoteVoiceActivityInitRecordListenerClosure2(this))
+        RecordManager.instance!!.setRecordSoundSizeListener(NewNoteVoiceActivityInitRecordListener2(this))
 
-        RecordManager.getInstance()!!
+        RecordManager.instance!!
             .setRecordResultListener(object : RecordResultListener {
                 override fun onResult(result: File) {
                     GlobalInfoManager.getInstance().addEvent("New_Audio")
@@ -449,17 +456,17 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
 
     private fun initRecordView() {
         findViewById<ImageView>(R.id.record_start_button).setOnClickListener(
-            NewNoteVoiceActivityInitRecordViewClosure(this@NewNoteVoiceActivity)
+            NewNoteVoiceActivityInitRecordView1(this@NewNoteVoiceActivity)
         )
 
         // When the activity is recreated while the shared recorder is still recording or paused,
         // the listeners are attached again and the record controls are restored instead of a new
         // session starting.
-        if (RecordManager.getInstance()!!.state == RecordHelper.RecordState.RECORDING || RecordManager.getInstance()!!.state == RecordHelper.RecordState.PAUSE) {
+        if (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING || RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE) {
             initRecordListener()
             findViewById<LinearLayout>(R.id.pause_stop_layout).visibility = View.VISIBLE
             findViewById<ImageView>(R.id.record_start_button).visibility = View.INVISIBLE
-            if (RecordManager.getInstance()!!.state == RecordHelper.RecordState.RECORDING) {
+            if (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING) {
                 isRecording = true
                 isRecordPause = false
                 findViewById<ImageView>(R.id.continue_pause_button).setImageResource(
@@ -494,7 +501,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                     return
                 }
                 setMainActivity()
-                setUpdateAndNoNeedCheckFingerprint(true)
+                isUpdateAndNoNeedCheckFingerprint = true
                 finish(null, 10004)
             }
         })
@@ -510,8 +517,8 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
     internal fun initVoicePlayer() {
         mRecordVoiceManager = RecordVoiceManager.getInstance(this)
         addVoicePlayListener()
-        mRecordVoiceManager!!.initVoiceState(voiceRecord!!,mTheme)
-        if (mRecordVoiceManager!!.isCirclePlay) {
+        mRecordVoiceManager!!.initVoiceState(voiceRecord!!,mTheme ?: "")
+        if (mRecordVoiceManager!!.isCirclePlay()) {
             findViewById<ImageView>(R.id.play_circle_view).setImageResource(
                 ThemeUtils.circleOnIcon(
                     mTheme
@@ -537,14 +544,14 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_note_voice)
         showAd()
-        RecordManager.getInstance()!!.init(RecordApplication.instance, false)
+        RecordManager.instance!!.init(RecordApplication.instance, false)
 
         // Without a requested type, recordings default to ".mp3".
         recordType = intent?.getStringExtra("voice_record_type_key")
         if (TextUtils.isEmpty(recordType)) {
             recordType = ".mp3"
         }
-        RecordManager.getInstance()!!.changeFormat(getVoiceFileType(recordType!!))
+        RecordManager.instance!!.changeFormat(getVoiceFileType(recordType!!))
 
         val noteUserId = intent.getStringExtra("note_user_id_key")
         if (noteUserId != null) {
@@ -554,7 +561,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         if (!TextUtils.isEmpty(theme)) {
             mTheme = theme!!
         }
-        updateViewByTheme(mTheme)
+        updateViewByTheme()
         voiceRecordTitle = ""
         backupRecord = null
 
@@ -601,7 +608,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
 
         // Normal start: no live recording, so the data from the intent picks between the play view
         // and a new recording.
-        if (RecordManager.getInstance()!!.state != RecordHelper.RecordState.RECORDING && RecordManager.getInstance()!!.state != RecordHelper.RecordState.PAUSE) {
+        if (RecordManager.instance!!.getState() != RecordHelper.RecordState.RECORDING && RecordManager.instance!!.getState() != RecordHelper.RecordState.PAUSE) {
             initDataAndView()
             initBackground()
             return
@@ -627,10 +634,10 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
 
-        if (RecordManager.getInstance()!!.state == RecordHelper.RecordState.RECORDING || RecordManager.getInstance()!!.state == RecordHelper.RecordState.PAUSE) {
+        if (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING || RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE) {
             findViewById<LinearLayout>(R.id.pause_stop_layout).visibility = View.VISIBLE
             findViewById<ImageView>(R.id.record_start_button).visibility = View.INVISIBLE
-            if (RecordManager.getInstance()!!.state == RecordHelper.RecordState.RECORDING) {
+            if (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING) {
                 isRecording = true
                 isRecordPause = false
                 findViewById<ImageView>(R.id.continue_pause_button).setImageResource(
@@ -654,7 +661,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
             Toast.makeText(this, "正在录音,请停止后再返回", Toast.LENGTH_SHORT).show()
             return
         }
-        setUpdateAndNoNeedCheckFingerprint(true)
+        isUpdateAndNoNeedCheckFingerprint = true
         setMainActivity()
         finish(null, 10004)
     }
@@ -689,7 +696,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
 
         // The play listener is added again only when no recording is live, because the shared
         // player state belongs to playback.
-        if (RecordManager.getInstance()!!.state != RecordHelper.RecordState.RECORDING && RecordManager.getInstance()!!.state != RecordHelper.RecordState.PAUSE)
+        if (RecordManager.instance!!.getState() != RecordHelper.RecordState.RECORDING && RecordManager.instance!!.getState() != RecordHelper.RecordState.PAUSE)
             addVoicePlayListener()
     }
 
@@ -706,14 +713,14 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         if (!preferences.getBoolean("voice_custom_permission_show", false)) {
             val customPermissionDialogFragment = CustomPermissionDialogFragment()
             customPermissionDialogFragment.isCancelable = false
-            customPermissionDialogFragment.setTheme(mTheme)
+            customPermissionDialogFragment.setTheme(mTheme ?: "")
             customPermissionDialogFragment.show(supportFragmentManager, "custom_permission")
         }
     }
 
     internal fun showPermissionTipsDialog() {
         val tipsDialogFragment = SensitivePermissionsTipsDialogFragment()
-        tipsDialogFragment.setTheme(mTheme)
+        tipsDialogFragment.setTheme(mTheme ?: "")
         tipsDialogFragment.setPermissions(
             listOf(
                 "android.permission.RECORD_AUDIO",
@@ -760,7 +767,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
             mainTagMenuPopup = MainTagMenuPopup(this)
         }
         mainTagMenuPopup!!.setMenuClickCallback(NewNoteVoiceActivityShowTagChooseListViewClosure(this))
-        mainTagMenuPopup!!.setTheme(mTheme)
+        mainTagMenuPopup!!.setTheme(mTheme ?: "")
         lifecycleScope.launch(Dispatchers.IO, block = NewNoteVoiceActivityShowTagChooseListViewClosure2(this))
     }
 
@@ -770,12 +777,13 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
             this,
             findViewById<LinearLayout>(R.id.banner_ad_view),
             AdSlotProvider.getInstance().getBannerAdId(this),
-            NewNoteVoiceActivityShowAdClosure()
+            NewNoteVoiceActivityShowAd()
         )
     }
 
-    override fun updateViewByTheme(theme: String) {
-        super.updateViewByTheme(theme)
+    override fun updateViewByTheme() {
+        super.updateViewByTheme()
+        val theme = mTheme
 
         findViewById<LinearLayout>(R.id.title_bar)
             .setBackgroundResource(ThemeResources.getMainColorRes(theme))
@@ -958,7 +966,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
     internal fun showDownloadDialog(taskId: Long, downFile:File, file: File) {
         val downloadDialogFragment = BaiduDownloadDialogFragment()
         downloadDialogFragment.isCancelable = false
-        downloadDialogFragment.setTheme(mTheme)
+        downloadDialogFragment.setTheme(mTheme ?: "")
         downloadDialogFragment.setDownloadTaskId(taskId)
         downloadDialogFragment.setOnDownloadListener(
             NewNoteVoiceActivityShowDownloadDialogClosure(this, file, downFile, AtomicReference(downloadDialogFragment))
@@ -1003,9 +1011,9 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         val fileTotalSize = resultFile.length().toInt()
         val wavHeader = WavUtils.generateWavFileHeader(
             fileTotalSize,
-            RecordManager.getInstance()!!.recordConfig.sampleRate,
-            RecordManager.getInstance()!!.recordConfig.channelCount,
-            RecordManager.getInstance()!!.recordConfig.encoding
+            RecordManager.instance!!.recordConfig.sampleRate,
+            RecordManager.instance!!.recordConfig.channelCount,
+            RecordManager.instance!!.recordConfig.encoding
         )
         WavUtils.writeHeader(resultFile, wavHeader)
     }
@@ -1077,7 +1085,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
         }
         if (user != null) {
             return baiduDownloadManager.getAudioFileDownloadUrl(
-                this, user, file.name,
+                this, user, voiceRecord!!,
                 NewNoteVoiceActivityGetAudioFileDownloadUrlUrlClosure()
             )
         }
@@ -1243,7 +1251,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                                 }
                             }
                             RecordVoiceManager.PlayerState.CIRCLE -> {
-                                if (mRecordVoiceManager!!.isCirclePlay) {
+                                if (mRecordVoiceManager!!.isCirclePlay()) {
                                     findViewById<ImageView>(R.id.play_circle_view).setImageResource(
                                         ThemeUtils.circleOnIcon(
                                             mTheme

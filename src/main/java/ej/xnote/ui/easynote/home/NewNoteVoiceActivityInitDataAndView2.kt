@@ -22,7 +22,7 @@ class NewNoteVoiceActivityInitDataAndView2(
     suspend fun load() {
         val user = Ref.ObjectRef<User?>()
         // The user is found by the token stored under note_user_token_key.
-        user.element = NoteDatabase.get().userDao()
+        user.element = NoteDatabase.get(activity).userDao()
             .getUserByToken(PreferenceManager.getDefaultSharedPreferences(activity).getString("note_user_token_key", "")!!)
         val downloadUrl = Ref.ObjectRef<String?>()
         downloadUrl.element = activity.getAudioFileDownloadUrl(file.element, user.element)
@@ -44,8 +44,8 @@ class NewNoteVoiceActivityInitDataAndView2(
                 )
                 activity.showDownloadDialog(
                     activity.downloadTaskId!!,
-                    downFile.element,
-                    file.element
+                    downFile.element!!,
+                    file.element!!
                 )
             } else {
                 // With a baiduPanToken, the toast blames the drive file or dlink limits; otherwise

@@ -21,7 +21,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import com.hjq.permissions.OnPermissionCallback
@@ -91,9 +91,11 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
 
     internal var fontSizeSetting: Setting? = null
 
-    internal val homeViewModel: HomeViewModel by viewModels {
-        viewModelFactory
-    }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(
+        HomeViewModel::class,
+        NoteEditActivitySpecialInlinedViewModelsClosure2(this),
+        { viewModelFactory }
+    )
 
     private var wordCountPopup: WordCountPopup? = null
 
@@ -312,7 +314,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         fragment.show(supportFragmentManager, "save_as")
     }
 
-    internal var mTheme = ""
+    override var mTheme: String? = ""
 
     private fun initSharePopup() {
         if (sharePopup == null) {
@@ -495,7 +497,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
     private fun initWordCountPopup() {
         val fragment = WordCountDialogFragment()
         fragment.setCancelable(false)
-        fragment.setTheme(mTheme)
+        fragment.setTheme(mTheme!!)
         val editText = findViewById<TextNoteEditText>(R.id.note_text_edit_text)
         fragment.setWord(editText.text.toString())
         fragment.show(supportFragmentManager, "word_count")
@@ -606,7 +608,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
 
     private fun showCalendarRemind(record: Record) {
         val fragment = RemindDialogFragment()
-        fragment.setTheme(mTheme)
+        fragment.setTheme(mTheme!!)
         fragment.setRecord(record)
         fragment.setOnConfirmListener(NoteEditActivityShowCalendarRemindClosure(this, record))
 
@@ -644,13 +646,13 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
             override fun clickType(tagModel: MainTagsMenuAdapter.TagModel) {
                 noteTag = Tag(
                     tagModel.id, tagModel.name, tagModel.color,
-                    tagModel.userId, tagModel.updateTime, tagModel.deleteState
+                    tagModel.userId, tagModel.updateTime, tagModel.deleteState, tagModel.count
                 )
                 Toast.makeText(this@NoteEditActivity, "\u5f53\u524d\u6807\u7b7e\u4e3a" + noteTag?.name, 0).show()
                 mainTagMenuPopup!!.dismissDialog()
             }
         })
-        mainTagMenuPopup!!.setTheme(mTheme)
+        mainTagMenuPopup!!.setTheme(mTheme!!)
         lifecycleScope.launch(Dispatchers.IO, block = NoteEditActivityShowTagChooseListViewClosure2(this))
     }
 
@@ -670,7 +672,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
             mTheme = theme
         }
 
-        updateViewByTheme(mTheme)
+        updateViewByTheme()
 
         val userIdExtra = intent.getStringExtra("note_user_id_key")
         if (userIdExtra != null) {
@@ -682,7 +684,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         findViewById<FrameLayout>(R.id.root_layout).setBackgroundResource(ThemeResources.getMainBgColor(mTheme))
 
         if (findViewById<TextToolBar?>(R.id.text_toolbar) != null) {
-            findViewById<TextToolBar>(R.id.text_toolbar).setTheme(mTheme)
+            findViewById<TextToolBar>(R.id.text_toolbar).setTheme(mTheme!!)
             findViewById<TextToolBar>(R.id.text_toolbar).setEditSaveIcon(ThemeUtils.getEditSaveIcon(mTheme))
         }
 
@@ -830,7 +832,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
         val fragment = TextEditTipsDialog()
         fragment.setTitle(title)
         fragment.setMessage(message)
-        fragment.setTheme(mTheme)
+        fragment.setTheme(mTheme!!)
         fragment.setCancelable(false)
         fragment.show(supportFragmentManager, "text_tips")
     }
@@ -894,8 +896,9 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
 
     }
 
-    override fun updateViewByTheme(theme: String) {
-        super.updateViewByTheme(theme)
+    override fun updateViewByTheme() {
+        super.updateViewByTheme()
+        val theme = mTheme
         StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(mTheme))
     }
 }

@@ -21,7 +21,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import com.hjq.permissions.OnPermissionCallback
@@ -73,7 +73,11 @@ import kotlinx.coroutines.launch
 
 class NoteRecordActivity : BaseCheckFingerPrintActivity() {
 
-    internal val homeViewModel by viewModels<HomeViewModel> { viewModelFactory }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(
+        HomeViewModel::class,
+        NoteRecordActivitySpecialInlinedViewModelsClosure2(this),
+        { viewModelFactory }
+    )
 
     internal var commonBottomView: CommonBottomView? = null
 
@@ -88,7 +92,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
 
     internal val handler = Handler(Looper.getMainLooper())
     internal var bgPath = ""
-    internal var mTheme = ""
+    override var mTheme: String? = ""
     internal var userId = ""
 
     internal var backgroundBp: Bitmap? = null
@@ -158,7 +162,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                 return false
             }
             content = NoteUtils.getCurCharFormat(file)
-            title = DisplayUtils.getFileNameWithoutExt(file)
+            title = file.nameWithoutExtension
         }
         if (action != null && Intent.ACTION_SEND == action && type != null && "text/plain" == type) {
             content = intent.getStringExtra(Intent.EXTRA_TEXT)
@@ -189,7 +193,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
         editView.isCursorVisible = false
 
         // Marks this as an update so the fingerprint check is skipped for the imported note.
-        BaseCheckFingerPrintActivity.setUpdateAndNoNeedCheckFingerprint(true)
+        BaseCheckFingerPrintActivity.isUpdateAndNoNeedCheckFingerprint = true
 
         val text = content
         val fileTitle = title
@@ -308,7 +312,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                 }
             })
             textNoteMenuPopup!!.setFontSizeItemText(resources.getString(R.string.theme_font_size))
-            textNoteMenuPopup!!.setOnSecondActionListener(NoteRecordActivityInitTextMenuPopupClosure2(this))
+            textNoteMenuPopup!!.setOnSecondActionListener(TextMenuTextSizeClickListener(this))
             textNoteMenuPopup!!.setShareClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     textNoteMenuPopup!!.dismissDialog()
@@ -410,7 +414,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
             }
         })
         initBlankClick()
-        lifecycleScope.launch(Dispatchers.Main, block = NoteRecordActivityInitViewClosure6(this))
+        lifecycleScope.launch(Dispatchers.Main) { loadInitialSettings() }
     }
 
     internal fun showAd() {
@@ -421,7 +425,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
 
     private fun showCalendarRemind(noteRecord: Record) {
         val remindDialog = RemindDialogFragment()
-        remindDialog.setTheme(mTheme)
+        remindDialog.setTheme(mTheme!!)
         remindDialog.setRecord(noteRecord)
         remindDialog.setOnConfirmListener(NoteRecordActivityShowCalendarRemindClosure(this, noteRecord))
         remindDialog.show(supportFragmentManager, "remind")
@@ -445,7 +449,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
         }
     }
 
-    private fun showPictureSharePopup(bitmapPath: String) {
+    internal fun showPictureSharePopup(bitmapPath: String) {
         if (pictureSharePopup == null) {
             pictureSharePopup = PictureSharePopup(this).apply {
                 sharePicTo(object : PictureSharePopup.ShareCall {
@@ -495,7 +499,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
 
     internal fun showPropertyInfo() {
         val propertyDialog = RecordDetailsDialogFragment()
-        propertyDialog.setTheme(mTheme)
+        propertyDialog.setTheme(mTheme!!)
         propertyDialog.setRecord(noteRecord!!)
         propertyDialog.show(supportFragmentManager, "record_details")
     }
@@ -518,14 +522,14 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
             mainTagMenuPopup = MainTagMenuPopup(this)
         }
         mainTagMenuPopup!!.setMenuClickCallback(NoteRecordActivityShowTagChooseListViewClosure(this))
-        mainTagMenuPopup!!.setTheme(mTheme)
+        mainTagMenuPopup!!.setTheme(mTheme!!)
         lifecycleScope.launch(Dispatchers.Main, block = NoteRecordActivityShowTagChooseListViewClosure2(this))
     }
 
     internal fun showWidgetDialog() {
         val widgetDialog = WidgetDialogFragment()
         val widgetDialogRef = AtomicReference<WidgetDialogFragment?>(widgetDialog)
-        widgetDialog.setTheme(mTheme)
+        widgetDialog.setTheme(mTheme!!)
         widgetDialog.setOnConfirmListener(NoteRecordActivityShowWidgetDialogClosure(this, widgetDialogRef))
         widgetDialog.show(supportFragmentManager, "add_weight")
     }
@@ -534,7 +538,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
         val countDialog = WordCountDialogFragment()
         // The word count dialog can only be closed through its own controls.
         countDialog.setCancelable(false)
-        countDialog.setTheme(mTheme)
+        countDialog.setTheme(mTheme!!)
         val noteEditView: TextNoteEditText = findViewById(R.id.note_text_edit_text)
         countDialog.setWord(noteEditView.text.toString())
         countDialog.show(supportFragmentManager, "word_count")
@@ -719,8 +723,9 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
         outState.clear()
     }
 
-    override fun updateViewByTheme(skinName: String) {
-        super.updateViewByTheme(skinName)
+    override fun updateViewByTheme() {
+        super.updateViewByTheme()
+        val skinName = mTheme
         StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(skinName))
         val widgetView: ImageView = findViewById(R.id.widget_tips_view)
         widgetView.setImageResource(ThemeUtils.getWidgetIcon(skinName))

@@ -49,7 +49,7 @@ class NoteRecordActivityOnCreateClosure(
             // Runs after the user lookup so the theme setting is read for the resolved userId; a
             // missing setting keeps the theme already chosen.
             try {
-                activity.mTheme = activity.homeViewModel.getSettingByKey(activity.userId, "THEME_STYLE").value!!
+                activity.mTheme = activity.homeViewModel.getSettingByKey(activity.userId, "THEME_STYLE")!!.value!!
             } catch (e: Exception) {
             }
         }
@@ -57,7 +57,7 @@ class NoteRecordActivityOnCreateClosure(
         // element uses the same theme.
         withContext(Dispatchers.Main) {
             activity.showAd()
-            activity.updateViewByTheme(activity.mTheme)
+            activity.updateViewByTheme()
             activity.findViewById<FrameLayout>(R.id.root_layout).setBackgroundResource(ThemeResources.getMainBgColor(activity.mTheme))
             StatusBarUtils.setStatusBarColor(activity, ThemeResources.getMainColorRes(activity.mTheme))
             activity.findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeResources.getMainColorRes(activity.mTheme))

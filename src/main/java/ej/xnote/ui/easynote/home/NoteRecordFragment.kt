@@ -64,12 +64,13 @@ import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.concurrent.atomic.AtomicReference
+import ej.xnote.ui.easynote.home.sortRecord as sortRecordData
 
 class NoteRecordFragment : BaseFragment() {
 
     private var isScrollEnable = false//禁止滚动的时候scroll监听不工作
     private val homeViewModelDelegate = createViewModelLazy(HomeViewModel::class,
-        { viewModelStore },
+        NoteRecordFragmentSpecialInlinedViewModelsClosure2(NoteRecordFragmentSpecialInlinedViewModelsClosure(this)),
         { viewModelFactory })
     internal var noteType = 0
     internal var isQueryAll = true
@@ -413,12 +414,12 @@ class NoteRecordFragment : BaseFragment() {
                             val token = PreferenceManager.getDefaultSharedPreferences(requireContext()).getString(
                                 "note_user_token_key", "")
                             if(!TextUtils.isEmpty(token)){
-                                val user = getHomeViewModel().getUserByToken(token!!)
+                                val user = homeViewModel.getUserByToken(token!!)
                                 user?.userId?.let { id -> userId = id }
                             }
-                            getHomeViewModel().getRecordById(userId, item)?.let { note ->
+                            homeViewModel.getRecordById(userId, item)?.let { note ->
                                 note.isTop = 1
-                                getHomeViewModel().addNoteRecord(note)
+                                homeViewModel.addNoteRecord(note)
                             }
                         }
                     }
@@ -434,7 +435,7 @@ class NoteRecordFragment : BaseFragment() {
         // The old LiveData is detached first, so switching users leaves only one active observer
         // feeding mRecords.
         recordLiveData?.removeObservers(viewLifecycleOwner)
-        recordLiveData = getHomeViewModel().observeRecordsByUserId(userId, requireContext().packageName)
+        recordLiveData = homeViewModel.observeRecordsByUserId(userId, requireContext().packageName)
         recordLiveData!!.observe(viewLifecycleOwner, {
             binding.noDataTipsGroup.visibility = View.GONE
             if(it == null || it.isEmpty()){
@@ -561,7 +562,7 @@ class NoteRecordFragment : BaseFragment() {
     private fun showTagChooseListView() {
         val fragment = TagDialogFragment()
         fragment.setTheme(mTheme)
-        fragment.tagNoAll =  true
+        fragment.setTagNoAll(true)
         // This throws if noteTagId is null, so a tag must be set before this dialog is opened.
         fragment.setChooseTagId(noteTagId!!, isQueryAll)
         fragment.setOnTagChooseListener(object : TagDialogFragment.OnTagChooseListener {
@@ -586,11 +587,11 @@ class NoteRecordFragment : BaseFragment() {
     }
 
     internal fun sortRecord() {
-        lifecycleScope.launch(Dispatchers.Main, block = NoteRecordFragmentSortRecordClosure(this))
+        lifecycleScope.launch(Dispatchers.Main, block = { sortRecordData() })
     }
 
     internal fun sortRecord(list: List<Record>) {
-        lifecycleScope.launch(Dispatchers.Main, block = NoteRecordFragmentSortRecordClosure2(this, list))
+        lifecycleScope.launch(Dispatchers.Main, block = { sortRecordData(list.toMutableList()) })
     }
 
     internal fun convertData(list: MutableList<Record>) {
@@ -651,7 +652,7 @@ class NoteRecordFragment : BaseFragment() {
     }
 
     internal suspend fun resetRecordWeightState(note: Record, widgetType: Int){
-        val recordList = getHomeViewModel().getRecordByWidgetStates(note.recordUserId!!)
+        val recordList = homeViewModel.getRecordByWidgetStates(note.recordUserId!!)
         if(!recordList.isNullOrEmpty()){
             for (item in recordList){
                 if(item.widgetState == 2){
@@ -664,7 +665,7 @@ class NoteRecordFragment : BaseFragment() {
                 // Example: widgetType 16 on a record with state 2 gives 16 and ~16, which is 0.
                 item.widgetState = item.widgetState and widgetType.inv()
             }
-            getHomeViewModel().updateRecords(recordList)
+            homeViewModel.updateRecords(recordList)
         }
     }
 
@@ -777,7 +778,7 @@ class NoteRecordFragment : BaseFragment() {
                 }
             }
         })
-        lifecycleScope.launch(Dispatchers.Main, block = NoteRecordFragmentShowMainTagMenuViewClosure2(this, mTagChoosePopup, view))
+        lifecycleScope.launch(Dispatchers.Main, block = { MainTagMenuLoader(this@NoteRecordFragment, mTagChoosePopup.get()!!, view).load() })
     }
 
     /**
@@ -798,7 +799,7 @@ class NoteRecordFragment : BaseFragment() {
                 record.modifyTime = DateUtils.getDateTimeString(0)
             }
         }
-        lifecycleScope.launch(Dispatchers.Main, block = NoteRecordFragmentUpdateRecordsTagClosure(this, list))
+        lifecycleScope.launch(Dispatchers.Main, block = { updateRecordsTag(list) })
     }
 
     /**
@@ -815,7 +816,7 @@ class NoteRecordFragment : BaseFragment() {
             record.noteTag = tag.name
         }
         record.modifyTime = DateUtils.getDateTimeString(0)
-        lifecycleScope.launch(Dispatchers.Main, block = NoteRecordFragmentUpdateRecordTagClosure(this, record))
+        lifecycleScope.launch(Dispatchers.Main, block = { updateRecordTag(record) })
     }
 
     fun updateVoicePlayState(currentPlayRecordId: String?) {
@@ -833,7 +834,7 @@ class NoteRecordFragment : BaseFragment() {
         } else {
             top = resources.getString(R.string.cancel_top)
         }
-        mainRecordMorePopup.topText =  top
+        mainRecordMorePopup.setTopText(top)
         if(noteRecord.textContent?.trim().isNullOrEmpty()){
             // The second half of this condition is always true once fileName is non-empty. A
             // record with no text and an existing audio file keeps the convert menus and only
@@ -850,7 +851,7 @@ class NoteRecordFragment : BaseFragment() {
             mainRecordMorePopup.hideView(R.id.add_widget_menu)
             mainRecordMorePopup.hideView(R.id.audio_file_type_convert_menu)
         }
-        mainRecordMorePopup.setOnItemClickListener(NoteRecordFragmentShowCommonPopupMenuClosure(this, noteRecord, v))
+        mainRecordMorePopup.setOnItemClickListener(CommonPopupMenuClickListener(this, noteRecord, v))
         // 40 dp is taken off the screen height as the lower bound for placing the popup.
         val screenMinHeight = DisplayUtils.getScreenHeight(requireActivity()) - DisplayUtils.dpToPx(requireActivity(), 40f)
         mainRecordMorePopup.commonShowPopup(x, y, DisplayUtils.getScreenWidth(requireActivity()), screenMinHeight)
@@ -867,10 +868,10 @@ class NoteRecordFragment : BaseFragment() {
 
     internal fun showAudioConvertTextSubscribeView(){
         val fragment = TipsDialogFragment()
-        fragment.title = "语音转文字"
-        fragment.message = "您的语音转文字服务时长不足，请您先去订阅获取时长。"
-        fragment.confirmText = "立即订阅"
-        fragment.cancelText = "稍候再说"
+        fragment.setTitle("语音转文字")
+        fragment.setMessage("您的语音转文字服务时长不足，请您先去订阅获取时长。")
+        fragment.setConfirmText("立即订阅")
+        fragment.setCancelText("稍候再说")
         fragment.setOnConfirmListener(object : TipsDialogFragment.OnConfirmListener{
             override fun onConfirm() {
                 val token = PreferenceManager.getDefaultSharedPreferences(requireContext()).getString(
@@ -907,8 +908,8 @@ class NoteRecordFragment : BaseFragment() {
 
     fun showMoreMenu(view: View) {
         val popup = MainRecordMorePopup.get(requireActivity())
-        popup.sortModel = PreferenceManager.getDefaultSharedPreferences(requireContext()).getInt("sort_model_new", 2)
-        popup.setOnItemMenuClickListener(NoteRecordFragmentShowMoreMenuClosure(this, popup))
+        popup.setSortModel(PreferenceManager.getDefaultSharedPreferences(requireContext()).getInt("sort_model_new", 2))
+        popup.setOnItemMenuClickListener(MoreMenuClickListener(this, popup))
         popup.show(view)
     }
 
@@ -935,8 +936,8 @@ class NoteRecordFragment : BaseFragment() {
         val fragment = DailyRemindDialogFragment()
         fragment.record = record
         fragment.calendarEvent = calendarEvent
-        fragment.calendarEventReminds = calendarEventRemindList
-        fragment.setOnConfirmListener(NoteRecordFragmentShowDailyCalendarRemindClosure())
+        fragment.setCalendarEventReminds(calendarEventRemindList)
+        fragment.setOnConfirmListener(DailyCalendarRemindConfirmListener())
         fragment.show(requireActivity().supportFragmentManager, "remind")
     }
 
@@ -963,13 +964,13 @@ class NoteRecordFragment : BaseFragment() {
         val fragment = WidgetDialogFragment()
         fragment.record = record
         fragment.type = 1
-        fragment.setOnConfirmListener(NoteRecordFragmentShowWidgetDialogClosure(this, record))
+        fragment.setOnConfirmListener(NoteRecordFragmentShowWidgetDialogClosure(this, record!!))
         fragment.show(requireActivity().supportFragmentManager, "add_widget")
     }
 
     internal fun showVipTipsDialog(){
         val fragment = VipTipsDialogFragment()
-        fragment.severModel = 9
+        fragment.setSeverModel(9)
         fragment.setOnConfirmListener(object : VipTipsDialogFragment.OnConfirmListener{
             override fun onConfirm() {
                 val token = PreferenceManager.getDefaultSharedPreferences(requireContext()).getString(
@@ -995,7 +996,7 @@ class NoteRecordFragment : BaseFragment() {
         }
         val fragment = DeleteRecordDialogFragment()
         fragment.message = "是否删除所选内容？"
-        fragment.setOnConfirmListener(NoteRecordFragmentShowDeletePopupClosure(this, isBatch, noteRecord))
+        fragment.setOnConfirmListener(DeleteConfirmListener(this, isBatch, noteRecord))
         fragment.show(requireActivity().supportFragmentManager, "delete_record")
     }
 
@@ -1006,7 +1007,7 @@ class NoteRecordFragment : BaseFragment() {
         val fragment = AudioConvertTextDialogFragment()
         fragment.setOnConfirmListener(NoteRecordFragmentShowAudioConvertTextDialogClosure())
         fragment.isCancelable = false
-        fragment.record = record
+        fragment.setRecord(record!!)
         fragment.duration = ttl
         fragment.audioConvertTaskResult = audioConvertTaskResult
         fragment.speakConvertService = speakConvertService
@@ -1026,7 +1027,7 @@ class NoteRecordFragment : BaseFragment() {
         if(TextUtils.isEmpty(token)){
             return
         }
-        getHomeViewModel().getUserGoodsByToken(token!!).forEach {
+        homeViewModel.getUserGoodsByToken(token!!).forEach {
             if(it.goodsTypeId != null && it.goodsTypeId == 16 && it.status != null && it.status == 1){
                 isAudioConvertSubscribe = true
                 audioConvertSubscribeTime = it.effictTransferTime
@@ -1096,10 +1097,10 @@ class NoteRecordFragment : BaseFragment() {
      */
     internal fun showShareDialog(record: Record, checkItemList: List<CheckItem>?){
         val fragment = AtomicReference<ShareDialogFragment?>(ShareDialogFragment())
-        fragment.get()!!.record = record
+        fragment.get()!!.setRecord(record)
         // noteType must be non-null here, or this throws.
-        fragment.get()!!.noteType = record.noteType!!
-        fragment.get()!!.checkItem = checkItemList
+        fragment.get()!!.setNoteType(record.noteType!!)
+        fragment.get()!!.setCheckItem(checkItemList!!)
         fragment.get()!!.removePictureMode()
         fragment.get()!!.setOnBlankListener(NoteRecordFragmentShowShareDialogClosure(fragment))
         fragment.get()!!.show(childFragmentManager, "share")
@@ -1119,5 +1120,5 @@ class NoteRecordFragment : BaseFragment() {
      */
     private val simpleDateFormat1 = SimpleDateFormat("yyyyMMddHHmmss")
 
-    internal fun getHomeViewModel(): HomeViewModel = homeViewModelDelegate.value
+    internal val homeViewModel: HomeViewModel get() = homeViewModelDelegate.value
 }

@@ -14,7 +14,7 @@ class NoteRecordFragmentInitBottomAreaDeleteClosure3(internal val fragment: Note
         // "取消全选", otherwise it clears every check.
         if (!fragment.isChooseAll) {
             fragment.binding.batchBottomGroup.leftTextView.text = "取消全选"
-            fragment.lifecycleScope.launch(Dispatchers.IO, block = NoteRecordFragmentInitBottomAreaDeleteClosure3x1(this))
+            fragment.lifecycleScope.launch(Dispatchers.IO, block = NoteRecordFragmentInitBottomAreaDeleteClosure3x1(fragment))
         } else {
             //取消全选
             fragment.binding.batchBottomGroup.leftTextView.text = "全选"

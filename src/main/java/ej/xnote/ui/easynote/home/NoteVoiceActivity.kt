@@ -1,5 +1,6 @@
 package ej.xnote.ui.easynote.home
 
+import androidx.lifecycle.ViewModelLazy
 import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -18,7 +19,6 @@ import android.widget.SeekBar
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 
@@ -75,7 +75,8 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
     private var isRecordEnablePopup: HintPopup? = null
     internal var mainTagMenuPopup: MainTagMenuPopup? = null
     internal var sharePopup: SharePopup? = null
-    internal val homeViewModel: HomeViewModel by viewModels { viewModelFactory }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(HomeViewModel::class,
+        NoteVoiceActivityStoreProducer(this), { viewModelFactory })
     internal var backgroundBp: Bitmap? = null
     internal var voiceRecord: Record? = null
     private var backupRecord: Record? = null
@@ -86,7 +87,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
     internal var recordType: String = ".amr"
     internal var saveFilePath: String? = null
     private var isVoiceNoteChanged = false
-    internal var mTheme: String = ""
+    override var mTheme: String? = ""
     internal var isReadModel = false
     internal var userId: String = ""
     private var waitDialogFragment: WaitDialogFragment? = null
@@ -140,7 +141,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         if(tempUserId != null){
             userId = tempUserId
         }
-        updateViewByTheme(mTheme)
+        updateViewByTheme()
         voiceRecordTitle = ""
         backupRecord = null
         phoneListener = PhoneListener(this)
@@ -173,7 +174,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
 
         // When nothing is recording, the intent decides the state. When a recording is running,
         // the screen re-attaches to it and rebuilds the pause and stop controls from the service.
-        if (!AMRRecordService.isRecording()) {
+        if (!AMRRecordService.isRecording) {
             AMRRecordService.initState()
             getIntentData()
             if (voiceRecord == null) {
@@ -194,7 +195,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
             if (voiceRecord != null) {
                 saveFilePath = voiceRecord?.fileName
             }
-            if (AMRRecordService.isRecordingPause()) {
+            if (AMRRecordService.isRecordingPause) {
                 findViewById<ImageView>(R.id.continue_pause_button).setImageResource(
                     ThemeUtils.getRecordStartIcon(mTheme)
                 )
@@ -213,12 +214,12 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
 
     private fun initTitleBar() {
         findViewById<LinearLayout>(R.id.title_left_button).setOnClickListener {
-            if (AMRRecordService.isRecording()) {
+            if (AMRRecordService.isRecording) {
                 Toast.makeText(this, "正在录音,请停止后再返回", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             setMainActivity()
-            setUpdateAndNoNeedCheckFingerprint(true)
+            isUpdateAndNoNeedCheckFingerprint = true
             finish(null, 10004)
         }
         findViewById<FrameLayout>(R.id.title_right_button).setOnClickListener {
@@ -285,7 +286,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         }
         findViewById<ImageView>(R.id.record_play_pause).setOnClickListener {
             if (mRecordVoiceManager != null) {
-                mRecordVoiceManager?.playPauseVoice(voiceRecord!!, mTheme)
+                mRecordVoiceManager?.playPauseVoice(voiceRecord!!, mTheme ?: "")
             }
         }
         findViewById<ImageView>(R.id.play_left_button).setOnClickListener {
@@ -366,7 +367,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
             if (File(saveFilePath).exists()) {
                 mRecordVoiceManager = RecordVoiceManager.getInstance(this)
                 addVoicePlayListener()
-                mRecordVoiceManager!!.initVoiceState(voiceRecord!!, mTheme)
+                mRecordVoiceManager!!.initVoiceState(voiceRecord!!, mTheme ?: "")
                 if (mRecordVoiceManager!!.isCirclePlay()) {
                     findViewById<ImageView>(R.id.play_circle_view).setImageResource(
                         ThemeUtils.getCirclePlayOnIcon(mTheme)
@@ -417,7 +418,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
 
     internal fun showPropertyInfo() {
         val recordDetailsDialogFragment = RecordDetailsDialogFragment()
-        recordDetailsDialogFragment.setTheme(mTheme)
+        recordDetailsDialogFragment.setTheme(mTheme ?: "")
         recordDetailsDialogFragment.setRecord(voiceRecord!!)
         recordDetailsDialogFragment.show(supportFragmentManager, "record_details")
     }
@@ -427,14 +428,14 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
             mainTagMenuPopup = MainTagMenuPopup(this)
         }
         mainTagMenuPopup!!.setMenuClickCallback(NoteVoiceActivityShowTagChooseListViewClosure(this))
-        mainTagMenuPopup!!.setTheme(mTheme)
+        mainTagMenuPopup!!.setTheme(mTheme ?: "")
 
         lifecycleScope.launch(Dispatchers.Main, block = NoteVoiceActivityShowTagChooseListViewClosure2(this))
     }
 
     private fun addVoicePlayListener() {
         if (mRecordVoiceManager != null) {
-            mRecordVoiceManager?.addMediaPlayerStateListener(NoteVoiceActivityAddVoicePlayListenerClosure(this))
+            mRecordVoiceManager?.addMediaPlayerStateListener(NoteVoiceActivityPlayListener(this))
         }
     }
 
@@ -461,7 +462,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
      */
     override fun onResume() {
         super.onResume()
-        if (!AMRRecordService.isRecording()) {
+        if (!AMRRecordService.isRecording) {
             addVoicePlayListener()
         }
     }
@@ -470,8 +471,8 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
      * Going back is blocked while recording or paused, since leaving would orphan the recording.
      */
     override fun onBackPressed() {
-        if (!AMRRecordService.isRecording() && !AMRRecordService.isRecordingPause()) {
-            setUpdateAndNoNeedCheckFingerprint(true)
+        if (!AMRRecordService.isRecording && !AMRRecordService.isRecordingPause) {
+            isUpdateAndNoNeedCheckFingerprint = true
             setMainActivity()
             finish(null, 10004)
             return
@@ -523,7 +524,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
     }
 
     override fun onRecordPause() {
-        if (AMRRecordService.isRecordingPause()) {
+        if (AMRRecordService.isRecordingPause) {
             findViewById<ImageView>(R.id.continue_pause_button).setImageResource(
                 ThemeUtils.getRecordStartIcon(mTheme)
             )
@@ -538,11 +539,11 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        if (AMRRecordService.isRecording()) {
+        if (AMRRecordService.isRecording) {
             AMRRecordService.addRecordListener(this)
             findViewById<LinearLayout>(R.id.pause_stop_layout).visibility = View.VISIBLE
             findViewById<ImageView>(R.id.record_start_button).visibility = View.INVISIBLE
-            if (!AMRRecordService.isRecordingPause()) {
+            if (!AMRRecordService.isRecordingPause) {
                 findViewById<ImageView>(R.id.continue_pause_button).setImageResource(
                     ThemeUtils.getRecordPauseIcon(mTheme)
                 )
@@ -565,7 +566,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         listener = null
         phoneListener = null
         toStopService()
-        if (!AMRRecordService.isRecording()) {
+        if (!AMRRecordService.isRecording) {
             stopService(Intent(this, AMRRecordService::class.java))
             AMRRecordService.initState()
             AMRRecordService.removeRecordListener()
@@ -579,8 +580,9 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         }
     }
 
-    override fun updateViewByTheme(theme: String) {
-        super.updateViewByTheme(theme)
+    override fun updateViewByTheme() {
+        super.updateViewByTheme()
+        val theme = mTheme
         findViewById<LinearLayout>(R.id.title_bar).setBackgroundResource(ThemeResources.getMainColorRes(theme))
         StatusBarUtils.setStatusBarColor(this, ThemeResources.getMainColorRes(theme))
         findViewById<FrameLayout>(R.id.root).setBackgroundResource(ThemeResources.getMainBgColor(theme))
@@ -642,7 +644,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         if (!isShow) {
             CustomPermissionDialogFragment().let {
                 it.isCancelable = false
-                it.setTheme(mTheme)
+                it.setTheme(mTheme ?: "")
                 it.show(supportFragmentManager, "custom_permission")
             }
         }
@@ -740,7 +742,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
             voiceRecord?.noteTagColor = voiceTag!!.color
         }
 
-        voiceRecord?.locationData = LocationTracker.getInstance(getContext()).getLocationText(this)
+        voiceRecord?.locationData = LocationTracker.getInstance(this).getLocationText(this)
         if(voiceRecord?.id == null){
             val maxId = homeViewModel.getLastRecordId()
             voiceRecord?.id = (maxId ?: 0) + 1
@@ -755,7 +757,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
      */
     private fun getIntentData() {
         if (intent != null && intent.getBooleanExtra(IS_NOTIFY, false)) {
-            setUpdateAndNoNeedCheckFingerprint(false)
+            isUpdateAndNoNeedCheckFingerprint = false
         }
         val record = intent.getParcelableExtra<Record>("voice_record_key")
         if (record != null) {
@@ -848,7 +850,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
             isDownloadTask = false
         }
 
-        val downloadManager = getContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        val downloadManager = this.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val query = DownloadManager.Query()
         query.setFilterById(downloadTaskId!!)
         val cursor = downloadManager.query(query)
@@ -921,7 +923,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
      */
     internal fun downloadAudioFile(url: String, localPath: String, fileName: String) {
         val uri = Uri.parse(url)
-        val downloadManager = getContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        val downloadManager = this.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val request = DownloadManager.Request(uri)
         request.addRequestHeader("User-Agent", "pan.baidu.com")
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE or DownloadManager.Request.NETWORK_WIFI)
@@ -949,8 +951,8 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         }
         if (user != null) {
             if (baiduDownloadManager != null) {
-                val url = baiduDownloadManager.getAudioFileDownloadUrl(this, user, file.name,
-                    NoteVoiceActivityGetAudioFileDownloadUrlUrlClosure())
+                val url = baiduDownloadManager.getAudioFileDownloadUrl(this, user, voiceRecord!!,
+                    NoteVoiceActivityDownErrorListener())
                 return url
             }
         }
@@ -963,7 +965,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
 
     internal fun showPermissionTipsDialog() {
         val permissionTipsDialogFragment = SensitivePermissionsTipsDialogFragment()
-        permissionTipsDialogFragment.setTheme(mTheme)
+        permissionTipsDialogFragment.setTheme(mTheme ?: "")
         permissionTipsDialogFragment.setPermissions(listOf(
             "android.permission.RECORD_AUDIO",
             "android.permission.WRITE_EXTERNAL_STORAGE",
@@ -974,7 +976,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
 
     internal fun showDownloadDialog(id: Long, localFile: File, audioFile: File){
         val downloadDialog = AtomicReference<BaiduDownloadDialogFragment?>(BaiduDownloadDialogFragment())
-        downloadDialog.get()!!.setTheme(mTheme)
+        downloadDialog.get()!!.setTheme(mTheme ?: "")
         downloadDialog.get()!!.setDownloadTaskId(id)
         downloadDialog.get()!!.setOnDownloadListener(
             NoteVoiceActivityShowDownloadDialogClosure(this, audioFile, localFile, downloadDialog)

@@ -28,7 +28,7 @@ class NoteVoiceActivityInitViewClosure(private val activity: NoteVoiceActivity) 
                     "android.permission.WRITE_EXTERNAL_STORAGE"
                 )
             )
-            permissions.request(NoteVoiceActivityInitViewClosure1x1(this))
+            permissions.request(NoteVoiceActivityInitViewClosure1x1(activity))
         } else {
             // saveVoice runs on the IO dispatcher; the views and the recording service are touched
             // only after switching back to Main.
@@ -39,7 +39,7 @@ class NoteVoiceActivityInitViewClosure(private val activity: NoteVoiceActivity) 
                     activity.isHasStart = true
                     // Both voiceRecord and saveFilePath must be set by saveVoice, or these
                     // non-null assertions throw.
-                    AMRRecordService.startRecording(activity, activity.voiceRecord!!, activity.saveFilePath!!, activity.mTheme)
+                    AMRRecordService.startRecording(activity, activity.voiceRecord!!, activity.saveFilePath!!, activity.mTheme ?: "")
                     activity.showCustomPermission()
                 }
             }

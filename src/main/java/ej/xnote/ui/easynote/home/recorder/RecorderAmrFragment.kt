@@ -1,5 +1,6 @@
 package ej.xnote.ui.easynote.home.recorder
 
+import androidx.lifecycle.ViewModelLazy
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -8,7 +9,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
@@ -32,7 +32,8 @@ class RecorderAmrFragment : BaseFragment() {
     lateinit var binding: FragmentRecorderBinding
     internal var mRecord: Record? = null
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    internal val homeViewModel by viewModels<HomeViewModel> { viewModelFactory }
+    internal val homeViewModel: HomeViewModel by ViewModelLazy(HomeViewModel::class,
+        ViewModelStoreProvider(FragmentProvider(this)), { viewModelFactory })
 
     internal var mFileType: String? = null
 
@@ -77,7 +78,7 @@ class RecorderAmrFragment : BaseFragment() {
         handler.removeCallbacks(expandViewRunnable)
         // The service is stopped and detached only while it is idle, so leaving this screen during
         // a recording keeps the recording going in the background.
-        if (!AMRRecordService.isRecording()) {
+        if (!AMRRecordService.isRecording) {
             val intent = Intent(requireContext(), AMRRecordService::class.java)
             requireContext().stopService(intent)
             AMRRecordService.initState()
@@ -109,7 +110,7 @@ class RecorderAmrFragment : BaseFragment() {
                 if (record.noteType != null && record.noteType == 2) {
                     return@Observer
                 }
-                if (!AMRRecordService.isRecording()) {
+                if (!AMRRecordService.isRecording) {
                     return@Observer
                 }
                 collapseView()
@@ -122,7 +123,7 @@ class RecorderAmrFragment : BaseFragment() {
         binding.stopButton.setImageResource(R.drawable.recorder_stop_image)
         // The fragment takes over the live service state only when the service is recording this
         // same record. Any other state resets the service and shows the idle controls.
-        if (AMRRecordService.isSameRecorder(mRecord!!) && AMRRecordService.isRecording()) {
+        if (AMRRecordService.isSameRecorder(mRecord!!) && AMRRecordService.isRecording) {
             updateRecorderButtonState()
             binding.startButton.visibility = View.GONE
             binding.playStateButton.visibility = View.VISIBLE
@@ -141,7 +142,7 @@ class RecorderAmrFragment : BaseFragment() {
                     ".m4a"
                 }
             }
-            isBluetoothRecorder = AMRRecordService.isBluetoothRecorder()
+            isBluetoothRecorder = AMRRecordService.isBluetoothRecorder
             if (isBluetoothRecorder) {
                 binding.recorderSourceView.text = "auto"
                 binding.recorderSourceImageView.visibility = View.GONE
@@ -218,7 +219,7 @@ class RecorderAmrFragment : BaseFragment() {
             }
             // Hiding only applies to an active recording of this record. Once hidden, the flag
             // stays set, and later presses only send the task to the back.
-            if (!AMRRecordService.isSameRecorder(mRecord!!) || !AMRRecordService.isRecording()) {
+            if (!AMRRecordService.isSameRecorder(mRecord!!) || !AMRRecordService.isRecording) {
                 return@setOnClickListener
             }
             if (!isHideRecorderState) {
@@ -228,7 +229,7 @@ class RecorderAmrFragment : BaseFragment() {
             }
             requireActivity().moveTaskToBack(true)
         }
-        binding.startButton.setOnClickListener(RecorderAmrFragmentInitViewClosure2(this))
+        binding.startButton.setOnClickListener(RecordPermissionClickListener(this))
 
         binding.playStateButton.setOnClickListener {
             AMRRecordService.pausePlayRecording(requireContext())
@@ -245,7 +246,7 @@ class RecorderAmrFragment : BaseFragment() {
             collapseView()
         }
 
-        binding.markButton.setOnClickListener(RecorderAmrFragmentInitViewClosure5(this))
+        binding.markButton.setOnClickListener(MarkClickListener(this))
 
         binding.recorderSettingsButton.setOnClickListener(RecorderAmrFragmentInitViewClosure6(this))
     }
@@ -300,7 +301,7 @@ class RecorderAmrFragment : BaseFragment() {
     internal fun updateRecorderButtonState() {
         // While paused, marking is turned off and the play button offers resume. When resuming,
         // the collapse countdown starts again.
-        if (AMRRecordService.isRecordingPause()) {
+        if (AMRRecordService.isRecordingPause) {
             binding.markButton.isClickable = false
             binding.markButton.setImageResource(R.drawable.recorder_mark_image_unable)
             binding.playStateButton.setImageResource(R.drawable.recorder_start_image_1)
@@ -360,13 +361,13 @@ class RecorderAmrFragment : BaseFragment() {
             mRecord!!.noteType = "${mRecord!!.noteType}2".toInt()
         }
         if (mRecord!!.id != null) {
-            NoteDatabase.get().recordDao().update(mRecord!!)
+            NoteDatabase.get(requireContext()).recordDao().update(mRecord!!)
         } else {
             // The new id is one past the highest id stored, or 1 for an empty table. This counts
             // on nothing else inserting between the read and the insert.
-            val lastId = NoteDatabase.get().recordDao().getLastRecordId() ?: 0
+            val lastId = NoteDatabase.get(requireContext()).recordDao().getLastRecordId() ?: 0
             mRecord!!.id = lastId + 1
-            NoteDatabase.get().recordDao().insert(mRecord!!)
+            NoteDatabase.get(requireContext()).recordDao().insert(mRecord!!)
 
         }
     }

@@ -20,8 +20,8 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.text.SimpleDateFormat
 
-suspend fun VoiceOpenActivity.saveLocalRecord() {
-    val mHomeViewModel = getHomeViewModel()
+suspend fun VoiceOpenActivity.saveLocalRecordTask() {
+    val mHomeViewModel = homeViewModel
     val uniqueID = mHomeViewModel.getLastRecordId()?.let { it + 1 } ?: 1
     var userId = ""
     try {
@@ -96,7 +96,7 @@ suspend fun VoiceOpenActivity.saveLocalRecord() {
                 var ourUri: Uri? = fileUri
                 val isOtherProvider = try {
                     fileUri.authority != packageName + ".fileprovider" &&
-                            fileUri.authority!!.toUpperCase().contains("fileprovider".toUpperCase())
+                            fileUri.authority!!.uppercase().contains("fileprovider".uppercase())
                 } catch (e: Exception) {
                     return@copy
                 }
@@ -192,9 +192,7 @@ suspend fun VoiceOpenActivity.saveLocalRecord() {
             } catch (e: Exception) {
             }
             if (recordFile == null || !recordFile.exists() || recordFile.exists() && recordFile.length() == 0L) {
-                withContext(Dispatchers.Main) {
-                    finish()
-                }
+                withContext(Dispatchers.Main, VoiceOpenActivitySaveLocalRecordClosure1x6(this))
                 return
             }
             val player = MediaExtractor()
@@ -232,7 +230,7 @@ suspend fun VoiceOpenActivity.saveLocalRecord() {
                 DateUtils.getDateTimeString(0), null, path, null, null, null, 0L, 0,
                 0, 0L, null, null, null, null, null,
                 0, 0,
-                LocationTracker.getInstance(getContext()).getLocationText(this), 0, userId,
+                LocationTracker.getInstance(this).getLocationText(this), 0, userId,
                 userId + System.currentTimeMillis().toString(), "", 0L,
                 0, 0L, 0L,
                 0L, 0L, "", null, null, 0L, 0, 0, sample_rate,
@@ -258,7 +256,7 @@ suspend fun VoiceOpenActivity.saveLocalRecord() {
             var fileTitle: String? = null
             run copy@{
                 val isProvider = try {
-                    fileUri.authority!!.toUpperCase().contains("fileprovider".toUpperCase())
+                    fileUri.authority!!.uppercase().contains("fileprovider".uppercase())
                 } catch (e: Exception) {
                     return@copy
                 }
@@ -274,7 +272,7 @@ suspend fun VoiceOpenActivity.saveLocalRecord() {
                 var converted = false
                 try {
                     if (fileUri.authority != packageName + ".fileprovider" &&
-                        fileUri.authority!!.toUpperCase().contains("fileprovider".toUpperCase())
+                        fileUri.authority!!.uppercase().contains("fileprovider".uppercase())
                     ) {
                         // 其他应用的 FileProvider：先复制为临时文本文件
                         val textDir = getExternalFilesDir("text")
@@ -283,9 +281,7 @@ suspend fun VoiceOpenActivity.saveLocalRecord() {
                                 fileUri.path!!.substring(fileUri.path!!.lastIndexOf("."), fileUri.path!!.length)
                         }
                         if (fileSuffixName!!.contains("doc")) {
-                            withContext(Dispatchers.Main) {
-                                finish()
-                            }
+                            withContext(Dispatchers.Main, VoiceOpenActivitySaveLocalRecordClosure1x7(this))
                             return
                         }
                         if (textDir != null) {
@@ -322,16 +318,12 @@ suspend fun VoiceOpenActivity.saveLocalRecord() {
             } catch (e: Exception) {
             }
             if (textFile == null || !textFile.exists()) {
-                withContext(Dispatchers.Main) {
-                    finish()
-                }
+                withContext(Dispatchers.Main, VoiceOpenActivitySaveLocalRecordClosure1x8(this))
                 return
             }
             // 文本最大 256KB
             if (textFile.length() > 262144L) {
-                withContext(Dispatchers.Main) {
-                    finish()
-                }
+                withContext(Dispatchers.Main, VoiceOpenActivitySaveLocalRecordClosure1x9(this))
                 return
             }
             val content: String = if (textFile.length() > 0L) {
