@@ -364,7 +364,7 @@ class AMRRecordService : Service() {
                     stopTimeTask()
                 }
                 if (mListener != null) {
-                    mListener!!.onRecordStop()
+                    mListener!!.onRecordStop(false, voiceRecord)
                 }
                 recordTime = 0
                 handler.removeCallbacksAndMessages( null )
@@ -392,7 +392,7 @@ class AMRRecordService : Service() {
             recordTime += 1000
             val sTime = DateUtils.formatDuration( recordTime )
             if (mListener != null) {
-                mListener!!.onRecordTime( sTime )
+                mListener!!.onRecordTime( recordTime )
             }
             notifyRecordNotification( sTime, 0 )
             // The handler reschedules itself, so the loop runs until

@@ -439,6 +439,10 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
                     findViewById<TextView>(R.id.play_time_show).text =
                         DateUtils.formatDuration(recordTime)
                 }
+
+                // This screen records one file; it starts no next segment.
+                override fun recorderNext(newRecord: Record?) {
+                }
             })
 
         RecordManager.instance!!.setRecordSoundSizeListener(NewNoteVoiceActivityInitRecordListener2(this))

@@ -509,7 +509,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
      * Other recordings can stop while this screen listens. Only the one whose path matches
      * saveFilePath switches this screen into playback.
      */
-    override fun onRecordStop() {
+    override fun onRecordStop(needTransform: Boolean, item: Record?) {
         if (saveFilePath != AMRRecordService.mRecordAudioPath) return
         isReadModel = true
         isVoiceNoteChanged = true
@@ -519,8 +519,8 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
         AMRRecordService.initState()
     }
 
-    override fun onRecordTime(time: String) {
-        findViewById<TextView>(R.id.play_time_show).text = time
+    override fun onRecordTime(timeSecond: Int) {
+        findViewById<TextView>(R.id.play_time_show).text = DateUtils.formatDuration(timeSecond)
     }
 
     override fun onRecordPause() {

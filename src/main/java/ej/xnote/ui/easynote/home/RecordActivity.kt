@@ -419,7 +419,7 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
     /** Inserts [record] (new id after the last one) or updates it; [updateWidget] refreshes a widget showing it. */
     internal suspend fun saveToDb(record: Record, updateWidget: Boolean) {
         if (record.id == null) {
-            record.id = homeViewModel.getLastRecordId() + 1
+            record.id = (homeViewModel.getLastRecordId() ?: 0) + 1
             if (record.recordId == null) {
                 record.recordId = record.recordUserId + System.currentTimeMillis().toString()
             }
