@@ -18,7 +18,7 @@ interface UserDao {
     suspend fun update(vararg users: User)
     suspend fun delete(user: User)
     fun observeUsers(): LiveData<List<User>>
-    fun observeUserByToken(token: String?): LiveData<User>
+    fun observeUserByToken(token: String?): LiveData<User?>
     fun getUserByToken_1(token: String?): User?
     suspend fun getUserByToken(token: String?): User?
     suspend fun getUserByUserId(userId: String?): User?

@@ -2,6 +2,9 @@ package ej.xnote.net
 
 import ej.xnote.vo.BaiduCreateResponse
 import ej.xnote.vo.BaiduDeleteResponse
+import ej.xnote.vo.BaiduFilesResponse
+import ej.xnote.vo.BaiduPanStorageInfo
+import ej.xnote.vo.BaiduPanUserInfo
 import ej.xnote.vo.BaiduPreCreateResponse
 import ej.xnote.vo.BaiduQueryFileInfoResponse
 import ej.xnote.vo.BaiduQueryFileResponse
@@ -76,4 +79,24 @@ interface BaiduPanServerHttpService {
         @Query("opera") opera: String,
         @Body body: RequestBody
     ): Call<BaiduDeleteResponse>
+
+    @GET("rest/2.0/xpan/nas")
+    fun getBaiduPanUserInfo(
+        @Query("method") method: String,
+        @Query("access_token") token: String
+    ): Call<BaiduPanUserInfo>
+
+    @GET("api/quota")
+    fun getBaiduPanStorageInfo(
+        @Query("access_token") token: String,
+        @Query("checkfree") checkFree: Int,
+        @Query("checkexpire") checkExpire: Int
+    ): Call<BaiduPanStorageInfo>
+
+    @GET("rest/2.0/xpan/file")
+    fun getBaiduPanFiles(
+        @Query("method") method: String,
+        @Query("access_token") token: String,
+        @Query("dir") dir: String
+    ): Call<BaiduFilesResponse>
 }

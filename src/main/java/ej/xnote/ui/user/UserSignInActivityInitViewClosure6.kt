@@ -26,7 +26,7 @@ class UserSignInActivityInitViewClosure6(private val activity: UserSignInActivit
                         activity.binding.privacyConfirmButton.isChecked = true
                         // Both branches set the force flag to 0 before sending the request, and
                         // each builds the same SendAuth request.
-                        WXEntryActivity.setForce(0)
+                        WXEntryActivity.isForce = 0
                         val req = SendAuth.Req()
                         // snsapi_userinfo asks WeChat for user profile access; the state is sent
                         // with the request unchanged.
@@ -38,7 +38,7 @@ class UserSignInActivityInitViewClosure6(private val activity: UserSignInActivit
                 })
                 confirmDialog.show(activity.supportFragmentManager, "privacy_dialog")
             } else {
-                WXEntryActivity.setForce(0)
+                WXEntryActivity.isForce = 0
                 val req = SendAuth.Req()
                 req.scope = "snsapi_userinfo"
                 req.state = "wechat_sdk_demo_test"

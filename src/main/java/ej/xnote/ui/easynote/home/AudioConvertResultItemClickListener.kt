@@ -32,14 +32,14 @@ internal class AudioConvertResultItemClickListener(
                     AudioConvertResultDialogFragment.ClickType.LAST -> {
                         // Appends after existing text; a null result is concatenated as the text
                         // "null".
-                        activity.binding.recordTextView.text = activity.binding.recordTextView.text.toString() + result
+                        activity.binding.recordTextView.setText(activity.binding.recordTextView.getText().toString() + result)
                     }
                     AudioConvertResultDialogFragment.ClickType.FIST -> {
-                        activity.binding.recordTextView.text = result + activity.binding.recordTextView.text.toString()
+                        activity.binding.recordTextView.setText(result + activity.binding.recordTextView.getText().toString())
                     }
                     AudioConvertResultDialogFragment.ClickType.COVER, AudioConvertResultDialogFragment.ClickType.PASTE -> {
                         // COVER and PASTE both replace the whole record text.
-                        activity.binding.recordTextView.text = result
+                        activity.binding.recordTextView.setText(result)
                     }
                     else -> {}
                 }

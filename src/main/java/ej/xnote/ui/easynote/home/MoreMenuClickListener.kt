@@ -30,13 +30,13 @@ class MoreMenuClickListener(
             // The three sort items are not told apart here. The mode applied is whatever sortModel
             // the popup holds when it calls onClick.
             R.id.modify_date_sort_menu -> {
-                fragment.updateSortMode(mainRecordMorePopup.sortModel)
+                fragment.updateSortMode(mainRecordMorePopup.getSortModel())
             }
             R.id.create_date_sort_menu -> {
-                fragment.updateSortMode(mainRecordMorePopup.sortModel)
+                fragment.updateSortMode(mainRecordMorePopup.getSortModel())
             }
             R.id.file_name_sort_menu -> {
-                fragment.updateSortMode(mainRecordMorePopup.sortModel)
+                fragment.updateSortMode(mainRecordMorePopup.getSortModel())
             }
             R.id.file_manager_menu -> {
                 // The file manager opens only from the confirm callback for storage management

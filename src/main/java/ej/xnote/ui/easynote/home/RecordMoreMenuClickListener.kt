@@ -73,7 +73,7 @@ class RecordMoreMenuClickListener(val activity: RecordActivity) : RecordEditMore
             }
             R.id.create_picture_menu -> {
                 // A picture needs body text or at least one check item; both empty is refused.
-                if (TextUtils.isEmpty(activity.binding.recordTextView.text) &&
+                if (TextUtils.isEmpty(activity.binding.recordTextView.getText()) &&
                     activity.mCheckItems.isNullOrEmpty()) {
                     Toast.makeText(activity, "没有内容可生成图片", Toast.LENGTH_SHORT).show()
                     return
@@ -117,7 +117,7 @@ class RecordMoreMenuClickListener(val activity: RecordActivity) : RecordEditMore
             }
             R.id.search_menu -> {
                 // Only body text counts here; check items alone do not enable search.
-                if (TextUtils.isEmpty(activity.binding.recordTextView.text)) {
+                if (TextUtils.isEmpty(activity.binding.recordTextView.getText())) {
                     Toast.makeText(activity, "请先记录内容并保存。", Toast.LENGTH_SHORT).show()
                     return
                 }
@@ -136,15 +136,15 @@ class RecordMoreMenuClickListener(val activity: RecordActivity) : RecordEditMore
                     activity.showVipTipsDialog()
                     return
                 }
-                if (TextUtils.isEmpty(activity.binding.recordTextView.text) && activity.mCheckItems.isNullOrEmpty()) {
+                if (TextUtils.isEmpty(activity.binding.recordTextView.getText()) && activity.mCheckItems.isNullOrEmpty()) {
                     Toast.makeText(activity, "请您先添加内容。", Toast.LENGTH_SHORT).show()
                     return
                 }
                 // Spoken text is the body, then "。。。" only if body text exists, then each item.
                 // Example: body "Hi" and achieved item "Buy" give "Hi。。。Buy。已完成。".
                 var speechStr = ""
-                if (!TextUtils.isEmpty(activity.binding.recordTextView.text)) {
-                    speechStr += activity.binding.recordTextView.text
+                if (!TextUtils.isEmpty(activity.binding.recordTextView.getText())) {
+                    speechStr += activity.binding.recordTextView.getText()
                 }
 
                 if (!activity.mCheckItems.isNullOrEmpty()) {
@@ -164,7 +164,7 @@ class RecordMoreMenuClickListener(val activity: RecordActivity) : RecordEditMore
 
                 // The second argument is true only when there is no body text, so only check items
                 // are spoken.
-                if (!TextUtils.isEmpty(activity.binding.recordTextView.text)) {
+                if (!TextUtils.isEmpty(activity.binding.recordTextView.getText())) {
                     activity.startSpeech(speechStr, false)
                 } else {
                     activity.startSpeech(speechStr, true)

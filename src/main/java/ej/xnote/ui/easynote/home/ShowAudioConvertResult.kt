@@ -30,7 +30,7 @@ internal class ShowAudioConvertResult(
             audioConvertResultDialogFragment.setCancelable(false)
             // Tells the dialog whether the record text is empty, so it can adjust the options for
             // inserting the result.
-            audioConvertResultDialogFragment.setRecordContentNull(TextUtils.isEmpty(activity.binding.recordTextView.text))
+            audioConvertResultDialogFragment.setRecordContentNull(TextUtils.isEmpty(activity.binding.recordTextView.getText()))
             audioConvertResultDialogFragment.setOnConfirmListener(
                 AudioConvertResultItemClickListener(
                     activity,
