@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * Observes the stored user and fills the profile screen from it; empty text fields keep whatever
  * the layout already shows.
  */
-class UserInfoActivityInitViewByDataClosure(internal val activity: UserInfoActivity) : Observer<User> {
+class UserInfoActivityInitViewByDataClosure(internal val activity: UserInfoActivity) : Observer<User?> {
 
     override fun onChanged(user: User?) {
         val net = PreferenceManager.getDefaultSharedPreferences(activity)

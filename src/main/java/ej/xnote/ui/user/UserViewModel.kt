@@ -206,7 +206,7 @@ class UserViewModel internal constructor(private val userRepo: UserRepo,
 
     fun observeUsers(): LiveData<List<User>> = userRepo.observeUsers()
 
-    fun observeUserByToken(token: String): LiveData<User> = userRepo.observeUserByToken(token)
+    fun observeUserByToken(token: String): LiveData<User?> = userRepo.observeUserByToken(token)
 
     fun observeUserGoods(): LiveData<List<UserGoods>> = subscribeRepo.observeUserGoods()
 
