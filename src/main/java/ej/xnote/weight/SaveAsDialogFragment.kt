@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ej.easyfone.easynote.Utils.EditTextUtils
+import ej.easyfone.easynote.Utils.ThemeResources
 import ej.easyjoy.easynote.cn.databinding.FragmentSaveAsDialogBinding
 
 class SaveAsDialogFragment : DialogFragment() {
@@ -18,6 +19,7 @@ class SaveAsDialogFragment : DialogFragment() {
     private var name: String? = null
     internal var message: String? = null
     internal var tips: String? = null
+    private var mTheme: String? = ""
 
     private var onConfirmListener: OnConfirmListener? = null
 
@@ -60,6 +62,9 @@ class SaveAsDialogFragment : DialogFragment() {
         // Setters must be called before the view is created; later calls do not refresh the
         // fields.
         binding.renameView.setText(message)
+        binding.topView.setBackgroundResource(ThemeResources.getDialogTopBgRes(mTheme))
+        binding.confirmButton.setBackgroundResource(ThemeResources.getDialogLeftButtonBgRes(mTheme))
+        binding.titleView.setTextColor(resources.getColor(ThemeResources.getAccentColor(mTheme)))
 
         binding.clearView.setOnClickListener {
             binding.renameView.setText("")
@@ -95,6 +100,10 @@ class SaveAsDialogFragment : DialogFragment() {
 
     fun setTips(tips: String) {
         this.tips = tips
+    }
+
+    fun setTheme(theme: String?) {
+        this.mTheme = theme
     }
 
     interface OnConfirmListener {

@@ -150,6 +150,9 @@ class TextToolBar : LinearLayout {
     fun setSearchListener(listener: OnClickListener) {
     }
 
+    fun setChangeTextSizeListener(listener: OnClickListener) {
+    }
+
     interface OnItemClickListener {
         fun onItemClick(item: Int, view: View)
     }

@@ -3,6 +3,8 @@ package ej.easyfone.easynote.Utils;
 import java.io.File;
 import java.io.IOException;
 
+import ej.xnote.vo.Record;
+
 /**
  * Folders and files of the older editors, under StorageUtils.BASE_PATH.
  */
@@ -12,6 +14,15 @@ public class FileUtils {
      * The one picture file a share goes through, without its ".png"; each share overwrites it.
      */
     public static final String sharePicturePath = StorageUtils.BASE_PATH + "share/share_picture";
+
+    /**
+     * Writes the record's text into the record's own file; a null record writes nothing.
+     */
+    public static void saveRecordFile(Record record) {
+        if (record != null) {
+            StorageUtils.writeFile(record.getFileName(), record.getTextContent());
+        }
+    }
 
     public static boolean createDir(String path) {
         File dir = new File(path);

@@ -14,4 +14,8 @@ public class BackNextModel {
             history.add(text);
         }
     }
+
+    public void clear() {
+        history.clear();
+    }
 }

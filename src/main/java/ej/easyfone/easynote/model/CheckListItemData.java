@@ -41,6 +41,21 @@ public class CheckListItemData {
     }
 
     /**
+     * The item as one object of the saved list, in the form parseList reads.
+     */
+    public JSONObject toJson() {
+        JSONObject obj = new JSONObject();
+        try {
+            obj.put("id", id);
+            obj.put("checkContent", checkContent);
+            obj.put("achieved", achieved);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return obj;
+    }
+
+    /**
      * Reads a saved checklist, a JSON array of objects with "id", "checkContent" and "achieved";
      * a missing "achieved" counts as not done. Text that is no JSON array gives an empty list.
      */

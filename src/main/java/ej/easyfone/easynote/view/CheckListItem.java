@@ -16,8 +16,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ej.easyfone.easynote.Utils.AppInfoHelper;
+import ej.easyfone.easynote.Utils.ThemeUtils;
 import ej.easyfone.easynote.common.DebouncedClickListener;
-import ej.easyfone.easynote.model.NoteSource;
+import ej.easyfone.easynote.model.CheckListItemData;
 import ej.easyfone.easynote.tickview.TickView;
 import ej.easyjoy.easynote.cn.R;
 
@@ -28,7 +29,7 @@ import ej.easyjoy.easynote.cn.R;
  */
 public class CheckListItem extends LinearLayout {
 
-    private NoteSource itemData;
+    private CheckListItemData itemData;
     private Context context;
     private View rootView;
     private TextView contentView;
@@ -59,19 +60,19 @@ public class CheckListItem extends LinearLayout {
         return super.dispatchTouchEvent(ev);
     }
 
-    public NoteSource getItemData() {
+    public CheckListItemData getItemData() {
         return itemData;
     }
 
     /**
-     * Uses the item's count as its id. Calling this before setData throws.
+     * Calling this before setData throws.
      */
     public int getItemDataId() {
-        return itemData.getCount();
+        return itemData.getId();
     }
 
     public boolean getItemDataIsAchieved() {
-        return itemData.isReady();
+        return itemData.isAchieved();
     }
 
     /**
@@ -107,10 +108,26 @@ public class CheckListItem extends LinearLayout {
     /**
      * Both views get the same text so that switching to edit mode starts from what was shown.
      */
-    public void setData(NoteSource data) {
+    public void setData(CheckListItemData data) {
         this.itemData = data;
-        contentView.setText(data.getText());
-        editView.setText(data.getText());
+        contentView.setText(data.getCheckContent());
+        editView.setText(data.getCheckContent());
+    }
+
+    public void setTheme(String theme) {
+        setBackgroundResource(ThemeUtils.getItemBackground(theme));
+    }
+
+    /**
+     * Ends the edit at once: a report still waiting for typing to pause is dropped and the edit
+     * text goes to the item listener now, and is shown in the read-only view.
+     */
+    public void finishEdit() {
+        handler.removeCallbacksAndMessages(null);
+        contentView.setText(editView.getText());
+        if (checkerItemListener != null) {
+            checkerItemListener.onItemLongClickEdt(itemData, editView.getText().toString());
+        }
     }
 
     public void setIndex(int index) {
@@ -196,9 +213,11 @@ public class CheckListItem extends LinearLayout {
 
     public interface ItemLongClickListener {
 
-        public int onItemLongClick(NoteSource content, int lastTouchX, int lastTouchY);
+        public int onItemLongClick(CheckListItemData content, int lastTouchX, int lastTouchY);
 
-        public int onItemLongClickEdt(NoteSource content, String string);
+        public int onItemLongClickEdt(CheckListItemData content, String string);
+
+        public void onItemClickListener(CheckListItem clickItem, int clickType);
     }
 
     public void setSearchKeyLight(String searchKey) {
@@ -221,6 +240,7 @@ public class CheckListItem extends LinearLayout {
             protected void rejectFirstClick(View view) {
                 if (checkerItemListener != null) {
                     checkerItemListener.onItemLongClickEdt(getItemData(), editView.getText().toString());
+                    checkerItemListener.onItemClickListener(CheckListItem.this, 0);
                 }
             }
         });

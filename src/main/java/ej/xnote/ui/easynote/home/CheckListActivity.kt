@@ -252,7 +252,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
             deletePopup!!.setHintTitle(resources.getString(R.string.delete))
             deletePopup!!.setDeleteText(resources.getString(R.string.delete_checklist))
             deletePopup!!
-                .setPositiveButton(
+                .setRightButton(
                     resources.getString(R.string.ok)
                 ) {
                     var view: View
@@ -288,7 +288,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                     saveCheckList(true)
                 }
             deletePopup!!
-                .setNegativeButton(
+                .setLeftButton(
                     resources.getString(R.string.cancel)
                 ) {
                     readyDeleteId = -1
@@ -321,9 +321,9 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                 val picPath = (PathConfig.PICTURE_DIR
                         + "easynote" + DateUtils.getFileTimestamp() + ".png")
                 if (ImageUtil.saveShareBmp(
-                        picPath, DisplayUtils.createNoteBitmap(
+                        picPath, ej.xnote.ui.easynote.home.ShareUtils.createBitmap(
                             this@CheckListActivity, "", false, "", null,
-                            "", "", picContent, textPaint, bgPath
+                            "", picContent, null, textPaint, textPaint, bgPath
                         )
                     ).isNotEmpty()
                 ) {
@@ -344,13 +344,13 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
         val uncheckList = findViewById<LinearLayout>(R.id.check_list_layout_unchecked)
         for (i in 0 until uncheckList.childCount) {
             val checkListItem = uncheckList.getChildAt(i) as CheckListItem
-            checkListItem.resetSearchColor()
+            checkListItem.setSearchKeyLight("")
         }
 
         val checkList = findViewById<LinearLayout>(R.id.check_list_layout_checked)
         for (i in 0 until checkList.childCount) {
             val checkListItem = checkList.getChildAt(i) as CheckListItem
-            checkListItem.resetSearchColor()
+            checkListItem.setSearchKeyLight("")
         }
     }
 
@@ -486,7 +486,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
 
         lifecycleScope.launch {
             // A new record takes the last stored id plus one. This runs in a coroutine, so
-            // FileUtils.saveRecord below may run before the id and tag are assigned.
+            // FileUtils.saveRecordFile below may run before the id and tag are assigned.
             if (checkRecord!!.id == null) {
                 checkRecord!!.id = homeViewModel.getLastRecordId()!! + 1
             }
@@ -496,7 +496,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
 
         // Runs synchronously, right after the database write is only scheduled, so the file write
         // and the database write are not ordered with each other.
-        FileUtils.saveRecord(checkRecord)
+        FileUtils.saveRecordFile(checkRecord)
     }
 
     private fun setAchievedState(clickItem: CheckListItem) {
@@ -605,8 +605,8 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
     }
 
     private fun setCheckerItemListener(checkListItem: CheckListItem) {
-        checkListItem.setCheckerItemListener(object : CheckListItem.CheckListItemListener {
-            override fun longClick(item: CheckListItemData, x: Int, y: Int): Int {
+        checkListItem.setCheckerItemListener(object : CheckListItem.ItemLongClickListener {
+            override fun onItemLongClick(item: CheckListItemData, x: Int, y: Int): Int {
                 if (isInEditModel) {
                     commonPopup!!.setItemVisibility(1, View.GONE)
                     commonPopup!!.setItemVisibility(2, View.GONE)
@@ -623,12 +623,11 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                 return 0
             }
 
-            override fun onReadySave(
+            override fun onItemLongClickEdt(
                 checkListModel: CheckListItemData,
-                oldTitle: String,
                 newTitle: String
             ): Int {
-                if (oldTitle != newTitle) {// 只有当新旧标题不同的时候，才表明内容发生了改变，才改变实际的数据
+                if (checkListModel.checkContent != newTitle) {// 只有当新旧标题不同的时候，才表明内容发生了改变，才改变实际的数据
                     checkListItem.itemData.checkContent = newTitle
                 }
                 saveCheckList(true)
@@ -689,11 +688,11 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                     override fun shareTo(app: ShareAppInfo) {
                         val textPaint = TextPaint()
                         textPaint.color = Color.BLACK
-                        val bitmap = DisplayUtils.createNoteBitmap(
+                        val bitmap = ej.xnote.ui.easynote.home.ShareUtils.createBitmap(
                             this@CheckListActivity, "",
                             false, "",
                             null, "",
-                            "", shareContent, textPaint, bgPath)
+                            shareContent, null, textPaint, textPaint, bgPath)
                         // Every picture share writes to the same fixed path, so each share
                         // overwrites the previous image.
                         ImageUtil.saveShareBmp(FileUtils.sharePicturePath + ".png", bitmap)
@@ -738,7 +737,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
             DisplayUtils.getScreenHeight(this) - popupHeight - 30,
             popupY, R.style.dialog_anim_right_top
         )
-        propertyAndTagPopup!!.showDialog()
+        propertyAndTagPopup!!.showDialogAtCenter()
     }
 
     internal fun showPropertyInfo() {
@@ -816,7 +815,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
         findViewById<CommonBottomView>(R.id.common_bottombar).setLeftBtnListener { // 底部栏 保存按钮
             if (isInEditModel) {
                 // The open item's edit is finished before the save so that its text reaches
-                // itemData through onReadySave.
+                // itemData through onItemLongClickEdt.
                 if (currentEditItem != null) {
                     currentEditItem!!.finishEdit()
                 }
@@ -998,8 +997,8 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
 
         findViewById<LinearLayout>(R.id.root).setBackgroundResource(ThemeResources.getMainBgColor(theme))
 
-        findViewById<CheckListAddItem>(R.id.add_top).setTheme(theme)
-        findViewById<CheckListAddItem>(R.id.add_bottom).setTheme(theme)
+        findViewById<CheckListAddItem>(R.id.add_top).setFontColor(resources.getColor(ThemeResources.getAccentColor(theme)))
+        findViewById<CheckListAddItem>(R.id.add_bottom).setFontColor(resources.getColor(ThemeResources.getAccentColor(theme)))
 
         tagChoosePopup?.setTheme(mTheme!!)
     }

@@ -1,7 +1,7 @@
 package ej.xnote.ui.easynote.home
 
 import android.widget.LinearLayout
-import ej.easyfone.easynote.Utils.DisplayUtils
+import ej.easyfone.easynote.Utils.BitmapUtils
 import ej.easyjoy.easynote.cn.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +18,7 @@ internal class CheckListActivityInitBackgroundClosure(
         if (setting != null) {
             // A stored setting is assumed to carry a non-null value; a null value throws here.
             activity.bgPath = setting.value!!
-            activity.backgroundBp = DisplayUtils.createBackgroundBitmap(activity, activity.bgPath)
+            activity.backgroundBp = BitmapUtils.getAssetBitmap(activity, activity.bgPath)
             if (activity.backgroundBp != null) {
                 // Drawing waits for a layout pass so the view has its measured size; the listener
                 // is never removed, so it reruns on every layout.

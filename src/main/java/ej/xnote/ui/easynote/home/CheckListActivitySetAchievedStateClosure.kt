@@ -6,9 +6,9 @@ import ej.easyjoy.easynote.cn.R
 
 class CheckListActivitySetAchievedStateClosure (
     private val activity: CheckListActivity,
-) : CheckListItem.CheckerOverListener {
+) : CheckListItem.CheckOverListener {
 
-    override fun checkerOver(itemView: CheckListItem) {
+    override fun onTickOver(itemView: CheckListItem) {
         // Finds the finished item among the unchecked rows by matching item data id.
         for (i in 0 until activity.findViewById<LinearLayout>(R.id.check_list_layout_unchecked).childCount) {
             val itemView_check_box = activity.findViewById<LinearLayout>(R.id.check_list_layout_unchecked)

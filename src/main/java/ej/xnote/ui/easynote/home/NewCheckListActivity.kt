@@ -313,7 +313,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
             // The name is limited to the avatar width plus 80px so it fits beside the avatar; its
             // width is measured again afterwards because the ellipsized text is shorter.
             if (nameWidth > maxNameWidth) {
-                name = DisplayUtils.ellipsize(namePaint, name, maxNameWidth)
+                name = TextUtils.ellipsize(name, namePaint, maxNameWidth.toFloat(), TextUtils.TruncateAt.END).toString()
             }
 
             val nameWidth2 = DisplayUtils.getTextWidth(namePaint, name)
@@ -639,7 +639,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
         for (check in checks) {
 
-            var checkItem = CheckItem(0, check.checkContent, 0, 0, 0, 0, check.id, recordId!!)
+            var checkItem = CheckItem(0, check.checkContent, 0, 0, 0, 0, check.id, recordId!!, 0, 0, null, 0, 0, 0, null, null, null, 0, 0, 0)
 
             // The legacy dates are parsed in two formats: created as "yyyy/MM/dd HH:mm:ss" from
             // date and time joined by a space, modified as "yyyy/MM/dd/HH/mm/ss".
@@ -1023,7 +1023,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         //无标签时按固定宽度定位
         val popupWidth = if (TextUtils.isEmpty(checkTag?.name)) width - (width - DisplayUtils.dpToPx(this, 60f)) else width
         propertyAndTagPopup!!.showDialog(DisplayUtils.getScreenWidth(this) - popupWidth - 30, contentTop, R.style.dialog_anim_right_top)
-        propertyAndTagPopup!!.showDialog()
+        propertyAndTagPopup!!.showDialogAtCenter()
     }
 
     internal fun showPropertyInfo() {
@@ -1490,8 +1490,8 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
 
 
         (findViewById<View>(R.id.root) as LinearLayout).setBackgroundResource(ThemeResources.getMainBgColor(theme))
-        findViewById<CheckListAddItem>(R.id.add_top).setTheme(theme)
-        findViewById<CheckListAddItem>(R.id.add_bottom).setTheme(theme)
+        findViewById<CheckListAddItem>(R.id.add_top).setFontColor(resources.getColor(ThemeResources.getAccentColor(theme)))
+        findViewById<CheckListAddItem>(R.id.add_bottom).setFontColor(resources.getColor(ThemeResources.getAccentColor(theme)))
 
         findViewById<CommonBottomView>(R.id.common_bottombar).setTheme(theme)
         if (isInEditModel) {

@@ -71,7 +71,8 @@ class NewCheckListActivityShowSaveAsDialogClosure(
                         currentTimeMillis,
                         0,
                         0,
-                        checkRecord.recordId!!
+                        checkRecord.recordId!!,
+                        0, 0, null, 0, 0, 0, null, null, null, 0, 0, 0
                     )
                 )
             }

@@ -340,7 +340,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
                         // The record file is written before its existence is checked. The copy is
                         // then shared under the saveUnLockDir folder, named by title plus ".txt",
                         // so two notes with the same title overwrite the same copy.
-                        FileUtils.writeRecordFile(noteRecord!!)
+                        FileUtils.saveRecordFile(noteRecord!!)
 
                         val file: File
                         val fileName = noteRecord!!.fileName
@@ -785,7 +785,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
             null
         }
 
-        return DisplayUtils.createTextNotePicture(
+        return ej.xnote.ui.easynote.home.ShareUtils.createBitmap(
             this,
             mTheme,
             isVip,
@@ -793,7 +793,8 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
             bitmap,
             title,
             content,
-            headText,
+            null,
+            findViewById<TextNoteEditText>(R.id.note_text_edit_text).paint,
             findViewById<TextNoteEditText>(R.id.note_text_edit_text).paint,
             bgPath
         )

@@ -271,7 +271,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                         }
                         // Writes the note to its file first, so the copy below shares the current
                         // text.
-                        FileUtils.saveRecord(noteRecord)
+                        FileUtils.saveRecordFile(noteRecord)
                         val sourcePath: String = noteRecord!!.fileName!!
                         val file = File(sourcePath)
                         if (file.exists()) {
@@ -494,7 +494,7 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
         }
         propertyAndTagPopup!!.showDialog(DisplayUtils.getScreenWidth(this) - offsetX - 30, offsetY,
             R.style.dialog_anim_right_top)
-        propertyAndTagPopup!!.showDialog()
+        propertyAndTagPopup!!.showDialogAtCenter()
     }
 
     internal fun showPropertyInfo() {
@@ -633,8 +633,9 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
                 headFile = getUserHeadImageFile(headUrl!!)
             }
         }
-        val bitmap: Bitmap? = DisplayUtils.createTextAsBitmap(this@NoteRecordActivity, mTheme, isVip,
-            nickname, headFile, title, content, dateTime, findViewById<TextNoteEditText>(R.id.note_text_edit_text).paint, bgPath
+        val bitmap: Bitmap? = ej.xnote.ui.easynote.home.ShareUtils.createBitmap(this@NoteRecordActivity, mTheme, isVip,
+            nickname, headFile, title, content, null, findViewById<TextNoteEditText>(R.id.note_text_edit_text).paint,
+            findViewById<TextNoteEditText>(R.id.note_text_edit_text).paint, bgPath
         )
         return bitmap!!
     }

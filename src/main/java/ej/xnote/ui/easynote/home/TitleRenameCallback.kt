@@ -56,7 +56,7 @@ class TitleRenameCallback(private val outer: CheckListActivityShowPropertyAndTag
 
         // Runs right after launch, without waiting for the coroutine, so the file may be written
         // before the id is assigned.
-        FileUtils.saveRecord(outer.activity.checkRecord)
+        FileUtils.saveRecordFile(outer.activity.checkRecord)
 
         outer.activity.findViewById<TextView>(R.id.title_name_view).text = outer.activity.checkRecordTitle
     }
