@@ -163,7 +163,7 @@ class RecordApplication : androidx.multidex.MultiDexApplication(), dagger.androi
             try { System.loadLibrary("msaoaidsec") } catch (ignored: UnsatisfiedLinkError) {}
             try { System.loadLibrary("mp3lame") } catch (ignored: UnsatisfiedLinkError) {}
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                val processName = getProcessName()
+                val processName = getCurrentProcessName()
                 if (!TextUtils.isEmpty(processName)) {
                     // Non-main processes get their own WebView data directory, which Android P and
                     // later require when several processes use WebView.
@@ -202,7 +202,7 @@ class RecordApplication : androidx.multidex.MultiDexApplication(), dagger.androi
     }
 
 
-    private fun getProcessName(): String? {
+    private fun getCurrentProcessName(): String? {
         val activityManager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val runningAppProcesses = activityManager.runningAppProcesses
         // Returns null when no running process matches the current pid.

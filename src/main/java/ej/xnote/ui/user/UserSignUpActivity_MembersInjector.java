@@ -6,7 +6,7 @@ import ej.xnote.net.UserHttpService;
 import ej.xnote.ui.base.BaseActivity_MembersInjector;
 import ej.xnote.ui.base.BaseThemeActivity_MembersInjector;
 
-import g.MembersInjector;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
