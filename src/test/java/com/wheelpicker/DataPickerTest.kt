@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DataPickerTest {
     private fun map() = AdministrativeMap().apply {
         for (p in 1..2) provinces.add(AdministrativeMap.Province().apply {

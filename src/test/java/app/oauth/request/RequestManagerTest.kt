@@ -11,7 +11,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RequestManagerTest {
     private val events = mutableListOf<String>()
     private val callback = object : ResponseCallback() {

@@ -12,7 +12,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class XXPermissionsTest {
     private val results = mutableListOf<String>()
     private val callback = object : OnPermissionCallback {

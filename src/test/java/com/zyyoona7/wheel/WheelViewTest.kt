@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WheelViewTest {
     private fun drag(view: WheelView<String>, dy: Float) {
         val t = SystemClock.uptimeMillis()

@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NoteDatabaseTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
 

@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RecordRepoTest {
     private lateinit var db: NoteDatabase
     private lateinit var recordRepo: RecordRepo

@@ -17,7 +17,6 @@ import java.io.File
 import java.net.URLDecoder
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class BackupFilesTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
 

@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class CheckItemManagerTest {
 
     private val list = LinearLayout(Robolectric.buildActivity(Activity::class.java).setup().get())

@@ -13,7 +13,6 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class FileUtilsTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
 

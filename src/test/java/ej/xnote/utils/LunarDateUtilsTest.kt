@@ -8,7 +8,6 @@ import org.robolectric.annotation.Config
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class LunarDateUtilsTest {
 
     /** The recorder notification's text: stem-branch year, then month and day. */

@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DragLinearLayoutTest {
 
     private fun touch(view: View, action: Int, y: Float) {

@@ -8,7 +8,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LunarCalendarTest {
     private fun text(y: Int, m: Int, d: Int) = LunarCalendar.fromSolar(y, m, d).let { "${it.monthText}月${it.dayText}" }
 

@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PerformEditTest {
     @Test
     fun undoAndRedoReplayTypedChangesButNotTheDefaultText() {

@@ -10,7 +10,6 @@ import org.robolectric.annotation.Config
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DateUtilsTest {
     private val time = Calendar.getInstance().apply { set(2024, Calendar.JANUARY, 5, 9, 3, 7) }.timeInMillis
 

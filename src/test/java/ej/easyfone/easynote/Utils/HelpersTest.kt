@@ -14,7 +14,6 @@ import org.robolectric.annotation.Config
 import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HelpersTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
 

@@ -10,7 +10,6 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class NoteUtilsTest {
     @get:Rule
     val folder = TemporaryFolder()

@@ -12,7 +12,6 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StorageUtilsTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
 

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class BasePopupTest {
 
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -12,14 +12,10 @@ import java.io.File
 import java.lang.reflect.InvocationTargetException
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class BindingLayoutsTest {
 
     @Test
     fun everyBindingInflatesItsLayout() {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
-        val inflater = LayoutInflater.from(controller.create().get())
         val names = listOf("ej.easyjoy.easynote.cn.databinding", "ej.easyjoy.common.databinding").flatMap { pkg ->
             javaClass.classLoader!!.getResources(pkg.replace('.', '/')).toList().flatMap { url ->
                 File(url.toURI()).list()!!.filter { it.endsWith("Binding.class") }.map { pkg + "." + it.removeSuffix(".class") }
@@ -27,6 +23,10 @@ class BindingLayoutsTest {
         }
         assertTrue(names.size > 200)
         for (name in names.sorted()) {
+            // Each layout in an activity of its own, so a layout's fragment meets no earlier one's.
+            val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+            controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+            val inflater = LayoutInflater.from(controller.create().get())
             try {
                 Class.forName(name).getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater)
             } catch (e: InvocationTargetException) {
