@@ -3,12 +3,12 @@ package ej.xnote.net
 import android.app.Application
 import android.util.Base64
 import androidx.test.core.app.ApplicationProvider
+import ej.xnote.inject.AppModule
 import ej.xnote.manager.GlobalInfoManager
 import ej.xnote.utils.Constants
 import ej.xnote.vo.OrderRequest
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -20,9 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HttpServicesTest {
@@ -42,19 +39,11 @@ class HttpServicesTest {
         server.shutdown()
     }
 
-    // Built as AppModule builds its services
-    private fun <T> service(baseUrl: String, service: Class<T>): T {
-        val client = OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS)
-            .writeTimeout(10, TimeUnit.SECONDS).build()
-        return Retrofit.Builder().baseUrl(baseUrl).client(client).addConverterFactory(GsonConverterFactory.create())
-            .build().create(service)
-    }
-
     @Test
     fun getUserInfoSendsTokenAndGlobalParamsAndParsesTheUser() {
         server.enqueue(MockResponse().setBody(
             """{"success":true,"code":1,"message":"ok","result":{"userIdentify":"u1","account":"a@b.c","token":"t1","id":7,"email":"a@b.c","password":""}}"""))
-        val userHttpService = service(Constants.CompanyServer.URL, UserHttpService::class.java)
+        val userHttpService = AppModule().provideUserHttpService()
 
         val body = userHttpService.getUserInfo("t1", GlobalInfoManager.getInstance().getGlobalParams(context)).execute().body()!!
 
@@ -75,7 +64,7 @@ class HttpServicesTest {
         server.enqueue(MockResponse().setBody(
             """{"success":true,"code":"1","message":"ok","deviceIdentify":"d1","result":[{"goodsTypeId":9,"id":3,"status":1,"effictTransferTime":600}]}"""))
         val manager = GlobalInfoManager.getInstance()
-        val subscribeHttpService = service(Constants.CompanyServer.URL, SubscribeHttpService::class.java)
+        val subscribeHttpService = AppModule().provideSubscribeHttpService()
 
         val body = subscribeHttpService.getUserGoodsInfo("t1", manager.getGlobalParams(context), manager.getCompanyAppKey(context))
             .execute().body()!!
@@ -93,7 +82,7 @@ class HttpServicesTest {
     @Test
     fun getOrderInfoPostsTheOrderRequestAsJson() {
         server.enqueue(MockResponse().setBody("""{"success":true,"code":"1","message":"ok","result":{"orderNo":"o1"}}"""))
-        val subscribeHttpService = service(Constants.CompanyServer.URL, SubscribeHttpService::class.java)
+        val subscribeHttpService = AppModule().provideSubscribeHttpService()
 
         val body = subscribeHttpService.getOrderInfo("t1", GlobalInfoManager.getInstance().getGlobalParams(context), OrderRequest(5, "wxpay"))
             .execute().body()!!
@@ -110,7 +99,7 @@ class HttpServicesTest {
         assertEquals("https://d.pcs.baidu.com/rest/2.0/pcs/", Constants.server("https://d.pcs.baidu.com/rest/2.0/pcs/"))
         System.setProperty("easynote.server", server.url("/").toString())
         server.enqueue(MockResponse().setBody("""{"md5":"abc","request_id":"r1"}"""))
-        val upload = service(Constants.server("https://d.pcs.baidu.com/rest/2.0/pcs/"), BaiduPanUploadHttpService::class.java)
+        val upload = AppModule().provideBaiduPanUploadHttpService()
         val part = MultipartBody.Part.createFormData("file", "p0", "data".toRequestBody("multipart/form-data".toMediaType()))
 
         val body = upload.uploadTask("upload", "pt", "tmpfile", "/apps/n/db", "up1", "0", part).execute().body()!!
