@@ -12,6 +12,7 @@ import android.content.IntentFilter;
 public class DeviceKeyMonitor {
     private final Context context;
     private final OnDeviceKeyListener listener;
+    private boolean registered;
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -33,10 +34,14 @@ public class DeviceKeyMonitor {
         } else {
             context.registerReceiver(receiver, filter);
         }
+        registered = true;
     }
 
     public void release() {
-        context.unregisterReceiver(receiver);
+        if (registered) {
+            registered = false;
+            context.unregisterReceiver(receiver);
+        }
     }
 
     public interface OnDeviceKeyListener {

@@ -518,9 +518,11 @@ class NoteRecordFragment : BaseFragment() {
             }
 
             override fun onAnimationEnd(animation: Animation) {
-                requireView().findViewById<ImageView>(R.id.add_note_text).visibility = View.GONE
-                requireView().findViewById<ImageView>(R.id.add_note_checker).visibility = View.GONE
-                requireView().findViewById<ImageView>(R.id.add_note_voice).visibility = View.GONE
+                // The screen may be gone by then (a recreate for night mode)
+                val view = view ?: return
+                view.findViewById<ImageView>(R.id.add_note_text).visibility = View.GONE
+                view.findViewById<ImageView>(R.id.add_note_checker).visibility = View.GONE
+                view.findViewById<ImageView>(R.id.add_note_voice).visibility = View.GONE
             }
 
             override fun onAnimationRepeat(animation: Animation) {

@@ -1,5 +1,6 @@
 package ej.xnote.ui.easynote.home.phone
 
+import android.accessibilityservice.AccessibilityService
 import android.annotation.SuppressLint
 import android.app.NotificationManager
 import android.content.Context
@@ -9,12 +10,12 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import android.preference.PreferenceManager
 import android.provider.Settings
 import android.telephony.PhoneStateListener
 import android.telephony.TelephonyManager
+import android.view.accessibility.AccessibilityEvent
 import androidx.core.app.NotificationCompat
-import androidx.lifecycle.LifecycleService
-import androidx.lifecycle.lifecycleScope
 import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.db.NoteDatabase
@@ -23,16 +24,19 @@ import ej.xnote.ui.easynote.home.recorder.RecordConfig
 import ej.xnote.ui.easynote.home.recorder.RecordHelper
 import ej.xnote.vo.Record
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import java.io.File
 import java.text.SimpleDateFormat
 
 /**
- * Records phone calls: while it runs it follows the call state, records each call to an MP3 named
- * after the number and the time (PhoneRecorderServiceStartRecordingClosure) and stores it as a voice
- * note when the call ends. Its companion opens the system pages that keep such a service alive.
+ * The app's accessibility service, which the system runs while the user has it switched on
+ * (Tools.isStartAccessibilityServiceEnable): it follows the call state and, with the user centre's
+ * phone-record mode on automatic, records each call to an MP3 named after the number and the time
+ * (PhoneRecorderServiceStartRecordingClosure) and stores it as a voice note when the call ends. Its
+ * companion opens the system pages that keep such a service alive.
  */
-class PhoneRecorderService : LifecycleService() {
+class PhoneRecorderService : AccessibilityService() {
 
     internal var recordConfig: RecordConfig? = RecordConfig(RecordConfig.RecordFormat.MP3)
     internal var recorderManager: RecordHelper? = null
@@ -40,6 +44,7 @@ class PhoneRecorderService : LifecycleService() {
     internal var mPhoneRecord: Record? = null
     internal var recordTime = 0
     private var telephonyManager: TelephonyManager? = null
+    private val lifecycleScope = MainScope()
 
     @SuppressLint("HandlerLeak")
     internal val handler: Handler = object : Handler(Looper.getMainLooper()) {
@@ -52,7 +57,10 @@ class PhoneRecorderService : LifecycleService() {
     private val phoneStateListener = object : PhoneStateListener() {
         override fun onCallStateChanged(state: Int, phoneNumber: String?) {
             when (state) {
-                TelephonyManager.CALL_STATE_OFFHOOK -> if (!phoneRecording) startRecording(phoneNumber)
+                TelephonyManager.CALL_STATE_OFFHOOK -> if (!phoneRecording && PreferenceManager
+                        .getDefaultSharedPreferences(this@PhoneRecorderService).getInt("phone_record_mode_key", 0) == 1) {
+                    startRecording(phoneNumber)
+                }
                 TelephonyManager.CALL_STATE_IDLE -> if (phoneRecording) stopRecording()
             }
         }
@@ -82,6 +90,10 @@ class PhoneRecorderService : LifecycleService() {
         (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).cancel(NOTIFICATION_ID)
         super.onDestroy()
     }
+
+    override fun onAccessibilityEvent(event: AccessibilityEvent?) {}
+
+    override fun onInterrupt() {}
 
     private fun startRecording(phoneNumber: String?) {
         if (RecordHelper.getInstance().state != RecordHelper.RecordState.IDLE) return
