@@ -3,12 +3,14 @@ package ej.xnote.ui.user
 import android.content.Intent
 import android.preference.PreferenceManager
 import android.view.View
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.MainActivity
 import ej.xnote.RecordApplication
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +29,17 @@ class UserCentreTest {
     @Before
     fun consented() {
         app.getSharedPreferences("easy_note_setting", 0).edit().putInt("first", 1).commit()
+        screensThatFollowTheNightMode().clear() // screens that earlier tests left open
     }
+
+    @After
+    fun dayAgain() {
+        screensThatFollowTheNightMode().clear()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
+    }
+
+    private fun screensThatFollowTheNightMode() = AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates")
+        .apply { isAccessible = true }.get(null) as MutableCollection<*>
 
     private fun openUserCentre(): UserActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
