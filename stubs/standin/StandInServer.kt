@@ -1,8 +1,8 @@
 /*
  * Stand-in for the servers that the app calls and that can't be had here: the company server (CompanyServer.kt),
- * Baidu Netdisk with its OAuth page (BaiduPan.kt) and the speech-to-text services. One small HTTP server on this
- * machine's loopback, on a free port; start() points the system property easynote.server, which every base URL
- * follows (ej.xnote.utils.Constants.server), at it.
+ * Baidu Netdisk with its OAuth page (BaiduPan.kt) and the speech-to-text services (Speech.kt). One small HTTP
+ * server on this machine's loopback, on a free port; start() points the system property easynote.server, which
+ * every base URL follows (ej.xnote.utils.Constants.server), at it.
  */
 package standin
 
@@ -56,12 +56,16 @@ object StandInServer {
         routes.sortByDescending { it.first.length }
     }
 
-    /** Starts the server once, points easynote.server at it and returns its base URL. */
+    /** Starts the server once, points easynote.server at it (again, on each call) and returns its base URL. */
     @Synchronized
     fun start(): String {
-        server?.let { return url(it) }
+        server?.let {
+            System.setProperty("easynote.server", url(it))
+            return url(it)
+        }
         CompanyServer.install(this)
         BaiduPan.install(this)
+        Speech.install(this)
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         http.createContext("/") { exchange ->
             val out = ByteArrayOutputStream()
