@@ -15,12 +15,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import standin.StandInServer
 
-/** The program as Android starts it: the manifest's application, then its launcher activity. */
+/**
+ * The program as Android starts it (the manifest's application, then its launcher activity), with the stand-in servers
+ * of stubs/standin up before the launcher.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
     private fun launcher(): LogoActivity {
+        StandInServer.start()
         val app = ApplicationProvider.getApplicationContext<RecordApplication>()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(LogoActivity::class.java.name, intent.component!!.className)
