@@ -1,20 +1,21 @@
 package ej.xnote.ui.user
 
-import android.content.Intent
 import android.preference.PreferenceManager
 import android.view.View
+import ej.xnote.ui.settings.AboutUsActivity
+import ej.xnote.weight.AppUpdateDialogFragment
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import ej.easyjoy.easynote.cn.R
-import ej.xnote.MainActivity
+import ej.xnote.AppRun
 import ej.xnote.RecordApplication
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -41,15 +42,6 @@ class UserCentreTest {
     private fun screensThatFollowTheNightMode() = AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates")
         .apply { isAccessible = true }.get(null) as MutableCollection<*>
 
-    private fun openUserCentre(): UserActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        main.findViewById<View>(R.id.left_title_view).performClick()
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(UserActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(UserActivity::class.java, intent).setup().get()
-    }
-
     private inline fun <reified T : DialogFragment> UserActivity.dialog(): T {
         ShadowLooper.idleMainLooper()
         return supportFragmentManager.fragments.filterIsInstance<T>().last()
@@ -57,12 +49,23 @@ class UserCentreTest {
 
     @Test
     fun nightModeIsStoredAndTheScreensSurviveTheRecreate() {
-        val user = openUserCentre()
+        val user = AppRun.userCentre()
         user.binding.nightGroup.performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.open_menu).performClick()
         user.dialog<ej.xnote.weight.TipsDialogFragment>().binding.confirmButton.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(1, prefs.getInt("night_mode_state_1", 0))
         assertEquals("开启", user.binding.nightModeView.text.toString())
+    }
+
+    @Test
+    fun aboutScreensUpdateCheckShowsTheServersAnswer() {
+        val user = AppRun.userCentre()
+        user.binding.aboutUsGroup.performClick()
+        val about = AppRun.open(user, AboutUsActivity::class.java).get()
+        about.findViewById<View>(R.id.update_app_group).performClick()
+        AppRun.await { about.supportFragmentManager.fragments.any { it is AppUpdateDialogFragment } }
+        val dialog = about.supportFragmentManager.fragments.filterIsInstance<AppUpdateDialogFragment>().single()
+        assertEquals("版本号：1.0.1", dialog.binding.versionNameView.text.toString())
     }
 }
