@@ -19,6 +19,7 @@ import androidx.fragment.app.DialogFragment
 import ej.easyfone.easynote.common.PackageConfig
 import ej.easyjoy.easynote.cn.R
 import ej.easyjoy.easynote.cn.databinding.FragmentBaiduLogInBinding
+import ej.xnote.utils.Constants
 import ej.xnote.utils.UrlUtils
 
 /**
@@ -106,7 +107,7 @@ class BaiduLogInFragment: DialogFragment() {
         }
         val appKey = PackageConfig.getAppKey(requireContext())
 
-        binding.webView.loadUrl(String.format(LOGIN_URL, appKey))
+        binding.webView.loadUrl(Constants.server(String.format(LOGIN_URL, appKey)))
         binding.webView.requestFocus()
     }
 

@@ -33,6 +33,7 @@ import ej.xnote.net.UserHttpService
 import ej.xnote.ui.base.BaseCheckFingerPrintActivity
 import ej.xnote.ui.settings.PrivacyActivity
 import ej.xnote.ui.settings.UserAgreementActivity
+import ej.xnote.utils.Constants
 import ej.xnote.vo.AliPayAuthResult
 import ej.xnote.vo.BaiduAccountUserInfo
 import ej.xnote.vo.GenAuthResult
@@ -457,7 +458,7 @@ class UserSignInActivity: BaseCheckFingerPrintActivity() {
     fun getBaiduAccountUserInfo(token: String): BaiduAccountUserInfo? {
         return try {
             baiduPanLogInHttpService.getBaiduPanUnionId(
-                " https://openapi.baidu.com/rest/2.0/passport/users/getInfo",
+                Constants.server(" https://openapi.baidu.com/rest/2.0/passport/users/getInfo"),
                 token,
                 1
             ).execute().body()!!
