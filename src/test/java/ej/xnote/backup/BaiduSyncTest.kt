@@ -8,6 +8,8 @@ import ej.xnote.MainActivity
 import ej.xnote.RecordApplication
 import ej.xnote.db.NoteDatabase
 import ej.xnote.inject.AppModule
+import ej.xnote.utils.BaiduDownloadManager
+import ej.xnote.utils.BaiduUploadManager
 import ej.xnote.vo.Record
 import ej.xnote.vo.User
 import ej.xnote.weight.BaiduLogInFragment
@@ -37,8 +39,11 @@ class BaiduSyncTest {
 
     @Before
     fun signedInWithTwoNotes() {
-        standin.StandInServer.start()
-        NoteDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        System.setProperty("easynote.server", standin.StandInServer.start())
+        // the managers keep the services of the first app this JVM started, maybe before the stand-in
+        listOf(NoteDatabase::class.java to "INSTANCE", BaiduUploadManager::class.java to "baiduUploadManager",
+            BaiduDownloadManager::class.java to "baiduDownloadManager").forEach { (owner, field) ->
+            owner.getDeclaredField(field).apply { isAccessible = true }.set(null, null) }
         app.getSharedPreferences("easy_note_setting", 0).edit().putInt("first", 1).commit()
         // what a company sign-in leaves: the token in the prefs and the users row
         userId = "u${System.nanoTime()}"
