@@ -40,8 +40,8 @@ public class Mp3EncodeThread extends Thread {
             Logger.e(e, TAG, e.getMessage());
             return;
         }
-        while (start) {
-            ChangeBuffer next = next();
+        ChangeBuffer next;
+        while ((next = next()) != null) {
             lameData(next);
         }
     }
