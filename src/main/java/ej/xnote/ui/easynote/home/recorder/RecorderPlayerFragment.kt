@@ -114,13 +114,13 @@ class RecorderPlayerFragment : BaseFragment() {
             }
         })
 
-        mRecordVoiceManager!!.onMediaPlayerStateListener = object : RecordVoiceManager.OnMediaPlayerStateListener {
+        mRecordVoiceManager!!.addMediaPlayerStateListener(object : RecordVoiceManager.OnMediaPlayerStateListener {
             override fun onState(record: Record?, playerState: RecordVoiceManager.PlayerState, process: Int?,
                                  totalProcess: Int?, speed: Float?) {
                 if (record != null && record.recordId != mRecord!!.recordId) return
                 updatePlayerView(playerState, process, totalProcess)
             }
-        }
+        })
         mRecordVoiceManager!!.initVoiceState(mRecord!!, mTheme)
         lifecycleScope.launch(Dispatchers.IO, block = RecorderPlayerFragmentOnViewCreatedInlinedApplyLambda11(binding, this))
         collapseView(false)
