@@ -33,6 +33,7 @@ import ej.xnote.net.SpeakConvertIflyTekService
 import ej.xnote.net.SubscribeHttpService
 import ej.xnote.ui.base.BaseCheckFingerPrintActivity
 import ej.xnote.ui.easynote.home.recorder.RecorderAmrFragment
+import ej.xnote.ui.easynote.home.recorder.RecorderConvertFragment
 import ej.xnote.ui.easynote.home.recorder.RecorderOtherFragment
 import ej.xnote.ui.easynote.home.recorder.RecorderPlayerFragment
 import ej.xnote.ui.easynote.home.speak_convert.SpeakConvertUtils
@@ -560,7 +561,10 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
             preferences.getInt("voice_channels_count_key", 2), preferences.getInt("voice_encoding_rate_key", 32000))
     }
 
-    /** Opens the recorder for [fileType] with these settings, or the player when the note has its file. */
+    /**
+     * Opens the recorder for [fileType] with these settings, the player when the note has its file,
+     * or the convert screen when the file is not on the device or is pcm.
+     */
     internal fun createRecorder(fileType: String, sampleRate: Int, channelsCount: Int, encodingBitRate: Int) {
         binding.recorderGroup.visibility = View.VISIBLE
         val hostFragment = NavHostFragment()
@@ -585,8 +589,14 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
             id = R.id.fragment_recorder_amr
             setClassName(RecorderAmrFragment::class.java.name)
         })
+        graph.addDestination(FragmentNavigator.Destination(fragmentNavigator).apply {
+            id = R.id.fragment_recorder_convert
+            setClassName(RecorderConvertFragment::class.java.name)
+        })
         graph.startDestination = when {
-            !TextUtils.isEmpty(mRecord!!.fileName) && File(mRecord!!.fileName!!).exists() -> R.id.fragment_recorder_player
+            !TextUtils.isEmpty(mRecord!!.fileName) && (!File(mRecord!!.fileName!!).exists()
+                    || mRecord!!.fileName!!.endsWith(".pcm")) -> R.id.fragment_recorder_convert
+            !TextUtils.isEmpty(mRecord!!.fileName) -> R.id.fragment_recorder_player
             fileType == ".amr" || fileType == ".m4a" -> R.id.fragment_recorder_amr
             else -> R.id.fragment_recorder_other
         }
