@@ -10,9 +10,15 @@ import ej.xnote.LogoActivity
 import ej.xnote.MainActivity
 import ej.xnote.ui.base.BaseCheckFingerPrintActivity
 import ej.xnote.ui.base.BaseThemeActivity
+import ej.xnote.ui.easynote.home.CheckListActivity
 import ej.xnote.ui.easynote.home.FingerPasswordNewActivity
 import ej.xnote.ui.easynote.home.MainLeftFragment
+import ej.xnote.ui.easynote.home.NewCheckListActivity
+import ej.xnote.ui.easynote.home.NewNoteVoiceActivity
+import ej.xnote.ui.easynote.home.NoteEditActivity
+import ej.xnote.ui.easynote.home.NoteRecordActivity
 import ej.xnote.ui.easynote.home.NoteRecordFragment
+import ej.xnote.ui.easynote.home.NoteVoiceActivity
 import ej.xnote.ui.easynote.home.PictureShowActivity
 import ej.xnote.ui.easynote.home.RecordActivity
 import ej.xnote.ui.easynote.home.RecyclerBinActivity
@@ -160,6 +166,24 @@ abstract class ActivityModule {
 
     @ContributesAndroidInjector
     internal abstract fun contributeRecordActivity(): RecordActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun contributeNoteRecordActivity(): NoteRecordActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun contributeNoteTextActivity(): NoteEditActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun contributeCheckListActivity(): CheckListActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun contributeNewCheckListActivity(): NewCheckListActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun contributeNoteVoiceActivity(): NoteVoiceActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun contributeNewNoteVoiceActivity(): NewNoteVoiceActivity
 
     @ContributesAndroidInjector
     internal abstract fun contributeDrawerLeftFragment(): DrawerLeftFragment

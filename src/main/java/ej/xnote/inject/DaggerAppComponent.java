@@ -72,6 +72,17 @@ import ej.xnote.ui.easynote.home.NoteRecordFragment_MembersInjector;
 import ej.xnote.ui.easynote.home.PictureShowActivity;
 import ej.xnote.ui.easynote.home.RecordActivity;
 import ej.xnote.ui.easynote.home.RecordActivity_MembersInjector;
+import ej.xnote.ui.easynote.home.NoteRecordActivity;
+import ej.xnote.ui.easynote.home.NoteRecordActivity_MembersInjector;
+import ej.xnote.ui.easynote.home.NoteEditActivity;
+import ej.xnote.ui.easynote.home.NoteEditActivity_MembersInjector;
+import ej.xnote.ui.easynote.home.CheckListActivity;
+import ej.xnote.ui.easynote.home.NewCheckListActivity;
+import ej.xnote.ui.easynote.home.NewCheckListActivity_MembersInjector;
+import ej.xnote.ui.easynote.home.NoteVoiceActivity;
+import ej.xnote.ui.easynote.home.NoteVoiceActivity_MembersInjector;
+import ej.xnote.ui.easynote.home.NewNoteVoiceActivity;
+import ej.xnote.ui.easynote.home.NewNoteVoiceActivity_MembersInjector;
 import ej.xnote.ui.easynote.home.RecyclerBinActivity;
 import ej.xnote.ui.easynote.home.RecyclerBinActivity_MembersInjector;
 import ej.xnote.ui.easynote.home.SharePictureActivity;
@@ -263,6 +274,18 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityModule_ContributeRecordActivity$app_release.RecordActivitySubcomponent.Factory> recordActivitySubcomponentFactoryProvider;
 
+  private Provider<ActivityModule_ContributeNoteRecordActivity$app_release.NoteRecordActivitySubcomponent.Factory> noteRecordActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeNoteTextActivity$app_release.NoteEditActivitySubcomponent.Factory> noteEditActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeCheckListActivity$app_release.CheckListActivitySubcomponent.Factory> checkListActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeNewCheckListActivity$app_release.NewCheckListActivitySubcomponent.Factory> newCheckListActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeNoteVoiceActivity$app_release.NoteVoiceActivitySubcomponent.Factory> noteVoiceActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeNewNoteVoiceActivity$app_release.NewNoteVoiceActivitySubcomponent.Factory> newNoteVoiceActivitySubcomponentFactoryProvider;
+
   private Provider<ActivityModule_ContributeDrawerLeftFragment$app_release.DrawerLeftFragmentSubcomponent.Factory> drawerLeftFragmentSubcomponentFactoryProvider;
 
   private Provider<ActivityModule_ContributeRecorderConvertFragment$app_release.RecorderConvertFragmentSubcomponent.Factory> recorderConvertFragmentSubcomponentFactoryProvider;
@@ -398,12 +421,12 @@ public final class DaggerAppComponent implements AppComponent {
   @SuppressWarnings("rawtypes")
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
       ) {
-    // The 58 passed to newMapBuilder is only a capacity hint for the backing map, not a limit on
+    // The 64 passed to newMapBuilder is only a capacity hint for the backing map, not a limit on
     // entries. The raw Provider casts widen each typed factory provider to
     // Provider<AndroidInjector.Factory<?>>. This works only because each subcomponent Factory type
     // is an AndroidInjector.Factory for its screen class.
     return MapBuilder
-    .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(58)
+    .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(64)
     .put(BaseThemeActivity.class, (Provider) baseThemeActivitySubcomponentFactoryProvider)
     .put(BaseCheckFingerPrintActivity.class, (Provider) baseCheckFingerPrintActivitySubcomponentFactoryProvider)
     .put(LogoActivity.class, (Provider) logoActivitySubcomponentFactoryProvider)
@@ -455,6 +478,12 @@ public final class DaggerAppComponent implements AppComponent {
     .put(SamsungPermissionActivity.class, (Provider) samsungPermissionActivitySubcomponentFactoryProvider)
     .put(PermissionActivity.class, (Provider) permissionActivitySubcomponentFactoryProvider)
     .put(RecordActivity.class, (Provider) recordActivitySubcomponentFactoryProvider)
+    .put(NoteRecordActivity.class, (Provider) noteRecordActivitySubcomponentFactoryProvider)
+    .put(NoteEditActivity.class, (Provider) noteEditActivitySubcomponentFactoryProvider)
+    .put(CheckListActivity.class, (Provider) checkListActivitySubcomponentFactoryProvider)
+    .put(NewCheckListActivity.class, (Provider) newCheckListActivitySubcomponentFactoryProvider)
+    .put(NoteVoiceActivity.class, (Provider) noteVoiceActivitySubcomponentFactoryProvider)
+    .put(NewNoteVoiceActivity.class, (Provider) newNoteVoiceActivitySubcomponentFactoryProvider)
     .put(DrawerLeftFragment.class, (Provider) drawerLeftFragmentSubcomponentFactoryProvider)
     .put(RecorderConvertFragment.class, (Provider) recorderConvertFragmentSubcomponentFactoryProvider)
     .put(RecorderPlayerFragment.class, (Provider) recorderPlayerFragmentSubcomponentFactoryProvider)
@@ -793,6 +822,42 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityModule_ContributeRecordActivity$app_release.RecordActivitySubcomponent.Factory get() {
         return new RecordActivitySubcomponentFactory();
+      }
+    };
+    this.noteRecordActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeNoteRecordActivity$app_release.NoteRecordActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityModule_ContributeNoteRecordActivity$app_release.NoteRecordActivitySubcomponent.Factory get() {
+        return new NoteRecordActivitySubcomponentFactory();
+      }
+    };
+    this.noteEditActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeNoteTextActivity$app_release.NoteEditActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityModule_ContributeNoteTextActivity$app_release.NoteEditActivitySubcomponent.Factory get() {
+        return new NoteEditActivitySubcomponentFactory();
+      }
+    };
+    this.checkListActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeCheckListActivity$app_release.CheckListActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityModule_ContributeCheckListActivity$app_release.CheckListActivitySubcomponent.Factory get() {
+        return new CheckListActivitySubcomponentFactory();
+      }
+    };
+    this.newCheckListActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeNewCheckListActivity$app_release.NewCheckListActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityModule_ContributeNewCheckListActivity$app_release.NewCheckListActivitySubcomponent.Factory get() {
+        return new NewCheckListActivitySubcomponentFactory();
+      }
+    };
+    this.noteVoiceActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeNoteVoiceActivity$app_release.NoteVoiceActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityModule_ContributeNoteVoiceActivity$app_release.NoteVoiceActivitySubcomponent.Factory get() {
+        return new NoteVoiceActivitySubcomponentFactory();
+      }
+    };
+    this.newNoteVoiceActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeNewNoteVoiceActivity$app_release.NewNoteVoiceActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityModule_ContributeNewNoteVoiceActivity$app_release.NewNoteVoiceActivitySubcomponent.Factory get() {
+        return new NewNoteVoiceActivitySubcomponentFactory();
       }
     };
     this.drawerLeftFragmentSubcomponentFactoryProvider = new Provider<ActivityModule_ContributeDrawerLeftFragment$app_release.DrawerLeftFragmentSubcomponent.Factory>() {
@@ -2277,6 +2342,161 @@ public final class DaggerAppComponent implements AppComponent {
       RecordActivity_MembersInjector.injectSubscribeHttpService(instance, provideSubscribeHttpServiceProvider.get());
       RecordActivity_MembersInjector.injectSpeakConvertService(instance, provideSpeakConvertIflyTekHttpServiceProvider.get());
       RecordActivity_MembersInjector.injectSpeakConvertDeepGramService(instance, provideSpeakConvertDeepGramServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class NoteRecordActivitySubcomponentFactory implements ActivityModule_ContributeNoteRecordActivity$app_release.NoteRecordActivitySubcomponent.Factory {
+    @Override
+    public ActivityModule_ContributeNoteRecordActivity$app_release.NoteRecordActivitySubcomponent create(
+        NoteRecordActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new NoteRecordActivitySubcomponentImpl(instance);
+    }
+  }
+
+  private final class NoteRecordActivitySubcomponentImpl implements ActivityModule_ContributeNoteRecordActivity$app_release.NoteRecordActivitySubcomponent {
+    private NoteRecordActivitySubcomponentImpl(NoteRecordActivity instance) {
+    }
+
+    @Override
+    public void inject(NoteRecordActivity noteRecordActivity) {
+      injectNoteRecordActivity(noteRecordActivity);
+    }
+
+    private NoteRecordActivity injectNoteRecordActivity(NoteRecordActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseThemeActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      NoteRecordActivity_MembersInjector.injectUserHttpService(instance, provideUserHttpServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class NoteEditActivitySubcomponentFactory implements ActivityModule_ContributeNoteTextActivity$app_release.NoteEditActivitySubcomponent.Factory {
+    @Override
+    public ActivityModule_ContributeNoteTextActivity$app_release.NoteEditActivitySubcomponent create(
+        NoteEditActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new NoteEditActivitySubcomponentImpl(instance);
+    }
+  }
+
+  private final class NoteEditActivitySubcomponentImpl implements ActivityModule_ContributeNoteTextActivity$app_release.NoteEditActivitySubcomponent {
+    private NoteEditActivitySubcomponentImpl(NoteEditActivity instance) {
+    }
+
+    @Override
+    public void inject(NoteEditActivity noteEditActivity) {
+      injectNoteEditActivity(noteEditActivity);
+    }
+
+    private NoteEditActivity injectNoteEditActivity(NoteEditActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseThemeActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      NoteEditActivity_MembersInjector.injectUserHttpService(instance, provideUserHttpServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class CheckListActivitySubcomponentFactory implements ActivityModule_ContributeCheckListActivity$app_release.CheckListActivitySubcomponent.Factory {
+    @Override
+    public ActivityModule_ContributeCheckListActivity$app_release.CheckListActivitySubcomponent create(
+        CheckListActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new CheckListActivitySubcomponentImpl(instance);
+    }
+  }
+
+  private final class CheckListActivitySubcomponentImpl implements ActivityModule_ContributeCheckListActivity$app_release.CheckListActivitySubcomponent {
+    private CheckListActivitySubcomponentImpl(CheckListActivity instance) {
+    }
+
+    @Override
+    public void inject(CheckListActivity checkListActivity) {
+      injectCheckListActivity(checkListActivity);
+    }
+
+    private CheckListActivity injectCheckListActivity(CheckListActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseThemeActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class NewCheckListActivitySubcomponentFactory implements ActivityModule_ContributeNewCheckListActivity$app_release.NewCheckListActivitySubcomponent.Factory {
+    @Override
+    public ActivityModule_ContributeNewCheckListActivity$app_release.NewCheckListActivitySubcomponent create(
+        NewCheckListActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new NewCheckListActivitySubcomponentImpl(instance);
+    }
+  }
+
+  private final class NewCheckListActivitySubcomponentImpl implements ActivityModule_ContributeNewCheckListActivity$app_release.NewCheckListActivitySubcomponent {
+    private NewCheckListActivitySubcomponentImpl(NewCheckListActivity instance) {
+    }
+
+    @Override
+    public void inject(NewCheckListActivity newCheckListActivity) {
+      injectNewCheckListActivity(newCheckListActivity);
+    }
+
+    private NewCheckListActivity injectNewCheckListActivity(NewCheckListActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseThemeActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      NewCheckListActivity_MembersInjector.injectUserHttpService(instance, provideUserHttpServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class NoteVoiceActivitySubcomponentFactory implements ActivityModule_ContributeNoteVoiceActivity$app_release.NoteVoiceActivitySubcomponent.Factory {
+    @Override
+    public ActivityModule_ContributeNoteVoiceActivity$app_release.NoteVoiceActivitySubcomponent create(
+        NoteVoiceActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new NoteVoiceActivitySubcomponentImpl(instance);
+    }
+  }
+
+  private final class NoteVoiceActivitySubcomponentImpl implements ActivityModule_ContributeNoteVoiceActivity$app_release.NoteVoiceActivitySubcomponent {
+    private NoteVoiceActivitySubcomponentImpl(NoteVoiceActivity instance) {
+    }
+
+    @Override
+    public void inject(NoteVoiceActivity noteVoiceActivity) {
+      injectNoteVoiceActivity(noteVoiceActivity);
+    }
+
+    private NoteVoiceActivity injectNoteVoiceActivity(NoteVoiceActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseThemeActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      NoteVoiceActivity_MembersInjector.injectBaiduDownloadManager(instance, provideBaiduDownloadManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class NewNoteVoiceActivitySubcomponentFactory implements ActivityModule_ContributeNewNoteVoiceActivity$app_release.NewNoteVoiceActivitySubcomponent.Factory {
+    @Override
+    public ActivityModule_ContributeNewNoteVoiceActivity$app_release.NewNoteVoiceActivitySubcomponent create(
+        NewNoteVoiceActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new NewNoteVoiceActivitySubcomponentImpl(instance);
+    }
+  }
+
+  private final class NewNoteVoiceActivitySubcomponentImpl implements ActivityModule_ContributeNewNoteVoiceActivity$app_release.NewNoteVoiceActivitySubcomponent {
+    private NewNoteVoiceActivitySubcomponentImpl(NewNoteVoiceActivity instance) {
+    }
+
+    @Override
+    public void inject(NewNoteVoiceActivity newNoteVoiceActivity) {
+      injectNewNoteVoiceActivity(newNoteVoiceActivity);
+    }
+
+    private NewNoteVoiceActivity injectNewNoteVoiceActivity(NewNoteVoiceActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseThemeActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      NewNoteVoiceActivity_MembersInjector.injectBaiduDownloadManager(instance, provideBaiduDownloadManagerProvider.get());
       return instance;
     }
   }
