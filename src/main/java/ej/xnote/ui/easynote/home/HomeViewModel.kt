@@ -183,7 +183,7 @@ class HomeViewModel constructor(
         return markRepo.getMarks(userId)
     }
 
-    suspend fun getMarksLastId(userId: String): Long {
+    suspend fun getMarksLastId(userId: String): Long? {
         return markRepo.getMarksLastId(userId)
     }
 
