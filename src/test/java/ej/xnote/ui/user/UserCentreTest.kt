@@ -1,6 +1,8 @@
 package ej.xnote.ui.user
 
 import android.preference.PreferenceManager
+import android.Manifest
+import android.telephony.TelephonyManager
 import android.view.View
 import ej.xnote.ui.settings.AboutUsActivity
 import ej.xnote.weight.AppUpdateDialogFragment
@@ -10,6 +12,9 @@ import androidx.test.core.app.ApplicationProvider
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.AppRun
 import ej.xnote.RecordApplication
+import ej.xnote.db.NoteDatabase
+import ej.xnote.ui.easynote.home.phone.PhoneRecorderService
+import ej.xnote.ui.easynote.home.recorder.RecordHelper
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
@@ -18,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowLooper
 
 /** The user centre, reached as a user goes: the home screen's drawer, then its title. */
@@ -67,5 +74,39 @@ class UserCentreTest {
         AppRun.await { about.supportFragmentManager.fragments.any { it is AppUpdateDialogFragment } }
         val dialog = about.supportFragmentManager.fragments.filterIsInstance<AppUpdateDialogFragment>().single()
         assertEquals("版本号：1.0.1", dialog.binding.versionNameView.text.toString())
+    }
+
+    @Test
+    fun automaticPhoneRecordingSavesEachCallAsAVoiceNote() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_PHONE_NUMBERS,
+            Manifest.permission.READ_CALL_LOG, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(buffer: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(20)
+                for (i in 0 until size) buffer[offset + i] = ((i % 40) * 500).toShort()
+                return size
+            }
+        })
+        val user = AppRun.userCentre()
+        user.binding.phoneRecordGroup.performClick()
+        ShadowLooper.idleMainLooper()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.auto_button).performClick()
+        user.dialog<ej.xnote.ui.easynote.home.phone.PhoneRecordStartTipsDialogFragment>().binding.confirmButton.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, prefs.getInt("phone_record_mode_key", 0))
+
+        // The system runs the accessibility service once the user switches it on.
+        Robolectric.setupService(PhoneRecorderService::class.java)
+        val telephony = shadowOf(app.getSystemService(TelephonyManager::class.java))
+        telephony.setCallState(TelephonyManager.CALL_STATE_OFFHOOK, "10086")
+        AppRun.await { RecordHelper.getInstance().state == RecordHelper.RecordState.RECORDING }
+        assertTrue(PhoneRecorderService.isPhoneRecording())
+        Thread.sleep(500)
+        telephony.setCallState(TelephonyManager.CALL_STATE_IDLE, "10086")
+        val db = NoteDatabase.get(app).openHelper.readableDatabase
+        fun saved() = db.query("SELECT EASYNOTE_FILE_NAME FROM note_record WHERE EASYNOTE_TYPE = 2")
+            .use { if (it.moveToFirst()) it.getString(0) else null }
+        AppRun.await { saved() != null }
+        assertTrue(java.io.File(saved()!!).length() > 0)
     }
 }
