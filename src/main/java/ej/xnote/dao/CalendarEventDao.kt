@@ -4,7 +4,7 @@ import ej.xnote.vo.CalendarEvent
 
 interface CalendarEventDao {
     suspend fun getCalendarEvents(): List<CalendarEvent>
-    suspend fun getLastCalendarEventId(): Long
+    suspend fun getLastCalendarEventId(): Long?
     suspend fun insertList(items: List<@JvmWildcard CalendarEvent>): List<Long>
     fun insertListBlocking(items: List<@JvmWildcard CalendarEvent>): List<Long>
     suspend fun updateList(events: List<@JvmWildcard CalendarEvent>)

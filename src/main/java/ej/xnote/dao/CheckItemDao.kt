@@ -9,7 +9,7 @@ interface CheckItemDao {
     suspend fun deleteCheckItemByContent(recordId: String?, content: String?)
     suspend fun deleteCheckItemById(recordId: String?)
     suspend fun getCheckItemIds(recordId: String?): List<Long>
-    suspend fun getCheckItemLastId(): Long
+    suspend fun getCheckItemLastId(): Long?
     fun getCheckItemLastId_1(): Long?
     suspend fun getCheckItems(): List<CheckItem>
     suspend fun getCheckItemsById(recordId: String?): List<CheckItem>

@@ -17,5 +17,5 @@ interface MarkDao {
     fun delete_1(marks: List<@JvmWildcard RecorderMark>)
     suspend fun getMarks(id: String?): List<RecorderMark>
     suspend fun getMarkTimes(id: String?): List<Int>
-    suspend fun getMarksLastId(id: String?): Long
+    suspend fun getMarksLastId(id: String?): Long?
 }

@@ -15,7 +15,7 @@ interface SettingDao {
     suspend fun getSettingsByUserId(userId: String?): List<Setting>
     fun getSettings(userId: String?): List<Setting>
     suspend fun getSettings_1(): List<Setting>
-    suspend fun getSettingsLastId(): Int
+    suspend fun getSettingsLastId(): Int?
     fun getSettingsLastId_1(): Int
     fun observeSettingByKey(userId: String?, key: String?): LiveData<Setting?>
     fun observeSettingByKey(key: String?): LiveData<List<Setting>>

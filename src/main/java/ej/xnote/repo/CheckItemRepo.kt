@@ -43,9 +43,9 @@ class CheckItemRepo(private val checkItemDao: CheckItemDao){
     suspend fun getCheckItemIds(userId: String): List<Long> =
         checkItemDao.getCheckItemIds(userId)
     /**
-     * Returns whatever the DAO gives back; the result on an empty table depends on the DAO query.
+     * Returns whatever the DAO gives back: null on an empty table.
      */
-    suspend fun getLastCheckItemId(): Long {
+    suspend fun getLastCheckItemId(): Long? {
         return checkItemDao.getCheckItemLastId()
     }
 

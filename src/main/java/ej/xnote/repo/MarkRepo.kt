@@ -20,6 +20,6 @@ class MarkRepo(private val markDao: MarkDao){
     suspend fun getMarks(recordId: String): List<RecorderMark> =
         markDao.getMarks(recordId)
 
-    suspend fun getMarksLastId(recordId: String): Long =
+    suspend fun getMarksLastId(recordId: String): Long? =
         markDao.getMarksLastId(recordId)
 }

@@ -147,7 +147,7 @@ class UserViewModel internal constructor(private val userRepo: UserRepo,
         return settingRepo.getSettingByKey(id, key)
     }
 
-    suspend fun getSettingsLastId(): Int{
+    suspend fun getSettingsLastId(): Int?{
         return settingRepo.getSettingsLastId()
     }
 

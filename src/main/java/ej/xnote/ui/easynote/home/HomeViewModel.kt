@@ -145,7 +145,7 @@ class HomeViewModel constructor(
      * Returns the repository's value as is. This method adds no special handling for an empty
      * table.
      */
-    suspend fun getLastCheckItemId(): Long {
+    suspend fun getLastCheckItemId(): Long? {
         return checkItemRepo.getLastCheckItemId()
     }
 
@@ -183,7 +183,7 @@ class HomeViewModel constructor(
         return markRepo.getMarks(userId)
     }
 
-    suspend fun getMarksLastId(userId: String): Long {
+    suspend fun getMarksLastId(userId: String): Long? {
         return markRepo.getMarksLastId(userId)
     }
 
@@ -434,7 +434,7 @@ class HomeViewModel constructor(
         return settingRepo.getSettingsByUserId(userId)
     }
 
-    suspend fun getSettingsLastId() : Int{
+    suspend fun getSettingsLastId() : Int?{
         return settingRepo.getSettingsLastId()
     }
 

@@ -33,9 +33,9 @@ class NoteEditActivityInitViewClosure7 constructor(private val activity: NoteEdi
                             activity.fontSizeSetting!!.updateTime = System.currentTimeMillis()
                         } else {
                             // The first save creates the FONT_SIZE setting with the last setting
-                            // id plus one; a null last id throws here.
+                            // id plus one, 1 on an empty table.
                             activity.fontSizeSetting = Setting(
-                                activity.homeViewModel.getSettingsLastId()!! + 1,
+                                (activity.homeViewModel.getSettingsLastId() ?: 0) + 1,
                                 "FONT_SIZE",
                                 str,
                                 System.currentTimeMillis(),

@@ -23,8 +23,8 @@ class NoteRecordActivityInitTextMenuPopupClosure2x1(private val activity: NoteRe
                 fontSizeSetting.updateTime = System.currentTimeMillis()
             }
             else {
-                // A new setting takes the highest stored id plus one; a null id throws.
-                val lastId = activity.homeViewModel.getSettingsLastId()!! + 1
+                // A new setting takes the highest stored id plus one, 1 on an empty table.
+                val lastId = (activity.homeViewModel.getSettingsLastId() ?: 0) + 1
                 activity.fontSizeSetting = Setting(lastId, "FONT_SIZE", size,
                     System.currentTimeMillis(), activity.userId)
             }

@@ -27,12 +27,11 @@ internal class NoteRecordFragmentInitAddNoteButtonClosure4(val fragment: NoteRec
             withContext(Dispatchers.Main) {
                 val intent = Intent(fragment.activity, RecordActivity::class.java)
                 intent.putExtra("is_edit_mode", true)
-                // Type 3 keeps the generated key (userId plus the current time in milliseconds,
-                // e.g. "u1"+1700000000000) in the slot after the empty string, whereas types 1 and
-                // 2 put it one slot earlier.
+                // Type 3 is the checklist; its record id is the generated key (userId plus the
+                // current time in milliseconds, e.g. "u1"+1700000000000), as for types 1 and 2.
                 val record = Record(null, null, null, null, 3, null, null, null, null, null, null, 0L,
                         0, 0, 0L, null, null, null, null, null,
-                        0, 0, null, 0, userId, "", userId + System.currentTimeMillis(), 0L,
+                        0, 0, null, 0, userId, userId + System.currentTimeMillis(), "", 0L,
                         0, 0L, 0L, 0L,
                         0L, "", null, null, 0L, 0, 0, 0, 2, 0, null, null, 0)
                 intent.putExtra("record_key", record)

@@ -2,7 +2,9 @@ package ej.xnote.ui.easynote.home
 
 import android.Manifest
 import android.content.Intent
+import android.content.SharedPreferences
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -22,6 +24,7 @@ import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import ej.easyfone.easynote.Utils.BitmapUtils
 import ej.easyfone.easynote.Utils.DateUtils
 import ej.easyfone.easynote.Utils.EditTextUtils
 import ej.easyfone.easynote.popup.CommonPopup
@@ -38,6 +41,7 @@ import ej.xnote.ui.easynote.home.recorder.RecorderPlayerFragment
 import ej.xnote.ui.easynote.home.speak_convert.SpeakConvertUtils
 import ej.xnote.ui.easynote.home.speech.SpeakSpeedDialogFragment
 import ej.xnote.ui.easynote.home.speech.TextSpeechService
+import ej.xnote.ui.easynote.home.text.CustomTextUtils
 import ej.xnote.ui.easynote.home.weight.CheckerEditDialogFragment
 import ej.xnote.ui.easynote.home.weight.RecordEditText
 import ej.xnote.ui.easynote.home.weight.ShareDialogFragment
@@ -145,9 +149,13 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
         mRecord = intent.getParcelableExtra("record_key")
         isEditMode = intent.getBooleanExtra("is_edit_mode", false)
         if (mRecord == null) {
-            finish()
-            return
+            // Started by an app shortcut (TrampolineActivity): a new note of the user, edited at once.
+            val userId = intent.getStringExtra("note_user_id_key") ?: ""
+            mRecord = Record(noteType = if (intent.hasExtra("voice_record_type_key")) 2 else 1,
+                recordUserId = userId, recordId = userId + System.currentTimeMillis())
+            isEditMode = true
         }
+        initTextStyleAndBackground(preferences)
         backupRecord = mRecord!!.copy()
         mTitle = mRecord!!.title ?: ""
 
@@ -203,6 +211,32 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
             return
         }
         lifecycleScope.launch(Dispatchers.IO, block = RecordActivityBackToMainClosure2(this))
+    }
+
+    /** Shows the font colour, size, line spacing and background chosen in GetBackgroundActivity. */
+    private fun initTextStyleAndBackground(preferences: SharedPreferences) {
+        mTextColor = preferences.getInt("font_color_key", resources.getColor(R.color.font_color_a))
+        val fontSize = preferences.getString("font_size_key", "middle")
+        binding.recordTitleView.setTextColor(mTextColor!!)
+        binding.recordTitleView.textSize = CustomTextUtils.getTitleFontSize(fontSize)
+        binding.recordTextView.setTextColor(mTextColor!!)
+        binding.recordTextView.setFontSize(CustomTextUtils.getFontSize(fontSize))
+        binding.recordTextView.setLineSpacingValue(preferences.getFloat("text_line_spacing_value_2", 1.0f))
+        // Modes 1 to 4 are the bundled papers, 5 the picture at backgroundPath, 6 the plain colour.
+        var mode = preferences.getInt("background_mode_key", 6)
+        if (mode == 5 && TextUtils.isEmpty(backgroundPath)) mode = 6
+        val paper = arrayOf("paper_one.jpg", "paper_two.jpg", "paper_three.png", "paper_four.jpg").getOrNull(mode - 1)
+        binding.backgroundPictureView.setImageBitmap(when {
+            mode == 6 -> null
+            paper != null -> BitmapUtils.getAssetBitmap(this, paper)
+            else -> BitmapFactory.decodeFile(backgroundPath)
+        })
+        binding.backgroundColorView.alpha = when {
+            mode == 6 -> 1f
+            paper != null -> 0f
+            else -> preferences.getFloat("background_alpha_key", 1.0f)
+        }
+        binding.backgroundNightView.visibility = if (paper != null) View.VISIBLE else View.GONE
     }
 
     private fun initTitleBar() {
@@ -418,6 +452,9 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
 
     /** Inserts [record] (new id after the last one) or updates it; [updateWidget] refreshes a widget showing it. */
     internal suspend fun saveToDb(record: Record, updateWidget: Boolean) {
+        // The creation date and time, as the recorder's save sets them.
+        if (TextUtils.isEmpty(record.date)) record.date = DateUtils.getDateString(0)
+        if (TextUtils.isEmpty(record.time)) record.time = DateUtils.getTimeString(0)
         if (record.id == null) {
             record.id = (homeViewModel.getLastRecordId() ?: 0) + 1
             if (record.recordId == null) {
@@ -446,7 +483,7 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
             if (mRecord!!.recordId == null) {
                 mRecord!!.recordId = mRecord!!.recordUserId + System.currentTimeMillis().toString()
             }
-            checkItem.checkId = homeViewModel.getLastCheckItemId() + 1
+            checkItem.checkId = (homeViewModel.getLastCheckItemId() ?: 0L) + 1
             checkItem.recordId = mRecord!!.recordId ?: ""
             checkItem.createTime = now
             if (isTop) {
@@ -467,7 +504,7 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
     /** Copies the checklist under [recordId] (for a saved copy) and returns the length of its text. */
     internal suspend fun saveCheckItems(recordId: String): Int {
         var contentLength = 0
-        var lastId = homeViewModel.getLastCheckItemId()
+        var lastId = homeViewModel.getLastCheckItemId() ?: 0L
         val copies = mCheckItems?.map { item ->
             contentLength += item.checkContent.length
             lastId += 1

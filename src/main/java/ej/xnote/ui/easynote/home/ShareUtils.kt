@@ -200,9 +200,10 @@ object ShareUtils {
 
         var checkContentBitmap: Bitmap? = null
         // The height is the sum of the children's heights, not the view's own height, so only
-        // children currently attached to the RecyclerView are counted.
+        // children currently attached to the RecyclerView are counted; a list with no rows
+        // (a text note) gives no checklist picture.
         var checkContentHeight = 0
-        if (checkContentView != null) {
+        if (checkContentView != null && checkContentView.childCount > 0) {
             val size = checkContentView.childCount
             for (i in 0 until size) {
                 val childItemView = checkContentView.getChildAt(i)

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import ej.easyjoy.easynote.cn.R
 import ej.xnote.db.NoteDatabase
+import ej.xnote.vo.Record
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -64,6 +65,8 @@ class TrampolineActivity : AppCompatActivity() {
                     startActivity(intent3)
                 } else if (action == "action.ej.xnote.ui.easynote.home.check") {
                     val intent3 = Intent(this@TrampolineActivity, RecordActivity::class.java)
+                    intent3.putExtra("record_key", Record(noteType = 3, recordUserId = userId, recordId = userId + System.currentTimeMillis()))
+                    intent3.putExtra("is_edit_mode", true)
                     intent3.putExtra("theme_key", theme)
                     intent3.putExtra("note_user_id_key", userId)
                     intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
