@@ -37,7 +37,7 @@ class RecommendDialogAdapter : RecyclerView.Adapter<RecommendDialogAdapter.Produ
         holder.bind(products[position], buttonRes)
     }
 
-    class ProductViewHolder(private val binding: DialogRecommendAdapterBinding) : RecyclerView.ViewHolder(binding.rootView) {
+    class ProductViewHolder(private val binding: DialogRecommendAdapterBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(product: Product, buttonRes: Int?) {
             val context = binding.rootView.context
             if (product.webIcon.isNullOrEmpty()) {
