@@ -55,7 +55,7 @@ class UserCentreTest {
     }
 
     @Test
-    fun nightModeIsStoredAndTheScreensSurviveTheRecreate() {
+    fun switchesStoreTheirSettingsAndNightModeSurvivesItsRecreate() {
         val user = AppRun.userCentre()
         user.binding.nightGroup.performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.open_menu).performClick()
@@ -63,6 +63,9 @@ class UserCentreTest {
         ShadowLooper.idleMainLooper()
         assertEquals(1, prefs.getInt("night_mode_state_1", 0))
         assertEquals("开启", user.binding.nightModeView.text.toString())
+
+        user.binding.privacySwitchButton.performClick()
+        assertTrue(prefs.getBoolean("settings_finger_state_key", false))
     }
 
     @Test
