@@ -7,7 +7,6 @@
 package standin
 
 import com.google.gson.Gson
-import com.google.gson.JsonParser
 import standin.StandInServer.Request
 import standin.StandInServer.Response
 
@@ -21,12 +20,8 @@ object SyncLock {
         server.route("/product/api/work/finishSync") { finish(it) }
     }
 
-    private fun account(r: Request): String? = try {
-        val params = String(java.util.Base64.getDecoder().decode(r.headers["globalparams"]), Charsets.UTF_8)
-        JsonParser.parseString(params).asJsonObject["userIdentify"]?.asString?.takeIf { it.isNotEmpty() }
-    } catch (e: Exception) {
-        null
-    }
+    private fun account(r: Request): String? =
+        CompanyServer.globalParams(r)?.get("userIdentify")?.asString?.takeIf { it.isNotEmpty() }
 
     @Synchronized
     private fun judge(r: Request): Response {
