@@ -268,7 +268,7 @@ class CheckWidgetProvider : AppWidgetProvider() {
         this.context = context
         if (!TextUtils.isEmpty(intent.action)) {
             when (intent.action) {
-                "easynote_action_check_widget_update" -> {
+                "easynote_action_check_widget_update", "easynote_pro_action_check_widget_update" -> {
                     // widget更新操作
                     val thisWidget = ComponentName(
                         context,

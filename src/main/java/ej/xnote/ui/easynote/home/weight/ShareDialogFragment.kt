@@ -575,6 +575,7 @@ class ShareDialogFragment : BottomSheetDialogFragment() {
 
                 binding.modeDivider1.visibility = View.GONE
                 binding.modeDivider2.visibility = View.GONE
+                binding.shareTipsView.setText(R.string.share_dialog_tips_no_picture)
             } else {
                 binding.pictureModeButton.visibility = View.VISIBLE
                 binding.savePictureButton.visibility = View.VISIBLE
