@@ -216,6 +216,7 @@ class NoteRecordFragment : BaseFragment() {
 
     private fun showBottomAreaDelete(){
         binding.addNewNoteImage.visibility = View.GONE
+        requireView().findViewById<View>(R.id.add_new_note_label).visibility = View.GONE
         binding.batchBottomGroup.bottomView.visibility = View.VISIBLE
         binding.batchBottomGroup.leftTextView.text = "全选"
         (requireActivity() as MainActivity).setBatchTitle("已选0项")
@@ -264,6 +265,7 @@ class NoteRecordFragment : BaseFragment() {
         noteRecordAdapter?.let {
             it.setDeleteModel(false)
             requireView().findViewById<ImageView>(R.id.add_new_note_image).visibility = View.VISIBLE
+            requireView().findViewById<View>(R.id.add_new_note_label).visibility = View.VISIBLE
             binding.batchBottomGroup.bottomView.visibility = View.GONE
             (requireActivity() as MainActivity).setBatchMode(false)
             goTop()
@@ -308,6 +310,7 @@ class NoteRecordFragment : BaseFragment() {
                             View.VISIBLE
                         requireView().findViewById<ImageView>(R.id.add_note_voice).visibility =
                             View.VISIBLE
+                        requireView().findViewById<View>(R.id.add_note_label_group).visibility = View.VISIBLE
                         startAddButtonShowAnimation(
                             requireView().findViewById(R.id.add_note_voice),
                             requireView().findViewById(R.id.add_note_text),
@@ -523,6 +526,7 @@ class NoteRecordFragment : BaseFragment() {
                 view.findViewById<ImageView>(R.id.add_note_text).visibility = View.GONE
                 view.findViewById<ImageView>(R.id.add_note_checker).visibility = View.GONE
                 view.findViewById<ImageView>(R.id.add_note_voice).visibility = View.GONE
+                view.findViewById<View>(R.id.add_note_label_group).visibility = View.GONE
             }
 
             override fun onAnimationRepeat(animation: Animation) {

@@ -218,6 +218,7 @@ class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
                 binding.batchBottomGroup.bottomView.visibility = View.GONE
                 binding.batchTitleView.visibility = View.GONE
                 binding.moreView.visibility = View.VISIBLE
+                findViewById<View>(R.id.more_label).visibility = View.VISIBLE
             }
         }
     }
@@ -239,6 +240,7 @@ class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
 
     private fun initBottomAreaDelete() {
         binding.batchBottomGroup.right1Button.setImageResource(R.drawable.bottom_reduction_icon)
+        findViewById<android.widget.TextView>(R.id.right_1_label).setText(R.string.batch_menu_reduction)
         binding.batchBottomGroup.right2Button.setImageResource(R.drawable.bottom_clear_icon)
         binding.batchBottomGroup.right1Button.setOnClickListener(RecyclerBinActivityInitBottomAreaDeleteClosure(this))
         binding.batchBottomGroup.right2Button.setOnClickListener { showDeletePopup(false, true, null) }
