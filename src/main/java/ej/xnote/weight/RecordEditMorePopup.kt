@@ -152,8 +152,8 @@ class RecordEditMorePopup(context: Context) {
     }
 
     /**
-     * Every call hides the same set of entries whatever the flag is; showing any of them again
-     * takes the matching update...Visible call.
+     * For a note opened from the recycle bin only: hides the entries such a note can't use. The
+     * popup is shared, so another note shows them again through the update...Visible calls.
      */
     fun setRecyclerBinMode(isRecyclerBin: Boolean) {
         binding.giveUpMenu.visibility = View.GONE
@@ -163,8 +163,7 @@ class RecordEditMorePopup(context: Context) {
         binding.saveAsMenu.visibility = View.GONE
         binding.saveAsLine.visibility = View.GONE
         // Only detailsLine is hidden here, so detailsMenu itself stays visible; renameMenu and the
-        // audio and speech entries are left unchanged, and the isRecyclerBin argument is never
-        // read.
+        // audio and speech entries are left unchanged.
         binding.detailsLine.visibility = View.GONE
         binding.createPictureMenu.visibility = View.GONE
         binding.createPictureLine.visibility = View.GONE
@@ -255,6 +254,16 @@ class RecordEditMorePopup(context: Context) {
             binding.deleteMenu.visibility = View.GONE
             binding.deleteLine.visibility = View.GONE
         }
+    }
+
+    fun updateSaveAsMenuVisible(isShow: Boolean) {
+        binding.saveAsMenu.visibility = if (isShow) View.VISIBLE else View.GONE
+        binding.saveAsLine.visibility = if (isShow) View.VISIBLE else View.GONE
+    }
+
+    fun updateCreatePictureMenuVisible(isShow: Boolean) {
+        binding.createPictureMenu.visibility = if (isShow) View.VISIBLE else View.GONE
+        binding.createPictureLine.visibility = if (isShow) View.VISIBLE else View.GONE
     }
 
     fun updateDetailsMenuVisible(isShow: Boolean) {

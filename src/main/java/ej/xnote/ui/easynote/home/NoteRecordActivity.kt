@@ -366,7 +366,8 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
 
     internal fun initView() {
         commonBottomView = CommonBottomView(this)
-        val contentView: LinearLayout = findViewById(R.id.content_view)
+        // The base screen's wrapper has the same id: look inside this screen's own layout.
+        val contentView: LinearLayout = findViewById<View>(R.id.root_layout).findViewById(R.id.content_view)
         contentView.addView(commonBottomView)
         commonBottomView!!.setTheme(mTheme)
         commonBottomView!!.setLeftBtnIcon(ThemeUtils.getLeftIcon(mTheme))

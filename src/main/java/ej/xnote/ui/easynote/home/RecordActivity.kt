@@ -143,7 +143,7 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
         val preferences = PreferenceManager.getDefaultSharedPreferences(this)
         mToken = preferences.getString("note_user_token_key", "")
         sortModel = preferences.getInt("sort_model_new", 2)
-        checkerSortMode = 0
+        checkerSortMode = 7
         backgroundPath = preferences.getString("background_path_key", "")
         isVip = intent.getBooleanExtra("subscribe_is_vip", false)
         isStartRecyclerBin = intent.getBooleanExtra("is_recycler_bin_show", false)
@@ -566,7 +566,8 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
     }
 
     internal fun requestRecordCheckerViewEditState(isEdit: Boolean) {
-        binding.checkerLayout.visibility = View.VISIBLE
+        // A checklist or a note with items; editing with none is a note taking its first item (添加清单).
+        binding.checkerLayout.visibility = if (mRecord!!.noteType == 3 || !mCheckItems.isNullOrEmpty() || isEdit) View.VISIBLE else View.GONE
         checkerAdapter?.setEditMode(isEdit)
         checkerAdapter?.notifyDataSetChanged()
         binding.addTop.visibility = if (isEdit) View.VISIBLE else View.GONE
@@ -676,7 +677,7 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
     /** The player's more menu: speech to text, file type conversion, delete the audio. */
     internal fun showRecorderMoreView(view: View, totalProcess: Int) {
         val popup = RecordEditMorePopup.get(this)
-        popup.setRecyclerBinMode(isStartRecyclerBin)
+        showMoreMenus(popup)
         popup.updateAudioConvertTextMenuVisible(true)
         popup.updateAudioFileTypeConvertMenuVisible(true)
         popup.setOnItemMenuClickListener(object : RecordEditMorePopup.OnItemMenuClickListener {
@@ -695,12 +696,26 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
 
     private fun showMoreView(view: View) {
         val popup = RecordEditMorePopup.get(this)
-        popup.setRecyclerBinMode(isStartRecyclerBin)
+        showMoreMenus(popup)
         popup.updateAudioConvertTextMenuVisible(!TextUtils.isEmpty(mRecord!!.fileName))
         popup.updateAudioFileTypeConvertMenuVisible(!TextUtils.isEmpty(mRecord!!.fileName))
         popup.updateGiveUpMenuVisible(isEditMode)
         popup.setOnItemMenuClickListener(RecordActivityShowMoreViewClosure(this))
         popup.show(view)
+    }
+
+    /** The shared popup keeps what the last note set: a note from the bin hides what it can't use, others show it. */
+    private fun showMoreMenus(popup: RecordEditMorePopup) {
+        if (isStartRecyclerBin) {
+            popup.setRecyclerBinMode(true)
+            return
+        }
+        popup.updateAddRemindMenuVisible(false)
+        popup.updateWidgetMenuVisible(View.VISIBLE)
+        popup.updateDetailsMenuVisible(true)
+        popup.updateSaveAsMenuVisible(true)
+        popup.updateCreatePictureMenuVisible(true)
+        popup.updateDeleteMenuVisible(true)
     }
 
     private fun showShareDialog() {

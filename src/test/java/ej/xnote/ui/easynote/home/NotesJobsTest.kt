@@ -106,14 +106,16 @@ class NotesJobsTest {
         saveTextNote("会议记录", "买菜，买水果")
         val checklist = newNote(list.binding.addNoteChecker)
         checklist.binding.recordTitleView.setText("超市购物")
-        for ((count, item) in listOf("牛奶", "面包").withIndex()) {
+        for ((count, item) in listOf("牛奶", "面包", "鸡蛋").withIndex()) {
             waitFor("checklist editable") { checklist.binding.addBottom.visibility == View.VISIBLE }
-            checklist.binding.addBottom.performClick()
+            (if (item == "鸡蛋") checklist.binding.addTop else checklist.binding.addBottom).performClick()
             val dialog = shown<CheckerEditDialogFragment>(checklist, "checker_edit")
             dialog.binding.checkerContentView.setText(item)
             dialog.binding.checkerToolBar.binding.editCompleteMenu.performClick()
             waitFor("item $item saved") { items().size == count + 1 }
         }
+        val order = listOf("鸡蛋", "牛奶", "面包") // the top item first
+        waitFor("top item first") { checklist.checkerAdapter!!.currentList.map { it.checkContent } == order }
         checklist.binding.backButton.performClick()
         waitFor("checklist saved") { checklist.isFinishing }
         saveTextNote("备忘", "明天")
@@ -126,7 +128,7 @@ class NotesJobsTest {
         val saved = records.single { it.title == "超市购物" }
         assertEquals(3, saved.noteType)
         val items = items()
-        assertEquals(listOf(1L, 2L), items.map { it.checkId }.sorted())
+        assertEquals(listOf(1L, 2L, 3L), items.map { it.checkId }.sorted())
         assertEquals(setOf(saved.recordId), items.map { it.recordId }.toSet())
         assertEquals(false, saved.recordId.isNullOrEmpty())
 
@@ -147,6 +149,11 @@ class NotesJobsTest {
         waitFor("marked") { (shown.text as? Spanned)?.getSpans(0, shown.text.length, ForegroundColorSpan::class.java)?.size == 2 }
         val marked = shown.text as Spanned
         assertEquals(listOf(0, 3), marked.getSpans(0, marked.length, ForegroundColorSpan::class.java).map { marked.getSpanStart(it) }.sorted())
+
+        // reopened, the checklist keeps its top item first
+        row("超市购物").performClick()
+        val reopened = follow(main, RecordActivity::class.java)
+        waitFor("reopened in order") { reopened.checkerAdapter!!.currentList.map { it.checkContent } == order }
     }
 
     @Test
@@ -162,6 +169,21 @@ class NotesJobsTest {
         assertEquals("提醒设置成功", ShadowToast.getTextOfLatestToast())
         val event = runBlocking { db.calendarEventDao().getCalendarEvents() }.single()
         assertEquals(listOf(1L, records().single().recordId), listOf(event.id, event.recordId))
+    }
+
+    @Test
+    fun reminderSetFromTheEditorsMoreMenuKeepsItsCalendarEvent() {
+        saveTextNote("复诊", "周五")
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
+        row("复诊").performClick()
+        val editor = follow(main, RecordActivity::class.java)
+        editor.binding.topMoreButton.performClick()
+        popupView(R.id.add_remind_menu).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
+        val remind = shown<RemindDialogFragment>(editor, "remind")
+        remind.binding.repeatBetweenIntervalView.setText("1")
+        remind.binding.confirmButton.performClick()
+        waitFor("reminder set") { ShadowToast.getTextOfLatestToast() == "提醒设置成功" }
+        assertEquals(records().single().recordId, runBlocking { db.calendarEventDao().getCalendarEvents() }.single().recordId)
     }
 
     @Test
