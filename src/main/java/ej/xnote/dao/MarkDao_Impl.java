@@ -40,21 +40,20 @@ public final class MarkDao_Impl implements MarkDao {
     this.__insertionAdapterOfRecorderMark = new EntityInsertionAdapter<RecorderMark>(__db) {
       @Override
       public String createQuery() {
-        // nullif(?, 0) turns an id of 0 into NULL, so a new mark gets a rowid from SQLite instead
-        // of overwriting row 0; any other id replaces the existing row with that id.
-        return "INSERT OR REPLACE INTO `recorder_marks` (`id`,`mark_time`,`RECORD_ID`) VALUES (nullif(?, 0),?,?)";
+        // The callers count ids within one note, while id is the key of all notes' marks: the
+        // id is left to SQLite, so every new mark gets its own row.
+        return "INSERT INTO `recorder_marks` (`mark_time`,`RECORD_ID`) VALUES (?,?)";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, RecorderMark value) {
-        stmt.bindLong(1, value.getId());
-        stmt.bindLong(2, value.getMarkTime());
+        stmt.bindLong(1, value.getMarkTime());
         // A null record id is bound as SQL NULL; such marks never match the "RECORD_ID =?" lookups
         // below, since NULL never equals anything.
         if (value.getRecordId() == null) {
-          stmt.bindNull(3);
+          stmt.bindNull(2);
         } else {
-          stmt.bindString(3, value.getRecordId());
+          stmt.bindString(2, value.getRecordId());
         }
       }
     };
@@ -134,8 +133,7 @@ public final class MarkDao_Impl implements MarkDao {
         List<Long> _result;
         __db.beginTransaction();
         try {
-          // Returns one row id per input mark in input order, including ids assigned where the
-          // mark's id was 0.
+          // Returns the row id SQLite gave each input mark, in input order.
           _result = __insertionAdapterOfRecorderMark.insertAndReturnIdsList(marks);
           __db.setTransactionSuccessful();
           return _result;
@@ -378,7 +376,7 @@ public final class MarkDao_Impl implements MarkDao {
         try {
           final Long _result;
           if(_cursor.moveToFirst()) {
-            // Guards a NULL id column, though ids assigned by nullif are never NULL.
+            // Guards a NULL id column, though ids assigned by SQLite are never NULL.
             if (_cursor.isNull(0)) {
               _result = null;
             } else {

@@ -155,9 +155,8 @@ class AudioFileTypeConvertDialogFragment : DialogFragment() {
                 RecorderUtils.getRecorderFileSizeText(File(fileName!!).length())
             binding.audioDurationView.text = recordTime
             binding.audioChannelsView.text = recorderChannelsType
-            // The type label is everything after the first dot, so a name like "a.b.mp3" shows
-            // "B.MP3".
-            binding.fileTypeView.text = fileName!!.substring(fileName!!.indexOf(".") + 1).uppercase(Locale.getDefault())
+            // The type label is everything after the last dot, so a name like "a.b.mp3" shows "MP3".
+            binding.fileTypeView.text = fileName!!.substring(fileName!!.lastIndexOf(".") + 1).uppercase(Locale.getDefault())
 
             if (recorderRate > 0) {
                 // Integer division drops the fraction, so 44100 Hz is shown as 44KHz and 22050 Hz

@@ -593,7 +593,7 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
     private fun showRecorder() {
         val preferences = PreferenceManager.getDefaultSharedPreferences(this)
         val fileType = intent.getStringExtra("voice_record_type_key")
-            ?: preferences.getString("voice_record_type_key", ".mp3") ?: ".mp3"
+            ?: preferences.getString("voice_record_type_key", ".m4a") ?: ".m4a"
         createRecorder(fileType, preferences.getInt("voice_sample_rate_key", 16000),
             preferences.getInt("voice_channels_count_key", 2), preferences.getInt("voice_encoding_rate_key", 32000))
     }
@@ -661,7 +661,7 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
         lifecycleScope.launch(Dispatchers.IO) { clearRecorderView() }
     }
 
-    /** The recording is finished: the player takes the recorder's place. */
+    /** The recording is finished: the player (through the convert screen for pcm) takes the recorder's place. */
     internal fun showRecorderPlayerView() {
         val navController = navHostFragment?.navController ?: return
         val args = Bundle().apply {
@@ -670,7 +670,8 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
             putBoolean("subscribe_is_vip", isVip)
         }
         navController.popBackStack()
-        navController.navigate(R.id.fragment_recorder_player, args)
+        navController.navigate(if (mRecord!!.fileName?.endsWith(".pcm") == true) R.id.fragment_recorder_convert
+            else R.id.fragment_recorder_player, args)
     }
 
     /** The player's more menu: speech to text, file type conversion, delete the audio. */

@@ -24,11 +24,13 @@ public class Mp3EncodeThread extends Thread {
     private final byte[] mp3Buffer;
     private EncordFinishListener encordFinishListener;
     private volatile boolean start = true;
+    private final int channels;
 
     public Mp3EncodeThread(File file, int bufferSize, RecordConfig recordConfig) {
         this.file = file;
         mp3Buffer = new byte[(int) (7200 + (bufferSize * 2 * 1.25))];
         int sampleRate = recordConfig.getSampleRate();
+        channels = recordConfig.getChannelCount();
         Mp3Encoder.init(sampleRate, recordConfig.getChannelCount(), sampleRate, recordConfig.getRealEncoding(), 7);
     }
 
@@ -90,7 +92,19 @@ public class Mp3EncodeThread extends Thread {
         short[] buffer = changeBuffer.getData();
         int readSize = changeBuffer.getReadSize();
         if (readSize > 0) {
-            int encodedSize = Mp3Encoder.encode(buffer, buffer, readSize, mp3Buffer);
+            short[] left = buffer;
+            short[] right = buffer;
+            if (channels == 2) {
+                // the buffer holds interleaved stereo: left, right, left, right …
+                readSize /= 2;
+                left = new short[readSize];
+                right = new short[readSize];
+                for (int i = 0; i < readSize; i++) {
+                    left[i] = buffer[2 * i];
+                    right[i] = buffer[2 * i + 1];
+                }
+            }
+            int encodedSize = Mp3Encoder.encode(left, right, readSize, mp3Buffer);
             try {
                 os.write(mp3Buffer, 0, encodedSize);
             } catch (IOException e) {

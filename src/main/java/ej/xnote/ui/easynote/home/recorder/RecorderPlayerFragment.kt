@@ -87,11 +87,11 @@ class RecorderPlayerFragment : BaseFragment() {
             collapseView(false)
         }
         binding.playLastButton.setOnClickListener {
-            mRecordVoiceManager!!.seekToProcess((binding.processBar.progress - 5000).coerceAtLeast(0))
+            mRecordVoiceManager!!.seekToProcess(-5000)
             collapseView(false)
         }
         binding.playNextButton.setOnClickListener {
-            mRecordVoiceManager!!.seekToProcess((binding.processBar.progress + 5000).coerceAtMost(binding.processBar.max))
+            mRecordVoiceManager!!.seekToProcess(5000)
             collapseView(false)
         }
         binding.audioConvertButton.setOnClickListener {
@@ -109,7 +109,7 @@ class RecorderPlayerFragment : BaseFragment() {
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
-                mRecordVoiceManager!!.seekToProcess(seekBar.progress)
+                mRecordVoiceManager!!.seekToProcess1(seekBar.progress)
                 collapseView(false)
             }
         })

@@ -101,23 +101,44 @@ class VoiceNotesTest {
         modifyTime = "2024-01-0$id 10:00", recordUserId = "", recordId = "r$id"
     ).also { runBlocking { db.recordDao().insert(it) } }
 
+    /** Seconds of sound in an MP3 file, counted over its layer III frames. */
+    private fun mp3Seconds(file: File): Double {
+        val b = file.readBytes().map { it.toInt() and 0xff }
+        var i = b.indices.first { b[it] == 0xff && b[it + 1] and 0xe0 == 0xe0 }
+        var seconds = 0.0
+        while (i + 3 < b.size && b[i] == 0xff && b[i + 1] and 0xe0 == 0xe0) {
+            val version = (b[i + 1] shr 3) and 3 // 3: MPEG-1, 2: MPEG-2, 0: MPEG-2.5
+            val kbps = (if (version == 3) listOf(0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320)
+                else listOf(0, 8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160))[b[i + 2] shr 4]
+            val rate = listOf(44100, 48000, 32000)[(b[i + 2] shr 2) and 3] shr (if (version == 3) 0 else if (version == 2) 1 else 2)
+            val samples = if (version == 3) 1152 else 576
+            if (kbps == 0) break
+            seconds += samples.toDouble() / rate
+            i += samples / 8 * kbps * 1000 / rate + ((b[i + 2] shr 1) and 1)
+        }
+        return seconds
+    }
+
     @Test
     fun recordingSavesANoteWithItsFileAndAMark() {
+        val fed = java.util.concurrent.atomic.AtomicLong()
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInShortArray(buffer: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
-                Thread.sleep(20)
+                Thread.sleep(size / 32L) // 16000 Hz stereo: 32 samples a millisecond
                 for (i in 0 until size) buffer[offset + i] = ((i % 40) * 500).toShort()
+                fed.addAndGet(size.toLong())
                 return size
             }
         })
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putString("voice_record_type_key", ".mp3").commit()
         val main = main()
         main.findViewById<View>(R.id.add_note_voice).performClick()
         val editor = next<RecordActivity>(main)
         val recorder = editor.recorderFragment as RecorderOtherFragment
         recorder.binding.startButton.performClick()
         waitUntil("recording") { recorder.binding.startButton.visibility == View.GONE && recorder.isRecording }
-        Thread.sleep(300)
+        Thread.sleep(1000)
         recorder.binding.markButton.performClick()
         waitUntil("marked") { ShadowToast.getTextOfLatestToast() == "已标记" }
         recorder.binding.stopButton.performClick()
@@ -126,7 +147,7 @@ class VoiceNotesTest {
         val note = runBlocking { db.recordDao().getRecords("") }.single()
         assertEquals(2, note.noteType)
         assertTrue(note.fileName!!.endsWith(".mp3"))
-        assertTrue(File(note.fileName!!).length() > 0)
+        assertEquals(fed.get() / 32000.0, mp3Seconds(File(note.fileName!!)), 0.2)
         assertEquals(1, runBlocking { db.markDao().getMarks(note.recordId) }.size)
     }
 
@@ -135,14 +156,27 @@ class VoiceNotesTest {
         val dir = File(app.getExternalFilesDir(null), "2024-01-01").apply { mkdirs() }
         voiceNote(1, File(dir, "a.mp3").apply { writeBytes(ByteArray(10)) })
         voiceNote(2, File(dir, "b.mp3").apply { writeBytes(ByteArray(10)) })
-        for (title in listOf("voice 1", "voice 2")) {
+        val players = ArrayList<android.media.MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
+        for (n in 1..2) {
+            val title = "voice $n"
             val editor = openFromList(title)
             val player = editor.recorderFragment as RecorderPlayerFragment
             waitUntil("$title time shown") { player.binding.totalTimeView.text.toString() == "00:12" }
             assertEquals(12000, player.binding.processBar.max)
+            player.binding.markButton.performClick()
+            waitUntil("$title marked") { runBlocking { db.markDao().getMarks("r$n") }.isNotEmpty() }
+            // ±5 s skips from where it is, the bar to where it is moved
+            for ((button, at) in listOf(player.binding.playNextButton to 5000, player.binding.playNextButton to 10000,
+                    player.binding.playLastButton to 5000, player.binding.processBar to 2000)) {
+                if (button is android.widget.SeekBar) shadowOf(button.apply { progress = at }).onSeekBarChangeListener.onStopTrackingTouch(button)
+                else button.performClick()
+                waitUntil("$title at $at ms") { players.last().currentPosition == at }
+            }
             editor.finish()
             ShadowLooper.idleMainLooper()
         }
+        assertEquals(listOf(1, 1), listOf("r1", "r2").map { runBlocking { db.markDao().getMarks(it) }.size })
     }
 
     @Test
