@@ -1,8 +1,8 @@
 /*
  * Stand-in for the servers that the app calls and that can't be had here: the company server (CompanyServer.kt),
- * Baidu Netdisk with its OAuth page (BaiduPan.kt) and the speech-to-text services (Speech.kt). One small HTTP
- * server on this machine's loopback, on a free port; start() points the system property easynote.server, which
- * every base URL follows (ej.xnote.utils.Constants.server), at it.
+ * Baidu Netdisk with its OAuth page (BaiduPan.kt), the speech-to-text services (Speech.kt) and WeChat's server API
+ * (WeChatApi.kt). One small HTTP server on this machine's loopback, on a free port; start() points the system
+ * property easynote.server, which every base URL follows (ej.xnote.utils.Constants.server), at it.
  */
 package standin
 
@@ -66,6 +66,7 @@ object StandInServer {
         CompanyServer.install(this)
         BaiduPan.install(this)
         Speech.install(this)
+        WeChatApi.install(this)
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         http.createContext("/") { exchange ->
             val out = ByteArrayOutputStream()

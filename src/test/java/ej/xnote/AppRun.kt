@@ -1,6 +1,7 @@
 package ej.xnote
 
 import android.app.Activity
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import ej.easyjoy.common.base.PrivacyDialogFragment
 import ej.easyjoy.easynote.cn.R
@@ -17,6 +18,7 @@ import standin.StandInServer
 object AppRun {
 
     fun main(): MainActivity {
+        newProcess()
         StandInServer.start()
         val app = ApplicationProvider.getApplicationContext<RecordApplication>()
         val logo = Robolectric.buildActivity(LogoActivity::class.java,
@@ -26,6 +28,10 @@ object AppRun {
             ?.binding?.confirmButton?.performClick()
         return open(logo, MainActivity::class.java).get()
     }
+
+    /** Each test's folders are new, as a new process's are: forget the FileProvider's roots cached by an earlier test. */
+    fun newProcess() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        .get(null) as MutableMap<*, *>).clear()
 
     /** The user centre, opened from the title of the note list's drawer. */
     fun userCentre(): UserActivity {

@@ -4,6 +4,9 @@ import android.preference.PreferenceManager
 import android.Manifest
 import android.telephony.TelephonyManager
 import android.view.View
+import android.app.Activity
+import android.content.Intent
+import org.robolectric.shadows.ShadowToast
 import ej.xnote.ui.settings.AboutUsActivity
 import ej.xnote.weight.AppUpdateDialogFragment
 import androidx.appcompat.app.AppCompatDelegate
@@ -111,5 +114,32 @@ class UserCentreTest {
             .use { if (it.moveToFirst()) it.getString(0) else null }
         AppRun.await { saved() != null }
         assertTrue(java.io.File(saved()!!).length() > 0)
+    }
+
+    @Test
+    fun aPickedAndCroppedAvatarReachesTheServer() {
+        standin.StandInServer.start()
+        val service = ej.xnote.inject.AppModule().provideUserHttpService()
+        val params = ej.xnote.manager.GlobalInfoManager.getInstance().getGlobalParams(app)
+        service.userSignUp(params, ej.xnote.vo.SignUpInfo("13800000009", "abc123", "abc123", null, null)).execute()
+        val token = service.userSignIn(params, ej.xnote.vo.SignInInfo("13800000009", "abc123", null, null, 0, 0))
+            .execute().body()!!.result.token
+        prefs.edit().putString("note_user_token_key", token).commit()
+        val centre = AppRun.userCentre()
+        centre.binding.headGroup.performClick()
+        AppRun.await { shadowOf(centre).peekNextStartedActivity() != null }
+        val info = AppRun.open(centre, UserInfoActivity::class.java).get()
+        AppRun.await { info.user != null }
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        info.binding.headGroup.performClick()
+        val photo = android.net.Uri.parse("content://media/external/images/media/7")
+        val picture = ByteArray(300) { it.toByte() }
+        shadowOf(app.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(picture))
+        shadowOf(info).receiveResult(shadowOf(info).nextStartedActivity, Activity.RESULT_OK, Intent().setData(photo))
+        shadowOf(info).receiveResult(shadowOf(info).nextStartedActivity, Activity.RESULT_OK, null) // the crop
+        info.binding.confirmButton.performClick()
+        AppRun.await { ShadowToast.getTextOfLatestToast() == "修改成功" }
+        val headImg = (standin.CompanyServer.accounts["13800000009"]!!.info["headImg"] as com.google.gson.JsonElement).asString
+        assertTrue(picture.contentEquals(standin.CompanyServer.files[headImg.substringAfterLast('/')]))
     }
 }

@@ -4,8 +4,10 @@ import android.view.View
 import android.view.View.MeasureSpec
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
+import com.tencent.mm.opensdk.modelbiz.SubscribeMessage
 import com.tencent.mm.opensdk.modelpay.PayResp
 import ej.easyjoy.easyrecorder.cn.wxapi.PayCallback
+import ej.easyjoy.easyrecorder.cn.wxapi.WXEntryActivity
 import ej.easyjoy.easyrecorder.cn.wxapi.WXPayEntryActivity
 import ej.xnote.AppRun
 import ej.xnote.inject.AppModule
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
+import standin.WeChatApi
 
 @RunWith(RobolectricTestRunner::class)
 class UserVipTest {
@@ -56,5 +59,10 @@ class UserVipTest {
         AppRun.await { shadowOf(vip).peekNextStartedActivity()?.component?.className == PayResultActivity::class.java.name }
         assertFalse(shadowOf(vip).nextStartedActivity.getBooleanExtra("user_pay_state_key", true))
         assertEquals(View.VISIBLE, vip.binding.userGoodsNoTipsView.visibility)
+
+        // WeChat hands back a subscribe confirm: the app takes a token from WeChat's API and sends the message with it
+        Robolectric.buildActivity(WXEntryActivity::class.java).create().get()
+            .onResp(SubscribeMessage.Resp().apply { action = "confirm"; openId = "wx-13800000002"; templateID = "t1" })
+        AppRun.await { WeChatApi.sent.any { it.get("touser").asString == "wx-13800000002" } }
     }
 }

@@ -21,6 +21,7 @@ import ej.xnote.ui.base.BaseThemeActivity
 import ej.xnote.ui.user.ForceSignInDialogFragment
 import ej.xnote.ui.user.ThirdAccountBindActivity
 import ej.xnote.ui.user.UserActivity
+import ej.xnote.utils.Constants
 import ej.xnote.vo.ThirdSignInResult
 import ej.xnote.vo.WechatMessageContent
 import ej.xnote.vo.WechatMessageData
@@ -77,7 +78,7 @@ class WXEntryActivity : BaseThemeActivity(), IWXAPIEventHandler {
                     lifecycleScope.launch(Dispatchers.IO) {
                         var resultMsg = ""
                         try {
-                            val url = "https://api.weixin.qq.com/cgi-bin/token"
+                            val url = Constants.server("https://api.weixin.qq.com/cgi-bin/token")
                             val response = customHttpService.getWechatToken(url, "client_credential",  QuickSignInManager.getInstance().getWXAppId(this@WXEntryActivity),
                                     QuickSignInManager.getInstance().getWXAppSecret(this@WXEntryActivity)).execute()
                             val token = response.body()!!.access_token
@@ -89,7 +90,7 @@ class WXEntryActivity : BaseThemeActivity(), IWXAPIEventHandler {
                                 val wechatMessageRequest = WechatMessageRequest(resp.openId, (resp as SubscribeMessage.Resp).templateID, 1,
                                         "https://mp.weixin.qq.com/mp/profile_ext?action=home&__biz=YOUR_OFFICIAL_ACCOUNT_BIZ",
                                         "请关注官方公众号-示例公众号", wechatMessageData)
-                                val subscribeUrl = "https://api.weixin.qq.com/cgi-bin/message/template/subscribe"
+                                val subscribeUrl = Constants.server("https://api.weixin.qq.com/cgi-bin/message/template/subscribe")
                                 val responseSendResult = customHttpService.postWechatMessage(subscribeUrl, token, wechatMessageRequest).execute()
                                 val sendResult = responseSendResult.body()!!
                                 resultMsg = if (sendResult.errcode == 0) {

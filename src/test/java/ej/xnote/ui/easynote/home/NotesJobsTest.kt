@@ -205,4 +205,26 @@ class NotesJobsTest {
         val picture = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertTrue(BitmapFactory.decodeStream(app.contentResolver.openInputStream(picture)).height > 0)
     }
+
+    @Test
+    fun aTextFileTappedInTheFileManagerIsSavedAsANote() {
+        ej.xnote.AppRun.newProcess()
+        java.io.File(android.os.Environment.getExternalStorageDirectory(), "Download/清单.txt")
+            .apply { parentFile!!.mkdirs(); writeText("牛奶\n面包") }
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        main.binding.titleRightButton.performClick()
+        popupView(R.id.file_manager_menu).performClick()
+        val files = follow(main, ej.xnote.ui.easynote.home.filemanager.FileManagerListActivity::class.java)
+        for (name in listOf("Download", "清单.txt")) {
+            val rows = files.binding.dataRecyclerView
+            val adapter = rows.adapter as ej.xnote.ui.easynote.home.filemanager.FileManagerListAdapter
+            waitFor("$name listed") { adapter.currentList.any { it.name == name } }
+            rows.apply { measure(0, 0); layout(0, 0, 1080, 2000) }
+            rows.findViewHolderForAdapterPosition(adapter.currentList.indexOfFirst { it.name == name })!!.itemView
+                .findViewById<View>(R.id.root_view).performClick()
+        }
+        follow(files, ej.xnote.ui.easynote.home.recorder.VoiceOpenActivity::class.java)
+        waitFor("note saved") { records().isNotEmpty() }
+        assertEquals(listOf("清单.txt", 1, "牛奶\n面包"), records().single().let { listOf(it.title, it.noteType, it.textContent) })
+    }
 }

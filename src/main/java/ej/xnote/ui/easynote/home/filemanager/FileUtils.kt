@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Build
+import android.os.Environment
 import android.text.TextUtils
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
@@ -88,12 +89,13 @@ object FileUtils {
         // null.
         val filesDir = context.getExternalFilesDir(null)!!.path + "/"
         if (null != path) {
-            // Each known provider root prefix is swapped for the app's external files directory;
-            // any other path is returned unchanged and a null path becomes an empty string.
+            // The storage root's prefix is swapped for the storage root, the other known provider
+            // root prefixes for the app's external files directory; any other path is returned
+            // unchanged and a null path becomes an empty string.
             if (path.startsWith("/external-path")) {
                 path = path.replace("/external-path/", filesDir)
             } else if (path.startsWith("/external_storage_root/")) {
-                path = path.replace("/external_storage_root/", filesDir)
+                path = path.replace("/external_storage_root/", Environment.getExternalStorageDirectory().path + "/")
             } else if (path.startsWith("/external_files_path/")) {
                 path = path.replace("/external_files_path/", filesDir)
             }
@@ -108,7 +110,7 @@ object FileUtils {
             if (path.startsWith("/external-path")) {
                 path = path.replace("/external-path/", filesDir)
             } else if (path.startsWith("/external_storage_root/")) {
-                path = path.replace("/external_storage_root/", filesDir)
+                path = path.replace("/external_storage_root/", Environment.getExternalStorageDirectory().path + "/")
             } else if (path.startsWith("/external_files_path/")) {
                 path = path.replace("/external_files_path/", filesDir)
             }
