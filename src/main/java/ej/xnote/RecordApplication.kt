@@ -26,6 +26,15 @@ class RecordApplication : androidx.multidex.MultiDexApplication(), dagger.androi
 
     companion object {
         lateinit var instance: RecordApplication
+
+        /** Applies the user centre's 深色模式 as stored in night_mode_state_1: 0 light, 1 dark, 2 as the system. */
+        fun applyNightMode(mode: Int) = AppCompatDelegate.setDefaultNightMode(
+            when (mode) {
+                1 -> AppCompatDelegate.MODE_NIGHT_YES
+                2 -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+                else -> AppCompatDelegate.MODE_NIGHT_NO
+            }
+        )
     }
 
     init {
@@ -121,14 +130,7 @@ class RecordApplication : androidx.multidex.MultiDexApplication(), dagger.androi
         // The fingerprint setting is read once at startup; later changes must go through
         // setFingerPrintEnabled.
         fingerPrintEnabled = sharedPreferences.getBoolean("settings_finger_state_key", false)
-        // The user centre's 深色模式: 0 light, 1 dark, 2 as the system.
-        AppCompatDelegate.setDefaultNightMode(
-            when (sharedPreferences.getInt("night_mode_state_1", 0)) {
-                1 -> AppCompatDelegate.MODE_NIGHT_YES
-                2 -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
-                else -> AppCompatDelegate.MODE_NIGHT_NO
-            }
-        )
+        applyNightMode(sharedPreferences.getInt("night_mode_state_1", 0))
         val autoShowList = ArrayList<Int?>()
         EasyJoyManager.getInstance().apply {
             preInitUmSdk(this@RecordApplication, PackageConfig.getUmengId(this@RecordApplication), "Umeng")

@@ -8,7 +8,6 @@ import android.os.Looper
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
@@ -362,13 +361,7 @@ class UserActivity : BaseCheckFingerPrintActivity() {
                 PreferenceManager.getDefaultSharedPreferences(this@UserActivity).edit()
                     .putInt("night_mode_state_1", mode).commit()
                 updateNightModeView()
-                AppCompatDelegate.setDefaultNightMode(
-                    when (mode) {
-                        1 -> AppCompatDelegate.MODE_NIGHT_YES
-                        2 -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
-                        else -> AppCompatDelegate.MODE_NIGHT_NO
-                    }
-                )
+                RecordApplication.applyNightMode(mode)
             }
         })
         tipsDialogFragment.show(supportFragmentManager, "dark_mode")
