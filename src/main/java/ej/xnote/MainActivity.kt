@@ -220,7 +220,6 @@ class MainActivity : BaseCheckFingerPrintActivity() {
 
     fun hideTips() {
         binding.mainUserSubscribeEndTipsView.visibility = View.GONE
-        binding.root.findViewById<View>(R.id.main_user_subscribe_end_tips_label).visibility = View.GONE
         binding.mainAppUpdateTipsView.visibility = View.GONE
         isEndTipsHidden = true
     }
@@ -240,7 +239,6 @@ class MainActivity : BaseCheckFingerPrintActivity() {
         if (isBatch) {
             binding.batchTitleView.visibility = View.VISIBLE
             binding.exitBatchButton.visibility = View.VISIBLE
-            binding.root.findViewById<View>(R.id.exit_batch_label).visibility = View.VISIBLE
             binding.displayNameView.visibility = View.GONE
             binding.titleLeftButton.visibility = View.GONE
             binding.titleRightGroup.visibility = View.GONE
@@ -248,7 +246,6 @@ class MainActivity : BaseCheckFingerPrintActivity() {
         } else {
             binding.batchTitleView.visibility = View.GONE
             binding.exitBatchButton.visibility = View.GONE
-            binding.root.findViewById<View>(R.id.exit_batch_label).visibility = View.GONE
             binding.displayNameView.visibility = View.VISIBLE
             binding.titleLeftButton.visibility = View.VISIBLE
             binding.titleRightGroup.visibility = View.VISIBLE
@@ -368,7 +365,6 @@ class MainActivity : BaseCheckFingerPrintActivity() {
             }
             val showEndTips = isSubscribeEnd && !isVip && !isEndTipsHidden
             binding.mainUserSubscribeEndTipsView.visibility = if (showEndTips) View.VISIBLE else View.GONE
-            binding.root.findViewById<View>(R.id.main_user_subscribe_end_tips_label).visibility = if (showEndTips) View.VISIBLE else View.GONE
             val drawerLeftFragment = supportFragmentManager.findFragmentById(R.id.left_fragment) as DrawerLeftFragment?
             drawerLeftFragment?.updateVipTipsView(isVip)
             drawerLeftFragment?.updateSubscribeTipsView(showEndTips)

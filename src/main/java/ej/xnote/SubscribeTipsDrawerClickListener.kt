@@ -19,7 +19,6 @@ internal class SubscribeTipsDrawerClickListener(
      */
     override fun onClick(v: android.view.View) {
         activity.binding.mainUserSubscribeEndTipsView.visibility = android.view.View.GONE
-        activity.binding.root.findViewById<android.view.View>(R.id.main_user_subscribe_end_tips_label).visibility = android.view.View.GONE
         activity.setEndTipsHidden(true)
         activity.binding.mainAppUpdateTipsView.visibility = android.view.View.GONE
         (activity.supportFragmentManager.findFragmentById(R.id.left_fragment) as DrawerLeftFragment).updateSubscribeTipsView(false)

@@ -80,7 +80,6 @@ public class TitleSearchView extends LinearLayout {
             }
         });
         clearButton.setVisibility(View.INVISIBLE);
-        root.findViewById(R.id.search_cancel_label).setVisibility(View.INVISIBLE);
         // On touch the cursor becomes visible and moves to the end of the text; returning false
         // lets the EditText still handle focus and the keyboard.
         searchEditText.setOnTouchListener(new View.OnTouchListener() {
@@ -124,11 +123,9 @@ public class TitleSearchView extends LinearLayout {
                 // does not react to taps.
                 if (strContent.isEmpty()) {
                     clearButton.setVisibility(View.INVISIBLE);
-                    findViewById(R.id.search_cancel_label).setVisibility(View.INVISIBLE);
                     clearButton.setClickable(false);
                 } else {
                     clearButton.setVisibility(View.VISIBLE);
-                    findViewById(R.id.search_cancel_label).setVisibility(View.VISIBLE);
                     clearButton.setClickable(true);
                 }
             }

@@ -77,7 +77,6 @@ class UserGoodsAdapter : ListAdapter<UserGoods, UserGoodsAdapter.GoodsViewHolder
                 binding.buyButton.isClickable = false
                 binding.goodsTimeGroup.visibility = View.VISIBLE
                 binding.buyButton.visibility = View.GONE
-                binding.root.findViewById<View>(R.id.buy_label_view).visibility = View.GONE
                 if (userGoods.goodsTypeId == 16){
                     binding.goodTimeTipsView.text = "剩余时长"
                     if (userGoods.effictTransferTime == null){
@@ -122,7 +121,6 @@ class UserGoodsAdapter : ListAdapter<UserGoods, UserGoodsAdapter.GoodsViewHolder
 
                 binding.buyButton.isClickable = true
                 binding.buyButton.visibility = View.VISIBLE
-                binding.root.findViewById<View>(R.id.buy_label_view).visibility = View.VISIBLE
                 binding.goodsTimeGroup.visibility = View.GONE
                 binding.buyButton.visibility = View.VISIBLE
             }

@@ -22,7 +22,6 @@ class UserSignInActivityCheckUserLoginModelClosure(private val activity: UserSig
                 // model or any other result only closes the wait dialog.
                 if (it.result == 1) {
                     activity.binding.genButton.visibility = View.VISIBLE
-                    activity.findViewById<View>(ej.easyjoy.easynote.cn.R.id.gen_label_view).visibility = View.VISIBLE
                     activity.binding.genDividerView.visibility = View.VISIBLE
                     activity.genLogin(false, 0)
                 }

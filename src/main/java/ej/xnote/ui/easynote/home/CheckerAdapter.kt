@@ -174,12 +174,10 @@ class CheckerAdapter : ListAdapter<CheckItem, CheckerAdapter.CheckerViewHolder>(
         binding.apply {
           checkDividerView.visibility = View.GONE
           checkButton.visibility = View.GONE
-          root.findViewById<View>(R.id.check_button_group).visibility = View.GONE
         }
       } else {
         binding.checkDividerView.visibility = View.VISIBLE
         binding.checkButton.visibility = View.VISIBLE
-        binding.root.findViewById<View>(R.id.check_button_group).visibility = View.VISIBLE
       }
 
       // The drag starts on ACTION_DOWN; returning false leaves the touch unconsumed so other

@@ -194,11 +194,9 @@ class MainCheckerAdapter :
             if (isEditMode) {
                 binding.checkDividerView.visibility = View.GONE
                 binding.checkButton.visibility = View.GONE
-                binding.root.findViewById<View>(R.id.check_button_group).visibility = View.GONE
             } else {
                 binding.checkDividerView.visibility = View.VISIBLE
                 binding.checkButton.visibility = View.VISIBLE
-                binding.root.findViewById<View>(R.id.check_button_group).visibility = View.VISIBLE
             }
             // Touching the handle starts a drag of this row
             binding.touchView.setOnTouchListener { v, event ->

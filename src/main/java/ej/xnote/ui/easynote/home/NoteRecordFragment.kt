@@ -216,7 +216,6 @@ class NoteRecordFragment : BaseFragment() {
 
     private fun showBottomAreaDelete(){
         binding.addNewNoteImage.visibility = View.GONE
-        requireView().findViewById<View>(R.id.add_new_note_label).visibility = View.GONE
         binding.batchBottomGroup.bottomView.visibility = View.VISIBLE
         binding.batchBottomGroup.leftTextView.text = "全选"
         (requireActivity() as MainActivity).setBatchTitle("已选0项")
@@ -265,7 +264,6 @@ class NoteRecordFragment : BaseFragment() {
         noteRecordAdapter?.let {
             it.setDeleteModel(false)
             requireView().findViewById<ImageView>(R.id.add_new_note_image).visibility = View.VISIBLE
-            requireView().findViewById<View>(R.id.add_new_note_label).visibility = View.VISIBLE
             binding.batchBottomGroup.bottomView.visibility = View.GONE
             (requireActivity() as MainActivity).setBatchMode(false)
             goTop()
@@ -310,7 +308,6 @@ class NoteRecordFragment : BaseFragment() {
                             View.VISIBLE
                         requireView().findViewById<ImageView>(R.id.add_note_voice).visibility =
                             View.VISIBLE
-                        requireView().findViewById<View>(R.id.add_note_label_group).visibility = View.VISIBLE
                         startAddButtonShowAnimation(
                             requireView().findViewById(R.id.add_note_voice),
                             requireView().findViewById(R.id.add_note_text),
@@ -526,7 +523,6 @@ class NoteRecordFragment : BaseFragment() {
                 view.findViewById<ImageView>(R.id.add_note_text).visibility = View.GONE
                 view.findViewById<ImageView>(R.id.add_note_checker).visibility = View.GONE
                 view.findViewById<ImageView>(R.id.add_note_voice).visibility = View.GONE
-                view.findViewById<View>(R.id.add_note_label_group).visibility = View.GONE
             }
 
             override fun onAnimationRepeat(animation: Animation) {

@@ -218,7 +218,6 @@ class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
                 binding.batchBottomGroup.bottomView.visibility = View.GONE
                 binding.batchTitleView.visibility = View.GONE
                 binding.moreView.visibility = View.VISIBLE
-                findViewById<View>(R.id.more_label).visibility = View.VISIBLE
             }
         }
     }

@@ -21,7 +21,6 @@ class RecyclerBinActivityOnCreateInlinedApplyLambda1(
                 activity.binding.batchBottomGroup.bottomView.visibility = View.GONE
                 activity.binding.batchTitleView.visibility = View.GONE
                 activity.binding.moreView.visibility = View.VISIBLE
-                activity.findViewById<View>(ej.easyjoy.easynote.cn.R.id.more_label).visibility = View.VISIBLE
             }
 
         }

@@ -59,7 +59,6 @@ class RecyclerBinActivityShowDeletePopupClosure(
                 activity.binding.batchBottomGroup.bottomView.visibility = View.GONE
                 activity.binding.batchTitleView.visibility = View.GONE
                 activity.binding.moreView.visibility = View.VISIBLE
-                activity.findViewById<View>(ej.easyjoy.easynote.cn.R.id.more_label).visibility = View.VISIBLE
             }
         }
     }

@@ -24,7 +24,6 @@ class RecyclerBinActivityShowMainMenuPopupClosure(private val activity: Recycler
                 activity.binding.batchTitleView.text = "已选0项"
                 activity.binding.batchTitleView.visibility = View.VISIBLE
                 activity.binding.moreView.visibility = View.GONE
-                activity.findViewById<View>(ej.easyjoy.easynote.cn.R.id.more_label).visibility = View.GONE
             }
         } else {
             val dialog = VipTipsDialogFragment()

@@ -136,7 +136,6 @@ class HuaweiPermissionActivity : BaseCheckFingerPrintActivity() {
         if (init) {
             binding.accessibilitySettingChooseView.visibility = View.GONE
             binding.permissionAccessibilityExpandView.visibility = View.GONE
-            findViewById<View>(R.id.label_accessibility_expand).visibility = View.GONE
             binding.permissionAccessibilityCheckView.visibility = View.GONE
             binding.permissionAccessibilityDetailsGroup.visibility = View.VISIBLE
 
@@ -150,7 +149,6 @@ class HuaweiPermissionActivity : BaseCheckFingerPrintActivity() {
         } else {
             binding.permissionAccessibilityDetailsGroup.visibility = View.GONE
             binding.permissionAccessibilityExpandView.visibility = View.VISIBLE
-            findViewById<View>(R.id.label_accessibility_expand).visibility = View.VISIBLE
             binding.permissionAccessibilityExpandView.setImageResource(R.mipmap.permission_expand_uncheck_image)
             if (Tools.isStartAccessibilityServiceEnable(this)) {
                 binding.accessibilitySettingChooseView.visibility = View.GONE
@@ -222,7 +220,6 @@ class HuaweiPermissionActivity : BaseCheckFingerPrintActivity() {
             binding.permissionNotificationAutoBigButton.visibility = View.VISIBLE
             binding.permissionNotificationCheckView.visibility = View.GONE
             binding.permissionNotificationExpandView.visibility = View.GONE
-            findViewById<View>(R.id.label_notification_expand).visibility = View.GONE
             binding.permissionNotificationDetailsGroup.visibility = View.VISIBLE
 
             binding.otherSettingsTipsView.visibility = View.GONE
@@ -235,7 +232,6 @@ class HuaweiPermissionActivity : BaseCheckFingerPrintActivity() {
             binding.permissionNotificationDetailsGroup.visibility = View.GONE
             binding.permissionNotificationExpandView.setImageResource(R.mipmap.permission_expand_uncheck_image)
             binding.permissionNotificationExpandView.visibility = View.VISIBLE
-            findViewById<View>(R.id.label_notification_expand).visibility = View.VISIBLE
             binding.permissionNotificationAutoBigButton.visibility = View.GONE
             val success = XXPermissions.isGranted(this, "android.permission.NOTIFICATION_SERVICE")
             if (success) {

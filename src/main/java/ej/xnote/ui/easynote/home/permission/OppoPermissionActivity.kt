@@ -295,7 +295,6 @@ class OppoPermissionActivity :  BaseCheckFingerPrintActivity() {
         if (init) {
             binding.accessibilitySettingChooseView.visibility = View.GONE
             binding.permissionAccessibilityExpandView.visibility = View.GONE
-            findViewById<View>(R.id.label_accessibility_expand).visibility = View.GONE
             binding.permissionAccessibilityCheckView.visibility = View.GONE
             binding.permissionAccessibilityDetailsGroup.visibility = View.VISIBLE
             binding.permissionNotificationGroup.visibility = View.GONE
@@ -306,7 +305,6 @@ class OppoPermissionActivity :  BaseCheckFingerPrintActivity() {
         } else {
             binding.permissionAccessibilityDetailsGroup.visibility = View.GONE
             binding.permissionAccessibilityExpandView.visibility = View.VISIBLE
-            findViewById<View>(R.id.label_accessibility_expand).visibility = View.VISIBLE
             binding.permissionAccessibilityExpandView.setImageResource(R.mipmap.permission_expand_uncheck_image)
             if(Tools.isStartAccessibilityServiceEnable(this)){
                 binding.accessibilitySettingChooseView.visibility = View.GONE
@@ -395,7 +393,6 @@ class OppoPermissionActivity :  BaseCheckFingerPrintActivity() {
             binding.permissionNotificationAutoBigButton.visibility = View.VISIBLE
             binding.permissionNotificationCheckView.visibility = View.GONE
             binding.permissionNotificationExpandView.visibility = View.GONE
-            findViewById<View>(R.id.label_notification_expand).visibility = View.GONE
             binding.permissionNotificationDetailsGroup.visibility = View.VISIBLE
             binding.otherSettingsTipsView.visibility = View.GONE
             binding.lockAppSettingsGroup.visibility = View.GONE
@@ -405,7 +402,6 @@ class OppoPermissionActivity :  BaseCheckFingerPrintActivity() {
             binding.permissionNotificationDetailsGroup.visibility = View.GONE
             binding.permissionNotificationExpandView.setImageResource(R.mipmap.permission_expand_uncheck_image)
             binding.permissionNotificationExpandView.visibility = View.VISIBLE
-            findViewById<View>(R.id.label_notification_expand).visibility = View.VISIBLE
             binding.permissionNotificationAutoBigButton.visibility = View.GONE
             // Same permission check as the "notification" step in checkPermissions, so the row and
             // the step stay in agreement.

@@ -202,7 +202,6 @@ class PermissionActivity : BaseCheckFingerPrintActivity() {
             binding.apply {
                 accessibilitySettingChooseView.visibility = View.GONE
                 permissionAccessibilityExpandView.visibility = View.GONE
-                findViewById<View>(R.id.label_accessibility_expand).visibility = View.GONE
                 permissionAccessibilityCheckView.visibility = View.GONE
                 permissionAccessibilityDetailsGroup.visibility = View.VISIBLE
                 permissionNotificationGroup.visibility = View.GONE
@@ -216,7 +215,6 @@ class PermissionActivity : BaseCheckFingerPrintActivity() {
                 permissionAccessibilityExpandView.setImageResource(R.mipmap.permission_expand_uncheck_image)
                 permissionAccessibilityDetailsGroup.visibility = View.GONE
                 permissionAccessibilityExpandView.visibility = View.VISIBLE
-                findViewById<View>(R.id.label_accessibility_expand).visibility = View.VISIBLE
                 var fromNextButton = false
                 if (Tools.isStartAccessibilityServiceEnable(this@PermissionActivity)) {
                     accessibilitySettingChooseView.visibility = View.GONE
@@ -253,7 +251,6 @@ class PermissionActivity : BaseCheckFingerPrintActivity() {
                 permissionNotificationAutoBigButton.visibility = View.VISIBLE
                 permissionNotificationCheckView.visibility = View.GONE
                 permissionNotificationExpandView.visibility = View.GONE
-                findViewById<View>(R.id.label_notification_expand).visibility = View.GONE
                 permissionNotificationDetailsGroup.visibility = View.VISIBLE
                 otherSettingsTipsView.visibility = View.GONE
                 lockAppSettingsGroup.visibility = View.GONE
@@ -265,7 +262,6 @@ class PermissionActivity : BaseCheckFingerPrintActivity() {
                 permissionNotificationExpandView.setImageResource(R.mipmap.permission_expand_uncheck_image)
                 permissionNotificationDetailsGroup.visibility = View.GONE
                 permissionNotificationExpandView.visibility = View.VISIBLE
-                findViewById<View>(R.id.label_notification_expand).visibility = View.VISIBLE
                 permissionNotificationAutoBigButton.visibility = View.GONE
                 var fromNextButton = false
                 if (XXPermissions.isGranted(this@PermissionActivity, "android.permission.NOTIFICATION_SERVICE")) {

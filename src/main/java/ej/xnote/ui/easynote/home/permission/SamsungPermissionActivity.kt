@@ -202,7 +202,6 @@ class SamsungPermissionActivity : BaseCheckFingerPrintActivity() {
         if (isInit) {
             binding.accessibilitySettingChooseView.visibility = View.GONE
             binding.permissionAccessibilityExpandView.visibility = View.GONE
-            findViewById<View>(R.id.label_accessibility_expand).visibility = View.GONE
             binding.permissionAccessibilityCheckView.visibility = View.GONE
             binding.permissionAccessibilityDetailsGroup.visibility = View.VISIBLE
             binding.permissionNotificationGroup.visibility = View.GONE
@@ -213,7 +212,6 @@ class SamsungPermissionActivity : BaseCheckFingerPrintActivity() {
         } else {
             binding.permissionAccessibilityDetailsGroup.visibility = View.GONE
             binding.permissionAccessibilityExpandView.visibility = View.VISIBLE
-            findViewById<View>(R.id.label_accessibility_expand).visibility = View.VISIBLE
             binding.permissionAccessibilityExpandView.setImageResource(R.mipmap.permission_expand_uncheck_image)
             if (Tools.isStartAccessibilityServiceEnable(this)) {
                 binding.accessibilitySettingChooseView.visibility = View.GONE
@@ -253,7 +251,6 @@ class SamsungPermissionActivity : BaseCheckFingerPrintActivity() {
             binding.permissionNotificationAutoBigButton.visibility = View.VISIBLE
             binding.permissionNotificationCheckView.visibility = View.GONE
             binding.permissionNotificationExpandView.visibility = View.GONE
-            findViewById<View>(R.id.label_notification_expand).visibility = View.GONE
             binding.permissionNotificationDetailsGroup.visibility = View.VISIBLE
             binding.otherSettingsTipsView.visibility = View.GONE
             binding.lockAppSettingsGroup.visibility = View.GONE
@@ -263,7 +260,6 @@ class SamsungPermissionActivity : BaseCheckFingerPrintActivity() {
             binding.permissionNotificationDetailsGroup.visibility = View.GONE
             binding.permissionNotificationExpandView.setImageResource(R.mipmap.permission_expand_uncheck_image)
             binding.permissionNotificationExpandView.visibility = View.VISIBLE
-            findViewById<View>(R.id.label_notification_expand).visibility = View.VISIBLE
             // The large auto button belongs only to the expanded state. When collapsed, the small
             // auto button and the hand button show only while the permission is missing.
             binding.permissionNotificationAutoBigButton.visibility = View.GONE

@@ -295,7 +295,6 @@ class VivoPermissionActivity : BaseCheckFingerPrintActivity() {
         if (isInit) {
             binding.accessibilitySettingChooseView.visibility = View.GONE
             binding.permissionAccessibilityExpandView.visibility = View.GONE
-            findViewById<View>(R.id.label_accessibility_expand).visibility = View.GONE
             binding.permissionAccessibilityCheckView.visibility = View.GONE
             binding.permissionAccessibilityDetailsGroup.visibility = View.VISIBLE
             binding.permissionNotificationGroup.visibility = View.GONE
@@ -306,7 +305,6 @@ class VivoPermissionActivity : BaseCheckFingerPrintActivity() {
         } else {
             binding.permissionAccessibilityDetailsGroup.visibility = View.GONE
             binding.permissionAccessibilityExpandView.visibility = View.VISIBLE
-            findViewById<View>(R.id.label_accessibility_expand).visibility = View.VISIBLE
             binding.permissionAccessibilityExpandView.setImageResource(R.mipmap.permission_expand_uncheck_image)
             // The live service state is checked again rather than trusting the stored step,
             // because the user may have turned accessibility off after passing this step.
@@ -340,7 +338,6 @@ class VivoPermissionActivity : BaseCheckFingerPrintActivity() {
             binding.permissionNotificationAutoBigButton.visibility = View.VISIBLE
             binding.permissionNotificationCheckView.visibility = View.GONE
             binding.permissionNotificationExpandView.visibility = View.GONE
-            findViewById<View>(R.id.label_notification_expand).visibility = View.GONE
             binding.permissionNotificationDetailsGroup.visibility = View.VISIBLE
             binding.otherSettingsTipsView.visibility = View.GONE
             binding.backgroundRunSettingsGroup.visibility = View.GONE
@@ -352,7 +349,6 @@ class VivoPermissionActivity : BaseCheckFingerPrintActivity() {
             binding.permissionNotificationDetailsGroup.visibility = View.GONE
             binding.permissionNotificationExpandView.setImageResource(R.mipmap.permission_expand_uncheck_image)
             binding.permissionNotificationExpandView.visibility = View.VISIBLE
-            findViewById<View>(R.id.label_notification_expand).visibility = View.VISIBLE
             binding.permissionNotificationAutoBigButton.visibility = View.GONE
             // This uses the same check that gates the "notification" → "bg_run" transition in
             // checkPermissions(), so the tick and the step agree.

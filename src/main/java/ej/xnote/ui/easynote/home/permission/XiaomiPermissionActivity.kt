@@ -258,7 +258,6 @@ class XiaomiPermissionActivity : BaseCheckFingerPrintActivity() {
         if (isInit) {
             binding.accessibilitySettingChooseView.visibility = View.GONE
             binding.permissionAccessibilityExpandView.visibility = View.GONE
-            findViewById<View>(R.id.label_accessibility_expand).visibility = View.GONE
             binding.permissionAccessibilityCheckView.visibility = View.GONE
             binding.permissionAccessibilityDetailsGroup.visibility = View.VISIBLE
             binding.permissionNotificationGroup.visibility = View.GONE
@@ -270,7 +269,6 @@ class XiaomiPermissionActivity : BaseCheckFingerPrintActivity() {
         } else {
             binding.permissionAccessibilityDetailsGroup.visibility = View.GONE
             binding.permissionAccessibilityExpandView.visibility = View.VISIBLE
-            findViewById<View>(R.id.label_accessibility_expand).visibility = View.VISIBLE
             binding.permissionAccessibilityExpandView.setImageResource(R.mipmap.permission_expand_uncheck_image)
             if (Tools.isStartAccessibilityServiceEnable(this)) {
                 binding.accessibilitySettingChooseView.visibility = View.GONE
@@ -302,7 +300,6 @@ class XiaomiPermissionActivity : BaseCheckFingerPrintActivity() {
             binding.permissionNotificationAutoBigButton.visibility = View.VISIBLE
             binding.permissionNotificationCheckView.visibility = View.GONE
             binding.permissionNotificationExpandView.visibility = View.GONE
-            findViewById<View>(R.id.label_notification_expand).visibility = View.GONE
             binding.permissionNotificationDetailsGroup.visibility = View.VISIBLE
             binding.autoStartSettingsGroup.visibility = View.GONE
             binding.otherSettingsTipsView.visibility = View.GONE
@@ -313,7 +310,6 @@ class XiaomiPermissionActivity : BaseCheckFingerPrintActivity() {
             binding.permissionNotificationDetailsGroup.visibility = View.GONE
             binding.permissionNotificationExpandView.setImageResource(R.mipmap.permission_expand_uncheck_image)
             binding.permissionNotificationExpandView.visibility = View.VISIBLE
-            findViewById<View>(R.id.label_notification_expand).visibility = View.VISIBLE
             binding.permissionNotificationAutoBigButton.visibility = View.GONE
             // The permission is re-checked here rather than trusting the stored step, so the check
             // mark follows the current grant state.
@@ -355,7 +351,6 @@ class XiaomiPermissionActivity : BaseCheckFingerPrintActivity() {
             binding.permissionAutoStartAutoBigButton.visibility = View.VISIBLE
             binding.permissionAutoStartCheckView.visibility = View.GONE
             binding.permissionAutoStartExpandView.visibility = View.GONE
-            findViewById<View>(R.id.label_auto_start_expand).visibility = View.GONE
             binding.permissionAutoStartDetailsView.visibility = View.VISIBLE
             binding.otherSettingsTipsView.visibility = View.GONE
             binding.lockAppSettingsGroup.visibility = View.GONE
@@ -365,7 +360,6 @@ class XiaomiPermissionActivity : BaseCheckFingerPrintActivity() {
             binding.permissionAutoStartDetailsView.visibility = View.GONE
             binding.permissionAutoStartExpandView.setImageResource(R.mipmap.permission_expand_uncheck_image)
             binding.permissionAutoStartExpandView.visibility = View.VISIBLE
-            findViewById<View>(R.id.label_auto_start_expand).visibility = View.VISIBLE
             binding.permissionAutoStartAutoBigButton.visibility = View.GONE
             if (XiaomiPermissionUtilities.isCustomPermissionGranted(10008)) {
                 binding.permissionAutoStartAutoButton.visibility = View.GONE
