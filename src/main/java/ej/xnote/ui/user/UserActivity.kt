@@ -142,6 +142,11 @@ class UserActivity : BaseCheckFingerPrintActivity() {
             baiduPanSignInButton.setOnClickListener(UserActivityOnCreateInlinedApplyLambda9(this, this@UserActivity))
 
             userGoodsAdapter = UserGoodsAdapter()
+            userGoodsAdapter!!.setOnBuyClickListener(object : UserGoodsAdapter.OnBuyClickListener {
+                override fun onClick(userGoods: UserGoods) {
+                    toVipActivity()
+                }
+            })
             userGoodsRecyclerView.layoutManager = LinearLayoutManager(this@UserActivity)
             userGoodsRecyclerView.adapter = userGoodsAdapter
         }

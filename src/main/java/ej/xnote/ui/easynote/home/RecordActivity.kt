@@ -502,19 +502,17 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
         mRecord!!.unCheckCount = items.count { it.achieved != 1 }
     }
 
-    /** Copies the checklist under [recordId] (for a saved copy) and returns the length of its text. */
+    /** Copies the checklist unticked under [recordId] (for a saved copy) and returns the number of items. */
     internal suspend fun saveCheckItems(recordId: String): Int {
-        var contentLength = 0
         var lastId = homeViewModel.getLastCheckItemId() ?: 0L
         val copies = mCheckItems?.map { item ->
-            contentLength += item.checkContent.length
             lastId += 1
-            item.copy(checkId = lastId, recordId = recordId)
+            item.copy(checkId = lastId, recordId = recordId, achieved = 0, checkedTime = 0L)
         } ?: emptyList()
         if (copies.isNotEmpty()) {
             homeViewModel.addCheckItems(copies)
         }
-        return contentLength
+        return copies.size
     }
 
     /** Toggles an item done or open and stores it with the note. */
@@ -826,19 +824,20 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
             renamePopup = RenamePopup(this)
             renamePopup!!.setOnConfirmClickListener(RecordActivityShowRenamePopupClosure(this))
         }
+        renamePopup!!.setDefaultName(mRecord!!.title)
         renamePopup!!.showDialogAtCenterWithBackground(0)
     }
 
     internal fun showSaveAsView(type: Int) {
         val dialog = SaveAsDialogFragment()
-        dialog.setName(mRecord!!.title ?: "")
+        dialog.setMessage(mRecord!!.title ?: "")
         dialog.setOnConfirmListener(RecordActivityShowSaveAsViewClosure(this, type))
         dialog.show(supportFragmentManager, "save_as")
     }
 
     internal fun showWidgetDialog(type: Int) {
         val dialog = WidgetDialogFragment()
-        dialog.setType(type)
+        dialog.setType(if (mRecord!!.noteType == 3) 3 else type)
         dialog.setRecord(mRecord!!)
         dialog.setOnConfirmListener(RecordActivityShowWidgetDialogClosure(this))
         dialog.show(supportFragmentManager, "widget")

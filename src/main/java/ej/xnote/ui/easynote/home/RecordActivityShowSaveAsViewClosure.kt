@@ -168,7 +168,7 @@ class RecordActivityShowSaveAsViewClosure internal constructor(private val activ
                             0,null,null ,0)
                     }
                     // Type 3 stores only the check items copied under the new uuid, and their
-                    // returned length becomes the content length.
+                    // returned count becomes the unticked count.
                     3 -> {
                         val itemsContentLength = activity.saveCheckItems(uuid)
                         activity.saveAsRecord = Record(

@@ -21,6 +21,7 @@ import ej.xnote.ui.easynote.home.weight.ShareDialogFragment
 import ej.xnote.ui.settings.TagActivity
 import ej.xnote.ui.settings.TagCreateDialogFragment
 import ej.xnote.weight.RemindDialogFragment
+import ej.xnote.weight.SaveAsDialogFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -154,6 +155,35 @@ class NotesJobsTest {
         row("超市购物").performClick()
         val reopened = follow(main, RecordActivity::class.java)
         waitFor("reopened in order") { reopened.checkerAdapter!!.currentList.map { it.checkContent } == order }
+    }
+
+    @Test
+    fun checklistSavedAsACopyFromTheEditorKeepsItsItemsWithCountsThatAgree() {
+        val checklist = newNote(list.binding.addNoteChecker)
+        checklist.binding.recordTitleView.setText("行李")
+        var dialog: CheckerEditDialogFragment? = null
+        for ((count, item) in listOf("护照", "充电器").withIndex()) {
+            waitFor("checklist editable") { checklist.binding.addBottom.visibility == View.VISIBLE }
+            checklist.binding.addBottom.performClick()
+            dialog = shown(checklist, "checker_edit", dialog)
+            dialog.binding.checkerContentView.setText(item)
+            dialog.binding.checkerToolBar.binding.editCompleteMenu.performClick()
+            waitFor("item $item saved") { items().size == count + 1 }
+        }
+        val rows = checklist.binding.checkerRecyclerView.apply { measure(0, 0); layout(0, 0, 1080, 2000) }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.check_button).performClick()
+        waitFor("one ticked") { items().count { it.achieved == 1 } == 1 }
+        checklist.binding.topMoreButton.performClick()
+        popupView(R.id.save_as_menu).performClick()
+        val saveAs = shown<SaveAsDialogFragment>(checklist, "save_as")
+        saveAs.binding.renameView.setText("行李副本")
+        saveAs.binding.confirmButton.performClick()
+        waitFor("copy saved") { records().any { it.title == "行李副本" } }
+        val copy = records().single { it.title == "行李副本" }
+        val copied = items().filter { it.recordId == copy.recordId }
+        assertEquals(listOf("充电器", "护照"), copied.map { it.checkContent }.sorted())
+        assertEquals(listOf(0, 0), copied.map { it.achieved })
+        assertEquals(listOf(0, 2), listOf(copy.checkedCount, copy.unCheckCount))
     }
 
     @Test
