@@ -85,6 +85,18 @@ class NotesJobsTest {
         waitFor("note saved") { editor.isFinishing }
     }
 
+    /** Adds [item] with the checklist's bottom (or top) add button and its edit dialog, and waits until it is stored. */
+    private fun addItem(checklist: RecordActivity, item: String, top: Boolean = false) {
+        val count = items().size
+        waitFor("checklist editable") { checklist.binding.addBottom.visibility == View.VISIBLE }
+        val old = checklist.supportFragmentManager.findFragmentByTag("checker_edit")
+        (if (top) checklist.binding.addTop else checklist.binding.addBottom).performClick()
+        val dialog = shown<CheckerEditDialogFragment>(checklist, "checker_edit", old)
+        dialog.binding.checkerContentView.setText(item)
+        dialog.binding.checkerToolBar.binding.editCompleteMenu.performClick()
+        waitFor("item $item saved") { items().size == count + 1 }
+    }
+
     private fun row(title: String, id: Int = R.id.root_view): View {
         waitFor("row $title") { adapter.currentList.any { it.title == title } }
         val position = adapter.currentList.indexOfFirst { it.title == title }
@@ -107,14 +119,7 @@ class NotesJobsTest {
         saveTextNote("会议记录", "买菜，买水果")
         val checklist = newNote(list.binding.addNoteChecker)
         checklist.binding.recordTitleView.setText("超市购物")
-        for ((count, item) in listOf("牛奶", "面包", "鸡蛋").withIndex()) {
-            waitFor("checklist editable") { checklist.binding.addBottom.visibility == View.VISIBLE }
-            (if (item == "鸡蛋") checklist.binding.addTop else checklist.binding.addBottom).performClick()
-            val dialog = shown<CheckerEditDialogFragment>(checklist, "checker_edit")
-            dialog.binding.checkerContentView.setText(item)
-            dialog.binding.checkerToolBar.binding.editCompleteMenu.performClick()
-            waitFor("item $item saved") { items().size == count + 1 }
-        }
+        for (item in listOf("牛奶", "面包", "鸡蛋")) addItem(checklist, item, top = item == "鸡蛋")
         val order = listOf("鸡蛋", "牛奶", "面包") // the top item first
         waitFor("top item first") { checklist.checkerAdapter!!.currentList.map { it.checkContent } == order }
         checklist.binding.backButton.performClick()
@@ -161,15 +166,7 @@ class NotesJobsTest {
     fun checklistSavedAsACopyFromTheEditorKeepsItsItemsWithCountsThatAgree() {
         val checklist = newNote(list.binding.addNoteChecker)
         checklist.binding.recordTitleView.setText("行李")
-        var dialog: CheckerEditDialogFragment? = null
-        for ((count, item) in listOf("护照", "充电器").withIndex()) {
-            waitFor("checklist editable") { checklist.binding.addBottom.visibility == View.VISIBLE }
-            checklist.binding.addBottom.performClick()
-            dialog = shown(checklist, "checker_edit", dialog)
-            dialog.binding.checkerContentView.setText(item)
-            dialog.binding.checkerToolBar.binding.editCompleteMenu.performClick()
-            waitFor("item $item saved") { items().size == count + 1 }
-        }
+        for (item in listOf("护照", "充电器")) addItem(checklist, item)
         val rows = checklist.binding.checkerRecyclerView.apply { measure(0, 0); layout(0, 0, 1080, 2000) }
         rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.check_button).performClick()
         waitFor("one ticked") { items().count { it.achieved == 1 } == 1 }
