@@ -570,6 +570,11 @@ class RecordActivity : BaseCheckFingerPrintActivity() {
         checkerAdapter?.notifyDataSetChanged()
         binding.addTop.visibility = if (isEdit) View.VISIBLE else View.GONE
         binding.addBottom.visibility = if (isEdit) View.VISIBLE else View.GONE
+        // The progress the item toggle shows, from the items as loaded (truncated, 0 with none).
+        val items = mCheckItems.orEmpty()
+        val progress = if (items.isEmpty()) 0 else (items.count { it.achieved == 1 }.toDouble() / items.size * 100).toInt()
+        binding.checkerProgressView.text = progress.toString() + "%"
+        binding.checkerProgressBar.progress = progress
     }
 
     /** Shows the text view only while it has text or is being edited. */

@@ -163,7 +163,7 @@ class NotesJobsTest {
     }
 
     @Test
-    fun checklistSavedAsACopyFromTheEditorKeepsItsItemsWithCountsThatAgree() {
+    fun checklistSavedAsACopyFromTheEditorKeepsItsItemsWithCountsThatAgreeAndReopensWithItsProgress() {
         val checklist = newNote(list.binding.addNoteChecker)
         checklist.binding.recordTitleView.setText("行李")
         for (item in listOf("护照", "充电器")) addItem(checklist, item)
@@ -181,6 +181,14 @@ class NotesJobsTest {
         assertEquals(listOf("充电器", "护照"), copied.map { it.checkContent }.sorted())
         assertEquals(listOf(0, 0), copied.map { it.achieved })
         assertEquals(listOf(0, 2), listOf(copy.checkedCount, copy.unCheckCount))
+
+        // reopened, the list shows the progress of its ticked item
+        checklist.binding.backButton.performClick()
+        waitFor("checklist closed") { checklist.isFinishing }
+        row("行李").performClick()
+        val reopened = follow(main, RecordActivity::class.java)
+        waitFor("50% shown") { reopened.binding.checkerProgressView.text.toString() == "50%" }
+        assertEquals(50, reopened.binding.checkerProgressBar.progress)
     }
 
     @Test
