@@ -128,7 +128,6 @@ class RecorderAmrFragment : BaseFragment() {
             binding.startButton.visibility = View.GONE
             binding.playStateButton.visibility = View.VISIBLE
             binding.stopButton.visibility = View.VISIBLE
-            binding.root.findViewById<View>(R.id.stop_button_group).visibility = View.VISIBLE
             binding.recorderAnimationView.setImageResource(R.drawable.recorder_animation_image_3)
             mSampleRate = AMRRecordService.mSampleRate
             mEncodingRate = AMRRecordService.mEncodingRate
@@ -168,7 +167,6 @@ class RecorderAmrFragment : BaseFragment() {
             binding.startButton.visibility = View.VISIBLE
             binding.playStateButton.visibility = View.GONE
             binding.stopButton.visibility = View.GONE
-            binding.root.findViewById<View>(R.id.stop_button_group).visibility = View.GONE
 
             binding.markButton.isClickable = false
             binding.markButton.setImageResource(R.drawable.recorder_mark_image_unable)

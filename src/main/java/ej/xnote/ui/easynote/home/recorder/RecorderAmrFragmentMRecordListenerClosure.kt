@@ -37,7 +37,6 @@ class RecorderAmrFragmentMRecordListenerClosure(private val fragment: RecorderAm
         fragment.binding.startButton.visibility = View.GONE
         fragment.binding.playStateButton.visibility = View.VISIBLE
         fragment.binding.stopButton.visibility = View.VISIBLE
-        fragment.binding.root.findViewById<View>(ej.easyjoy.easynote.cn.R.id.stop_button_group).visibility = View.VISIBLE
         fragment.binding.markButton.isClickable = true
     }
 

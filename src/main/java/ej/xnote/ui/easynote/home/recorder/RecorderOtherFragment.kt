@@ -176,7 +176,6 @@ class RecorderOtherFragment : BaseFragment() {
             binding.startButton.visibility = View.VISIBLE
             binding.playStateButton.visibility = View.GONE
             binding.stopButton.visibility = View.GONE
-            binding.root.findViewById<View>(R.id.stop_button_group).visibility = View.GONE
             binding.markButton.isClickable = false
             binding.markButton.setImageResource(R.drawable.recorder_mark_image_unable)
             binding.recorderTimeView.text = "00:00:00"
@@ -325,7 +324,6 @@ class RecorderOtherFragment : BaseFragment() {
         binding.startButton.visibility = View.GONE
         binding.playStateButton.visibility = View.VISIBLE
         binding.stopButton.visibility = View.VISIBLE
-        binding.root.findViewById<View>(R.id.stop_button_group).visibility = View.VISIBLE
         if (RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE) {
             isRecordPause = true
             binding.markButton.isClickable = false
