@@ -131,8 +131,16 @@ public class StorageUtils {
                         : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                 return getImagePath(context, contentUri, MediaStore.MediaColumns._ID + "=?", new String[]{split[1]});
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),
-                        Long.parseLong(docId));
+                if (docId.startsWith("raw:")) {
+                    return docId.substring(4);
+                }
+                long id;
+                try {
+                    id = Long.parseLong(docId);
+                } catch (NumberFormatException e) {
+                    return null;
+                }
+                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), id);
                 return getImagePath(context, contentUri, null, null);
             }
             return null;

@@ -143,7 +143,8 @@ class NoteRecordActivity : BaseCheckFingerPrintActivity() {
         // EXTRA_TEXT, so its title is derived from the first line.
         if (action != null && Intent.ACTION_VIEW == action && type != null && "text/plain" == type) {
             val uri = intent.data ?: return false
-            val path = StorageUtils.getImagePathAfterKitKat(this, uri)
+            // A provider that does not tell the path gives "", which fails the exists check below.
+            val path = StorageUtils.getImagePathAfterKitKat(this, uri) ?: ""
             val file = File(path)
             if(!file.exists()) {
                 finish()
