@@ -178,8 +178,8 @@ public class EasyNoteActivity extends BaseCheckFingerPrintActivity implements Me
 
     /**
      * Back is consumed in this order: left drawer, right drawer, popups and open views in the
-     * list, then the default handling and page logic. Any earlier step that applies stops the
-     * rest.
+     * list, then the page logic, and the default handling only when no page switch applies. Any
+     * earlier step that applies stops the rest.
      */
     @Override
     public void onBackPressed() {
@@ -200,7 +200,6 @@ public class EasyNoteActivity extends BaseCheckFingerPrintActivity implements Me
         if (dismissPopupsIfShowing()) {
             return;
         }
-        super.onBackPressed();
         if (getCurrentPage() == 1
                 && getListFragment() != null
                 && getListFragment().handleBack()) {
@@ -208,10 +207,14 @@ public class EasyNoteActivity extends BaseCheckFingerPrintActivity implements Me
         } else if (defaultPage == 1) {
             if (getCurrentPage() == 2) {
                 switchPage(1);
+            } else {
+                super.onBackPressed();
             }
         } else {
             if (getCurrentPage() == 1) {
                 switchPage(2);
+            } else {
+                super.onBackPressed();
             }
         }
     }
