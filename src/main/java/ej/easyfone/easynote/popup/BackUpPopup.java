@@ -90,6 +90,12 @@ public class BackUpPopup extends BasePopup {
 
             @Override
             public void onFailed(Exception e) {
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        rootView.findViewById(R.id.left_button).setEnabled(true);
+                    }
+                });
             }
 
             @Override
@@ -98,7 +104,7 @@ public class BackUpPopup extends BasePopup {
                     @Override
                     public void run() {
                         // The runnable is cleared here so a later show starts a fresh backup;
-                        // onFailed leaves it set, so after a failure no new backup starts.
+                        // the task sends onFinished after a failure too.
                         buttonArea.setVisibility(View.VISIBLE);
                         progressText.setText((100) + "%");
                         backupRunnable = null;
