@@ -57,10 +57,10 @@ public class AddNoteIconWithText extends LinearLayout implements View.OnTouchLis
         }
         if (event.getAction() == MotionEvent.ACTION_UP) {
             Log.i("onTouch","up-----------");
-            // Releasing within the 200 ms grow skips the shrink, and the icon stays at the pressed
-            // size.
+            // Stops a grow still running within its 200 ms, so the shrink always follows the
+            // release.
             if (animator != null && animator.isRunning()) {
-                return false;
+                animator.cancel();
             }
             // Always shrinks from the full pressed size, even if the grow was cut short.
             animator = ValueAnimator.ofFloat(context.getResources().getDimension(R.dimen.add_note_width_p), context.getResources().getDimension(R.dimen.add_note_width_n));
