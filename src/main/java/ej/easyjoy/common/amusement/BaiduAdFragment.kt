@@ -1,5 +1,6 @@
 package ej.easyjoy.common.amusement
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -67,7 +68,11 @@ class BaiduAdFragment : Fragment() {
                         // Tapped links are opened outside the app
                         val intent = Intent("android.intent.action.VIEW")
                         intent.data = Uri.parse(url)
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            // No installed app handles this link; leave the page as it is.
+                        }
                     }
                 } else {
                     // With no hit test result, the load is treated as one made by the page and
