@@ -457,6 +457,7 @@ object BaseUtils {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            return
         } finally {
             try {
                 if (out != null) {
@@ -472,7 +473,7 @@ object BaseUtils {
         }
 
         // Asks the media scanner to index the new file so it shows in the gallery. The broadcast
-        // and toast run even when saving failed.
+        // and toast are skipped when the file could not be opened.
         context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://$fileName")))
         Toast.makeText(context, "成功保存二维码", Toast.LENGTH_SHORT).show()
     }
