@@ -520,7 +520,7 @@ public final class FragmentDailyRemindDialogBinding {
       // The label is the field name "rootView", not the variable name, so the error message
       // matches the public field.
       missingView = "rootView";
-      LinearLayout rootViewLayout = rootView.findViewById(ej.easyjoy.easyrecorder.cn.R.id.root_view);
+      LinearLayout rootViewLayout = rootView.findViewById(R.id.root_view);
       if (rootViewLayout == null) {
         break missingId;
       }
