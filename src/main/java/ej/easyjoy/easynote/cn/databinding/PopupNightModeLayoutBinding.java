@@ -83,9 +83,9 @@ public final class PopupNightModeLayoutBinding implements ViewBinding {
       }
 
       missingId = "rootView";
-      // This id comes from a different package's R class than the other lookups, so it must also
-      // exist in the inflated layout under that same value, or the lookup misses.
-      LinearLayout rootView2 = rootView.findViewById(ej.easyjoy.easyrecorder.cn.R.id.root_view);
+      // This id comes from the same R class as the other lookups, so it matches the inflated
+      // layout.
+      LinearLayout rootView2 = rootView.findViewById(R.id.root_view);
       if (rootView2 == null) {
         break missing;
       }
