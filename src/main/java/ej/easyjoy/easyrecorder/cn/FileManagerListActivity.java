@@ -204,7 +204,7 @@ public final class FileManagerListActivity extends AppCompatActivity {
                                     ((LinearLayout) views.headerLayout).setOnClickListener(new CloseClickListener(this, 1));
                                     FileListAdapter pathBar = breadcrumbAdapter = new FileListAdapter(1);
                                     ((RecyclerView) views.pathList).setAdapter(pathBar);
-                                    ((RecyclerView) views.pathList).setLayoutManager(new LinearLayoutManager(0));
+                                    ((RecyclerView) views.pathList).setLayoutManager(new LinearLayoutManager(this, 0, false));
                                     FileListAdapter pathBarAdapter = breadcrumbAdapter;
                                     Intrinsics.checkNotNull(pathBarAdapter);
                                     pathBarAdapter.itemClickListener = new ItemClickListener(this);
@@ -216,7 +216,7 @@ public final class FileManagerListActivity extends AppCompatActivity {
                                     listAdapter.submitList(pathItems);
                                     FileListAdapter files = fileAdapter = new FileListAdapter(0);
                                     ((RecyclerView) views.fileList).setAdapter(files);
-                                    ((RecyclerView) views.fileList).setLayoutManager(new LinearLayoutManager(1));
+                                    ((RecyclerView) views.fileList).setLayoutManager(new LinearLayoutManager(this, 1, false));
                                     RecyclerView decoratedList = (RecyclerView) views.fileList;
                                     new RecyclerViewDecorator(new RecyclerViewHelper(decoratedList), 1);
                                     FileListAdapter fileListAdapter = fileAdapter;
