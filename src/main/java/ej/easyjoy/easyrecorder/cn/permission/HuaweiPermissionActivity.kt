@@ -8,8 +8,10 @@ import helper.AdminReceiver
 import helper.BindingClickListener
 import helper.SettingsChecker
 import helper.StepClickListener
+import android.app.NotificationManager
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
+import android.os.Build
 import android.os.Bundle
 import android.os.PowerManager
 import android.util.DisplayMetrics
@@ -81,10 +83,9 @@ class HuaweiPermissionActivity : BaseActivity() {
         if (permissionStep != null) {
             when (permissionStep) {
                 "notification" -> {
-                    if (!PermissionUtils.isPermissionGranted(
-                            this,
-                            "android.permission.NOTIFICATION_SERVICE"
-                        )
+                    if (!(Build.VERSION.SDK_INT < Build.VERSION_CODES.N ||
+                            (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
+                                .areNotificationsEnabled())
                     ) {
                         showInitStep(false)
                         showNotificationStep(true)
@@ -300,10 +301,9 @@ class HuaweiPermissionActivity : BaseActivity() {
             binding.notificationActionButton.visibility = View.GONE
             // The collapsed state is decided by the live permission, not the stored step. If the
             // permission is revoked, the allow and setting buttons come back.
-            if (PermissionUtils.isPermissionGranted(
-                    this@HuaweiPermissionActivity,
-                    "android.permission.NOTIFICATION_SERVICE"
-                )
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N ||
+                (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
+                    .areNotificationsEnabled()
             ) {
                 //右侧图片和标题左侧图标
                 binding.notificationSettingButton.visibility = View.GONE
