@@ -136,8 +136,8 @@ class MainActivity : BaseCheckFingerPrintActivity() {
             }
         })
         supportFragmentManager.beginTransaction()
-            .add(R.id.note_container, noteRecordFragment)
-            .add(R.id.left_fragment, drawerLeftFragment)
+            .replace(R.id.note_container, noteRecordFragment)
+            .replace(R.id.left_fragment, drawerLeftFragment)
             .commitNow()
         currentFragment = noteRecordFragment
 
