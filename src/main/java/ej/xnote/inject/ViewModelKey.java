@@ -2,6 +2,8 @@ package ej.xnote.inject;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.MapKey;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -15,6 +17,7 @@ import java.lang.annotation.Target;
 @Documented
 @Target(ElementType.METHOD)
 @Retention(RetentionPolicy.RUNTIME)
+@MapKey
 @interface ViewModelKey {
     /**
      * The ViewModel subclass that is used as the map key.
