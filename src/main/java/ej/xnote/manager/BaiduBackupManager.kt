@@ -264,6 +264,10 @@ class BaiduBackupManager {
                 })
             }
         } catch (e: Exception) {
+            BaiduBackupService.loadBackupProgress(context, -2)
+            sendMessage(BACKUP_ERROR, 100)
+            val defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+            defaultSharedPreferences.edit().putBoolean("is_backup_time", false).commit()
         }
 
         isBackupLoading = false
@@ -708,9 +712,21 @@ class BaiduBackupManager {
                                 fileRenames.add(dbWalNewRename)
                                 var baiduRenameResponse = baiduUploadManager!!.baiduRenameFileTask(user.baiduPanToken!!,fileRenames)
                                 // The timestamped old copies are deleted only when the batch
-                                // rename reports errno 0. If the rename fails, the old copies stay
-                                // on the pan under their timestamped names.
-                                if(baiduRenameResponse!!.errno == 0){
+                                // rename reports errno 0. If the rename fails, the old copies are
+                                // renamed back to the fixed names and an error is reported.
+                                if(baiduRenameResponse == null || baiduRenameResponse.errno != 0){
+                                    val restoreRenames = ArrayList<BaiduRenameData>()
+                                    restoreRenames.add(BaiduRenameData(oldDb, "EasyNoteDBa.db"))
+                                    restoreRenames.add(BaiduRenameData(oldShm, "EasyNoteDBa.db" + "-shm"))
+                                    restoreRenames.add(BaiduRenameData(oldWal, "EasyNoteDBa.db" + "-wal"))
+                                    baiduUploadManager!!.baiduRenameFileTask(user.baiduPanToken!!,restoreRenames)
+                                    sendMessage(BACKUP_ERROR, 100)
+                                    BaiduBackupService.loadBackupProgress(context, -2)
+                                    val defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+                                    defaultSharedPreferences.edit().putBoolean("is_backup_time", false).commit()
+                                    return false
+                                }
+                                if(baiduRenameResponse.errno == 0){
                                     val fileDeletes = ArrayList<BaiduDeleteData>()
                                     fileDeletes.add(BaiduDeleteData(oldDb))
                                     fileDeletes.add(BaiduDeleteData(oldShm))
