@@ -2,13 +2,14 @@ package ej.xnote.ui.easynote.home
 
 import android.text.TextUtils
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 
 object CalendarRemindUtils {
     /**
      * SimpleDateFormat is not thread-safe, and this single instance is shared by every caller of
      * the object.
      */
-    private val dateSimpleDateFormat = SimpleDateFormat("yyyyMMdd")
+    private val dateSimpleDateFormat = SimpleDateFormat("yyyyMMdd").apply { timeZone = TimeZone.getTimeZone("UTC") }
     /**
      * 周间重复-规律
      */
@@ -92,8 +93,8 @@ object CalendarRemindUtils {
 
     // 根据开始事件时间获取结束时间-字媒
     fun getRepeatEndTime(time: Long) : String {
-        // The end date is the day after the given time, formatted as yyyyMMdd in the default time
-        // zone and suffixed with midnight UTC; e.g. a time on 19 Jan produces
+        // The end date is the day after the given time, formatted as yyyyMMdd in UTC and
+        // suffixed with midnight UTC; e.g. a time on 19 Jan (UTC) produces
         // UNTIL=20220120T000000Z.
         return "$REPEAT_RULER_UNTIL_TIME_KEY=" + dateSimpleDateFormat.format(time + 1000 * 60 * 60 * 24) + "T" + "000000Z"
     }
