@@ -485,10 +485,11 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
         checkRecord?.locationData = LocationTracker.getInstance(this).getLocationText(this)
 
         lifecycleScope.launch {
-            // A new record takes the last stored id plus one. This runs in a coroutine, so
-            // FileUtils.saveRecordFile below may run before the id and tag are assigned.
+            // A new record takes the last stored id plus one, or 1 with no records yet. This runs
+            // in a coroutine, so FileUtils.saveRecordFile below may run before the id and tag are
+            // assigned.
             if (checkRecord!!.id == null) {
-                checkRecord!!.id = homeViewModel.getLastRecordId()!! + 1
+                checkRecord!!.id = (homeViewModel.getLastRecordId() ?: 0) + 1
             }
             checkRecord!!.noteTag = checkTag
             homeViewModel.addNoteRecord(checkRecord!!)
@@ -503,8 +504,8 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
         clickItem.setCheckerListener(CheckListActivitySetAchievedStateClosure(this))
         val achieved: Boolean
         // An achieved item is detached from both lists and reattached later by addDelay. An
-        // unachieved item stays in its current list and is only recoloured, so it is never moved
-        // into the checked layout here.
+        // unachieved item is recoloured here; once its tick animation ends, the CheckOverListener
+        // set above moves it to the top of the checked layout and saves the list.
         if (clickItem.itemDataIsAchieved) {// 表示现在是已完成状态，要设置为未完成状态
             achieved = false
             findViewById<LinearLayout>(R.id.check_list_layout_checked).removeView(clickItem)
@@ -672,14 +673,14 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
             saveCheckList(false)
 
             val shareContent = getPictureText()
-            // The listeners are built once and capture shareContent from the first call. Later
-            // shares reuse that text even if the list has changed since.
+            // The listeners are built once and read the current list text each time they run, so
+            // later shares reflect changes to the list.
             if (sharePopup == null) {
                 sharePopup = SharePopup(this)
 
                 sharePopup!!.setShareTextCallback(object : ShareCallback {
                     override fun shareTo(app: ShareAppInfo) {
-                        ShareUtils.shareText(this@CheckListActivity, shareContent, app)
+                        ShareUtils.shareText(this@CheckListActivity, getPictureText(), app)
                         logAction("share to:" + app.appName)
                     }
                 })
@@ -692,7 +693,7 @@ class CheckListActivity : BaseCheckFingerPrintActivity() {
                             this@CheckListActivity, "",
                             false, "",
                             null, "",
-                            shareContent, null, textPaint, textPaint, bgPath)
+                            getPictureText(), null, textPaint, textPaint, bgPath)
                         // Every picture share writes to the same fixed path, so each share
                         // overwrites the previous image.
                         ImageUtil.saveShareBmp(FileUtils.sharePicturePath + ".png", bitmap)
