@@ -96,10 +96,9 @@ object CustomPermissionUtils {
                         }
 
                         override fun onDenied(permissions: List<String>?, never: Boolean) {
-                            // Continues only when both location permissions come back denied with
-                            // never set; a single denial, or one that may be asked again, leaves
-                            // onRequest uncalled.
-                            if (!permissions.isNullOrEmpty() && permissions.size == customPermissions.size && never) {
+                            // Continues when both location permissions come back denied; a partial
+                            // denial already continued through onGranted.
+                            if (!permissions.isNullOrEmpty() && permissions.size == customPermissions.size) {
                                 onPermissionRequest.onRequest()
                             }
                         }
