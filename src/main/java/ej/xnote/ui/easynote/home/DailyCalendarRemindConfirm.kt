@@ -34,6 +34,7 @@ class DailyCalendarRemindConfirm(private val activity: RecordActivity, private v
                         val minutes = remindCursor.getLong(remindCursor.getColumnIndex(Reminders.MINUTES))
                         oldRemindIds.add(CalendarEventRemind(minutes, 0))
                     }
+                    remindCursor.close()
                 }
             }
 
