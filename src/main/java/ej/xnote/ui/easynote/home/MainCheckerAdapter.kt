@@ -178,6 +178,7 @@ class MainCheckerAdapter :
             isBatch: Boolean
         ) {
             binding.batchView.apply {
+                setOnCheckedChangeListener(null)
                 isChecked = checkItem.isBatchCheck
                 // The checked state lives on the item, not the view, so a recycled row shows the
                 // box as set for its current item; the state is applied before the listener is
