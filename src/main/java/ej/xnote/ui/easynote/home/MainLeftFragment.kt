@@ -67,10 +67,11 @@ class MainLeftFragment : BaseFragment() {
     }
 
     private fun observerFingerState() {
-        // Every emission of FINGER_PRINT turns the switch off, whatever the stored value is. The
-        // switch shows "on" only through the setSwitch(true) call in onActivityResult.
-        homeViewModel.observeSettingByKey("FINGER_PRINT").observe(viewLifecycleOwner, {
-            requireView().findViewById<SwitchButton>(R.id.finger_switch_button).setSwitch(false)
+        // Every emission of FINGER_PRINT sets the switch to match the stored value. The switch
+        // shows "on" only when the first stored setting for the key is "ON".
+        homeViewModel.observeSettingByKey("FINGER_PRINT").observe(viewLifecycleOwner, { listSetting ->
+            val fingerOn = !listSetting.isNullOrEmpty() && listSetting[0].value == "ON"
+            requireView().findViewById<SwitchButton>(R.id.finger_switch_button).setSwitch(fingerOn)
         })
         homeViewModel.observeSettingByKey("THEME_STYLE").observe(viewLifecycleOwner, { listSetting ->
             var currentStyle = "light"
