@@ -869,8 +869,8 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         }
 
         if (checkItemManager != null) {
-            // Item views are always refreshed with true whatever mode was just set.
-            checkItemManager!!.updateCheckItemViewEditModel(true)
+            // Item views are refreshed with the mode that was just set.
+            checkItemManager!!.updateCheckItemViewEditModel(isEditModel)
         }
     }
 
@@ -885,12 +885,11 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
                 saveCheckRecord(false)
             }
             val shareText = getPictureText()
-            // The share popup is built once, so its callback keeps the share text of the first
-            // call.
+            // The share popup is built once; its callback reads the current list text when sharing.
             if (sharePopup == null) {
                 sharePopup = SharePopup(this)
                 sharePopup!!.setShareTextCallback(ShareCallback { shareAppInfo ->
-                    ShareUtils.shareText(this@NewCheckListActivity, shareText, shareAppInfo)
+                    ShareUtils.shareText(this@NewCheckListActivity, getPictureText(), shareAppInfo)
                     logAction("share to:" + shareAppInfo.appName)
                 })
                 sharePopup!!.setSharePictureCallback(NewCheckListActivityShareActionClosure2(this))
@@ -1426,7 +1425,7 @@ class NewCheckListActivity : BaseCheckFingerPrintActivity() {
         val record = checkRecord!!
 
         // An untitled record is named "新待办-" plus a yyyyMMddHHmmss timestamp.
-        if (TextUtils.isEmpty(record.title)) {
+        if (TextUtils.isEmpty(this.checkRecordTitle)) {
             this.checkRecordTitle = "新待办-" + simpleDateFormat.format(Date(System.currentTimeMillis()))
         }
 
