@@ -882,8 +882,8 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
 
     override fun onResume() {
         super.onResume()
-        // With no record loaded, the editor and undo baseline are cleared again on every resume.
-        if (noteRecord == null) {
+        // With no record loaded and no text typed, the editor and undo baseline are reset on resume.
+        if (noteRecord == null && getEditTextContent().isEmpty()) {
             findViewById<TextNoteEditText>(R.id.note_text_edit_text).setText("")
             mPerformEdit?.setDefaultText("")
         }
