@@ -111,9 +111,11 @@ class NoteRecordAdapter : ListAdapter<Record, RecyclerView.ViewHolder>(Record.DI
             }
             binding.deleteCheckView.isChecked = record.isDeleteCheck != null && record.isDeleteCheck == 1
             if (record.isDeleteCheck != null && record.isDeleteCheck == 1) {
-                // A record bound while checked is appended to deleteData here, so deleteData
-                // follows what has been bound. It is emptied only in setDeleteModel.
-                deleteData.add(record)
+                // A record bound while checked is appended to deleteData here once per id, so
+                // deleteData follows what has been bound. It is emptied only in setDeleteModel.
+                if (deleteData.none { it.id == record.id }) {
+                    deleteData.add(record)
+                }
             }
             // The checkbox only shows state; taps go to deleteButton, so its check state changes
             // only through the bound record.
