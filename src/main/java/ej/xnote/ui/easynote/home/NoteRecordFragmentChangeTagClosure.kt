@@ -101,10 +101,11 @@ internal class NoteRecordFragmentChangeTagClosure(
                         .show()
                 }
             } catch (e: Exception) {
-                // requireContext throws if the fragment is detached, and that throw would repeat
-                // here as well.
+                // requireContext throws if the fragment is detached, so the error toast is only
+                // shown while a context is still available.
+                val context = fragment.context ?: return@withContext
                 Toast.makeText(
-                    fragment.requireContext(),
+                    context,
                     e.message,
                     Toast.LENGTH_LONG
                 ).show()
