@@ -17,8 +17,8 @@ class NoteRecordFragmentInitContentViewClosure(private val fragment: NoteRecordF
         // Files outside the app's external files dir need the storage permission first
         if (!TextUtils.isEmpty(noteRecord.fileName) && fragment.requireContext().getExternalFilesDir(null)?.path?.let { noteRecord.fileName!!.contains(it) } == false){
             val ss = Manifest.permission.WRITE_EXTERNAL_STORAGE
-            // When XXPermissions.isGranted returns false, the code falls through and opens the record directly.
-            if (XXPermissions.isGranted(fragment.requireContext(), ss)){
+            // When XXPermissions.isGranted returns true, the code falls through and opens the record directly.
+            if (!XXPermissions.isGranted(fragment.requireContext(), ss)){
                 CustomPermissionUtils.checkPermissions(fragment.requireActivity(), arrayOf(ss), object : CustomPermissionUtils.OnPermissionConfirm{
                     override fun onConfirm() {
                         fragment.lifecycleScope.launch(Dispatchers.IO){
