@@ -445,7 +445,7 @@ class NoteVoiceActivity : BaseCheckFingerPrintActivity(), RecordListener, SeekBa
      */
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         if (fromUser) {
-            mRecordVoiceManager!!.seekToProcess1(progress)
+            mRecordVoiceManager?.seekToProcess1(progress)
         }
     }
 
