@@ -23,18 +23,21 @@ class RecordActivityShowMoreViewOnClickClosure1x1(private val moreViewClosure: R
         val activity = moreViewClosure.activity
         activity.lifecycleScope.launch(Dispatchers.IO) {
             var recorderFileName: String? = activity.mRecord!!.fileName
+            var giveupFileName: String? = null
             // Only a recording that belongs to this note and is running or paused is dropped;
             // clearing recorderFileName detaches the file from the record.
             if (AMRRecordService.isSameRecorder(activity.mRecord!!) &&
                 (AMRRecordService.isRecordingPause || AMRRecordService.isRecording)
             ) {//放弃
                 activity.isGiveup = true
+                giveupFileName = recorderFileName
                 recorderFileName = ""
                 AMRRecordService.stopRecording(activity, true)
             } else if (RecordManager.instance!!.isSameRecorder(activity.mRecord!!)){
                 if (RecordManager.instance!!.getState() == RecordHelper.RecordState.RECORDING ||
                     RecordManager.instance!!.getState() == RecordHelper.RecordState.PAUSE) {//放弃
                     activity.isGiveup = true
+                    giveupFileName = recorderFileName
                     recorderFileName = ""
                     RecordManager.instance!!.stop()
                 }
@@ -58,10 +61,10 @@ class RecordActivityShowMoreViewOnClickClosure1x1(private val moreViewClosure: R
                     activity.binding.bottomView.updateModifyTime(activity.mRecord!!.modifyTime)
                 }
                 // The file is deleted only when this handler dropped a recording; otherwise
-                // recorderFileName is the note's existing file and is kept.
-                if (activity.isGiveup && !TextUtils.isEmpty(recorderFileName) ) {
+                // the note's existing file is kept.
+                if (activity.isGiveup && !TextUtils.isEmpty(giveupFileName) ) {
                     //删除录音文件
-                    val file = File(recorderFileName!!)
+                    val file = File(giveupFileName!!)
                     if (file.exists()) {
                         file.delete()
                     }
