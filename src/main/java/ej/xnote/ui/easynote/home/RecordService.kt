@@ -65,7 +65,7 @@ class RecordService : Service() {
             notifyRecordNotification(date, 0)
             RecordHelper.getInstance().updateRecordTime(recordTime)
             // The handler re-arms itself. The loop ends only when removeCallbacksAndMessages
-            // clears the queue in pause or stop.
+            // clears the queue in pause, stop or onDestroy.
             sendEmptyMessageDelayed(0, 1000)
         }
     }
@@ -87,6 +87,7 @@ class RecordService : Service() {
             RecordHelper.getInstance().stop()
         }
         Log.e("sdjdjdjdj", "onDestroy1")
+        handler.removeCallbacksAndMessages(null)
         // The same NOTIFICATION_ID is used by startForeground, notify and cancel, so this one call
         // removes the recording notification.
         mNotificationManager?.cancel(NOTIFICATION_ID)
@@ -94,10 +95,10 @@ class RecordService : Service() {
         Log.e("sdjdjdjdj", "onDestroy2")
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // The notification's toggle button sends this action with no extras. Any state other than
         // PAUSE is treated as "pause", so the button flips between the two.
-        if ("pro_notification_record_start_pause" == intent.action) {
+        if ("pro_notification_record_start_pause" == intent?.action) {
             if (state == RecordHelper.RecordState.PAUSE) {
                 doResumeRecording()
             } else {
@@ -105,7 +106,7 @@ class RecordService : Service() {
             }
             return START_STICKY
         }
-        val extras: Bundle? = intent.extras
+        val extras: Bundle? = intent?.extras
         if (extras != null && extras.containsKey(ACTION_NAME)) {
             // An intent without a valid action type reads as ACTION_INVALID, which matches no
             // branch but still returns START_STICKY.
@@ -122,7 +123,10 @@ class RecordService : Service() {
                     initNotification()
                     doStartRecording(extras.getString(PARAM_PATH))
                 }
-                ACTION_STOP_RECORD -> doStopRecording()
+                ACTION_STOP_RECORD -> {
+                    initNotification()
+                    doStopRecording()
+                }
                 ACTION_PAUSE_RECORD -> doPauseRecording()
                 ACTION_RESUME_RECORD -> doResumeRecording()
                 ACTION_STOP_SERVICE -> doStopService()
