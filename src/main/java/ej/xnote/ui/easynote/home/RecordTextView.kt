@@ -123,12 +123,15 @@ class RecordTextView : FrameLayout {
             }
             binding.recordTextEditView.requestEditState(true)
         } else {
+            val wasEditing = binding.recordTextEditView.visibility == View.VISIBLE
             binding.recordTextEditView.requestEditState(false)
             binding.recordTextEditView.visibility = View.GONE
             binding.recordTextShowView.visibility = View.VISIBLE
             // The edited text is copied back so the display view and speech highlighting see the
             // latest content.
-            binding.recordTextShowView.setText(binding.recordTextEditView.text.toString())
+            if (wasEditing) {
+                binding.recordTextShowView.setText(binding.recordTextEditView.text.toString())
+            }
         }
     }
 
