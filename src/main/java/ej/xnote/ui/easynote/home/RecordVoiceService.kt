@@ -305,10 +305,10 @@ class RecordVoiceService : LifecycleService() {
      * 停止音频播放
      */
     private fun releasePlay() {
-        // These calls read mMediaPlayer!!.duration while voiceRecord is set, so they must run
-        // before the player is released below.
-        voiceRecord?.let { updateWidget(it, PLAY_STATE_INIT, 0, mMediaPlayer!!.duration, isCircleOpen) }
-        voiceRecord?.let { onMediaPlayerStateListener?.onState(it, RecordVoiceManager.PlayerState.STOP, 0, mMediaPlayer!!.duration) }
+        // These calls read the player's duration while voiceRecord is set, so they must run
+        // before the player is released below; with no player (its file failed to prepare) it is 0.
+        voiceRecord?.let { updateWidget(it, PLAY_STATE_INIT, 0, mMediaPlayer?.duration ?: 0, isCircleOpen) }
+        voiceRecord?.let { onMediaPlayerStateListener?.onState(it, RecordVoiceManager.PlayerState.STOP, 0, mMediaPlayer?.duration ?: 0) }
 
         // Cancels the foreground notification (id 1); the playback notification 0x001 is not
         // cancelled here.
@@ -435,6 +435,10 @@ class RecordVoiceService : LifecycleService() {
                                 voiceRecord!!.recordTime = recordTime
                                 lifecycleScope.launch(Dispatchers.IO, block = RecordVoiceServiceOnStartCommandClosure())
                             }
+                        } else {
+                            // The unprepared player is released, so a later play prepares anew.
+                            mMediaPlayer?.release()
+                            mMediaPlayer = null
                         }
                     }
                 }
@@ -468,10 +472,13 @@ class RecordVoiceService : LifecycleService() {
                                 if (filePath.contains("pcm")) {
                                     filePath = filePath.replace("pcm", "wav")
                                 }
-                                // The result is ignored here; if setDataSource or prepare throws
-                                // IOException, mMediaPlayer stays unprepared and the
-                                // isPlaying/start calls below act on that player.
-                                prepareMediaPlayer(filePath)
+                                // If setDataSource or prepare throws IOException, the unprepared
+                                // player is released and the command ends without playing.
+                                if (!prepareMediaPlayer(filePath)) {
+                                    mMediaPlayer?.release()
+                                    mMediaPlayer = null
+                                    return super.onStartCommand(intent, flags, startId)
+                                }
                             }
                             // This action toggles: playing goes to pause, anything else starts
                             // playback, and playState is set before the call so the notification
