@@ -35,12 +35,12 @@ class RecordWidgetProvider : AppWidgetProvider() {
     private var handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             val data = msg.data
-            // Only what == 1 carries a widget update, and a record with a null id is skipped. Both
-            // placeholders have a null id, so they never reach the widget through this path.
+            // Only what == 1 carries a widget update. Both placeholders have a null id and are
+            // shown through this path as well.
             if (msg.what == 1 && data != null) {
                 val record = data.getParcelable<Record>("voice_record_key")
                 val appWidgetId = data.getInt("appWidgetId")
-                if (record?.id != null) {
+                if (record != null) {
                     val theme = data.getString("theme_key", "")
                     // These defaults match the ones updateView writes: stopped state 2, progress
                     // 0, total 100.
