@@ -571,10 +571,10 @@ object ShareUtils {
     suspend fun shareRecorderToApp(context: Context, record: Record) {
         val sharePath = StorageUtils.getRootPath(context) + "share/"
         var sourceFile = File(record.fileName!!)
-        // The extension is taken from the first dot onward and includes the dot. For example,
-        // "a.b.m4a" yields ".b.m4a".
-        val re = record.fileName!!.indexOf(".")
-        val reName = record.fileName!!.substring(re)
+        // The extension is taken from the file name's first dot onward and includes the dot. For
+        // example, "a.b.m4a" yields ".b.m4a"; a name with no dot yields "".
+        val re = sourceFile.name.indexOf(".")
+        val reName = if (re >= 0) sourceFile.name.substring(re) else ""
         try {
             var fileName: String? = AppInfoHelper.sanitizeFileName(record.title)
             // When the sanitized title is empty, the recording is shared under its original path
