@@ -115,11 +115,16 @@ class TagDialogFragment : DialogFragment() {
                         tagDialogAdapter!!.setChooseTag(mTagList[0])
                     }
                 } else {
-                    // If no id matches, no row is chosen here. If ids repeat, the last match wins.
+                    // If no id matches, the default row is chosen. If ids repeat, the last match wins.
+                    var found = false
                     for (item in mTagList) {
                         if (item.id == chooseTagId) {
                             tagDialogAdapter!!.setChooseTag(item)
+                            found = true
                         }
+                    }
+                    if (!found) {
+                        tagDialogAdapter!!.setChooseTag(mTagList[if (isNoAll) 1 else 0])
                     }
                 }
                 tagDialogAdapter!!.submitList(mTagList)
