@@ -26,6 +26,7 @@ class TagDialogFragmentOnViewCreatedInlinedApplyLambda1(private val fragment: Ta
                     } else {
                         fragment.onTagChooseListener!!.onChoose(tag, false)
                     }
+                    fragment.dismiss()
                 }
             }
         } else {
@@ -33,9 +34,9 @@ class TagDialogFragmentOnViewCreatedInlinedApplyLambda1(private val fragment: Ta
         }
         fragment.tagDialogAdapter!!.setChooseTag(tagModel)
         fragment.tagDialogAdapter!!.notifyDataSetChanged()
-        // Runs right after the launch, so the dialog is dismissed before the IO lookup and the
-        // Main-thread callback finish.
-        fragment.dismiss()
+        // A negative id closes the dialog right away; otherwise it closes after the IO lookup and
+        // the Main-thread callback finish.
+        if (tagModel.id < 0) fragment.dismiss()
     }
 
 }
