@@ -118,7 +118,7 @@ class TextWidgetProvider : AppWidgetProvider() {
                                     R.id.title_group,
                                     PendingIntent.getActivity(
                                         context,
-                                        System.currentTimeMillis().toInt(),
+                                        System.currentTimeMillis().toInt() + 1,
                                         intent,
                                         PendingIntent.FLAG_UPDATE_CURRENT
                                     )
