@@ -97,7 +97,7 @@ class TextWidgetProvider1 : AppWidgetProvider() {
                         )
 
                         recordIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        remoteViews.setOnClickPendingIntent(R.id.title_group, PendingIntent.getActivity(context, System.currentTimeMillis().toInt(), recordIntent, PendingIntent.FLAG_UPDATE_CURRENT))
+                        remoteViews.setOnClickPendingIntent(R.id.title_group, PendingIntent.getActivity(context, System.currentTimeMillis().toInt() + 1, recordIntent, PendingIntent.FLAG_UPDATE_CURRENT))
                         remoteViews.setTextViewText(R.id.date_view, this.date + " " + this.time)
                         remoteViews.setTextViewText(R.id.title_view, this.title)
                     }
