@@ -43,11 +43,10 @@ class TitleRenameCallback(private val outer: CheckListActivityShowPropertyAndTag
         outer.activity.checkRecord!!.locationData = location
 
         outer.activity.lifecycleScope.launch {
-            // A new id is last id plus one; getLastRecordId must return non-null here or the !!
-            // throws inside the coroutine.
+            // A new id is last id plus one; with no records yet the first id is 1.
             if (outer.activity.checkRecord!!.id == null) {
                 val lastRecordId = outer.activity.homeViewModel.getLastRecordId()
-                outer.activity.checkRecord!!.id = lastRecordId!! + 1
+                outer.activity.checkRecord!!.id = if (lastRecordId == null) 1 else lastRecordId + 1
             }
             // 这里更新一次标签
             outer.activity.checkRecord!!.noteTag = outer.activity.checkTag
