@@ -28,11 +28,13 @@ class DrawerLeftTagAdapter : ListAdapter<Tag, DrawerLeftTagAdapter.TagViewHolder
 
     override fun onBindViewHolder(holder: TagViewHolder, position: Int) {
         holder.bind(currentList[position], tagCheckedId)
-        // The click handler reads currentList at the bound position when tapped, so a list changed
-        // without rebinding can yield another tag.
+        // The click handler reads currentList at the holder's current adapter position when tapped,
+        // so a list changed without rebinding still yields the tapped tag.
         holder.binding.rootView.setOnClickListener {
-            tagCheckedId = currentList[position].id
-            onTagChooseListener?.onChoose(currentList[position])
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            tagCheckedId = currentList[pos].id
+            onTagChooseListener?.onChoose(currentList[pos])
             // Rebinding every row clears the old mark and shows the new one.
             notifyDataSetChanged()
         }
