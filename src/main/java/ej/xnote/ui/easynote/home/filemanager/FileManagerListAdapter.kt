@@ -70,11 +70,11 @@ class FileManagerListAdapter : ListAdapter<CustomFile, FileManagerListAdapter.Li
                     FileUtils.getUri(binding.root.context, customFile.path)
                 )
                 // getType returns null when the uri cannot be built or the resolver gives no
-                // matching extension and mime type, and this assertion then throws during bind.
-                binding.typeView.text = type!!.type
+                // matching extension and mime type; the type text is then left empty.
+                binding.typeView.text = type?.type
                 // A row counts as audio if the mime type says audio, the type is PCM or the path
                 // contains ".pcm"; any other file gets the text icon.
-                if (type.mimeType!!.contains("audio") || type.type!!.uppercase(Locale.getDefault()).contains("PCM") || customFile.path.contains(
+                if (type?.mimeType?.contains("audio") == true || type?.type?.uppercase(Locale.getDefault())?.contains("PCM") == true || customFile.path.contains(
                         ".pcm"
                     )
                 ) {
