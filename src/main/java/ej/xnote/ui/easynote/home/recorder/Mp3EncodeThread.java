@@ -74,7 +74,9 @@ public class Mp3EncodeThread extends Thread {
                 }
                 try {
                     synchronized (this) {
-                        wait();
+                        if (start && cacheBufferList.size() == 0) {
+                            wait();
+                        }
                     }
                 } catch (InterruptedException e) {
                     Logger.e(e, TAG, e.getMessage());
