@@ -44,7 +44,7 @@ public class RecordHelper {
     private RecordResultListener recordResultListener;
     private RecordFftDataListener recordFftDataListener;
     private RecordConfig currentConfig;
-    private AudioRecordThread audioRecordThread;
+    private volatile AudioRecordThread audioRecordThread;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private File resultFile = null;
@@ -275,6 +275,7 @@ public class RecordHelper {
     private class AudioRecordThread extends Thread {
         private AudioRecord audioRecord;
         private int bufferSize;
+        private final File segmentFile = tmpFile;
 
         @SuppressLint("MissingPermission")
         AudioRecordThread() {
@@ -311,10 +312,10 @@ public class RecordHelper {
             Logger.d(TAG, "开始录制 Pcm");
             FileOutputStream fos = null;
             try {
-                fos = new FileOutputStream(tmpFile);
+                fos = new FileOutputStream(segmentFile);
                 audioRecord.startRecording();
                 byte[] byteBuffer = new byte[bufferSize];
-                while (state == RecordState.RECORDING) {
+                while (state == RecordState.RECORDING && audioRecordThread == this) {
                     int end = audioRecord.read(byteBuffer, 0, byteBuffer.length);
                     if (end > 0) {
                         notifyData(java.util.Arrays.copyOf(byteBuffer, end));
@@ -323,7 +324,7 @@ public class RecordHelper {
                     }
                 }
                 audioRecord.stop();
-                files.add(tmpFile);
+                files.add(segmentFile);
                 if (state == RecordState.STOP) {
                     makeFile();
                 } else {
@@ -342,7 +343,7 @@ public class RecordHelper {
                 }
                 audioRecord.release();
             }
-            if (state != RecordState.PAUSE) {
+            if (state != RecordState.PAUSE && audioRecordThread == this) {
                 state = RecordState.IDLE;
                 notifyState();
                 Logger.d(TAG, "录音结束");
@@ -355,7 +356,7 @@ public class RecordHelper {
             try {
                 audioRecord.startRecording();
                 short[] byteBuffer = new short[bufferSize];
-                while (state == RecordState.RECORDING) {
+                while (state == RecordState.RECORDING && audioRecordThread == this) {
                     int end = audioRecord.read(byteBuffer, 0, byteBuffer.length);
                     if (end > 0) {
                         if (mp3EncodeThread != null) {
@@ -371,7 +372,7 @@ public class RecordHelper {
             } finally {
                 audioRecord.release();
             }
-            if (state != RecordState.PAUSE) {
+            if (state != RecordState.PAUSE && audioRecordThread == this) {
                 state = RecordState.IDLE;
                 notifyState();
                 stopMp3Encoded();
@@ -410,10 +411,16 @@ public class RecordHelper {
                 return;
             case WAV:
                 mergePcmFile();
+                if (!files.isEmpty()) {
+                    return;
+                }
                 makeWav();
                 break;
             default:
                 mergePcmFile();
+                if (!files.isEmpty()) {
+                    return;
+                }
                 break;
         }
         notifyFinish();
@@ -465,7 +472,7 @@ public class RecordHelper {
         }
     }
 
-    /** Joins the temporary PCM files into the result file (after a 44-byte gap for WAV) and deletes them. */
+    /** Joins the temporary PCM files into the result file (after a 44-byte gap for WAV) and deletes them once joined. */
     private void mergePcmFile() {
         boolean isWav = currentConfig.getFormat() == RecordConfig.RecordFormat.WAV;
         try (FileOutputStream fos = new FileOutputStream(resultFile)) {
@@ -484,6 +491,7 @@ public class RecordHelper {
         } catch (IOException e) {
             Logger.e(e, TAG, e.getMessage());
             notifyError("合成失败");
+            return;
         }
         for (File file : files) {
             file.delete();
