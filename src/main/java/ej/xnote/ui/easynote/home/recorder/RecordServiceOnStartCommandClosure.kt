@@ -14,10 +14,10 @@ class RecordServiceOnStartCommandClosure(private val service: RecordService) : s
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Fields for the next segment are copied from the current voiceRecord, which must be
-        // non-null. Because ?: binds looser than +, a non-null recordUserId becomes the whole file
-        // name and the timestamp is used only when it is null.
+        // non-null. The file name is the recordUserId (or "" when it is null) followed by the
+        // current timestamp.
         val recordHolder = Record(recordType = 2, recordUserId = service.voiceRecord!!.recordUserId,
-                fileName = service.voiceRecord!!.recordUserId ?: "" + System.currentTimeMillis().toString(), recorderRate = service.voiceRecord!!.recorderRate,
+                fileName = (service.voiceRecord!!.recordUserId ?: "") + System.currentTimeMillis().toString(), recorderRate = service.voiceRecord!!.recorderRate,
                 recorderChannelsCount = service.voiceRecord!!.recorderChannelsCount, recorderEncodingRate = service.voiceRecord!!.recorderEncodingRate, durationList = "", locationDetails = service.voiceRecord!!.locationDetails)
         // The holder is saved first so the new file name exists before the old recording stops.
         val fileName = service.saveData(recordHolder)
