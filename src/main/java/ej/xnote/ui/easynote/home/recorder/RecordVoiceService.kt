@@ -392,14 +392,15 @@ class RecordVoiceService : LifecycleService() {
 
     private fun releasePlay() {
         // Widget and listener are told about the stop only while a record is loaded. This happens
-        // before the player is released, because both calls read its duration.
+        // before the player is released, because both calls read its duration (0 with no player,
+        // as when its file failed to prepare).
         voiceRecord?.let {
-            updateWidget(voiceRecord!!, PLAY_STATE_INIT, 0, mMediaPlayer!!.duration, isCircleOpen, mSpeed!!)
+            updateWidget(voiceRecord!!, PLAY_STATE_INIT, 0, mMediaPlayer?.duration ?: 0, isCircleOpen, mSpeed!!)
             onMediaPlayerStateListener?.onState(
                 voiceRecord,
                 RecordVoiceManager.PlayerState.STOP,
                 0,
-                mMediaPlayer!!.duration,
+                mMediaPlayer?.duration ?: 0,
                 mSpeed
             )
         }
@@ -553,6 +554,11 @@ class RecordVoiceService : LifecycleService() {
                                     mSpeed!!)
                                 val notificationTime = DateUtils.formatDuration(mMediaPlayer!!.duration.minus(mMediaPlayer!!.currentPosition))
                                 notifyPlayNotification(notificationTime)
+                            } else {
+                                // The unprepared player is released, so a later play prepares
+                                // anew.
+                                mMediaPlayer?.release()
+                                mMediaPlayer = null
                             }
                         }
                     }
@@ -592,7 +598,11 @@ class RecordVoiceService : LifecycleService() {
                                 if (voiceRecord!!.fileName!!.contains("pcm")) {
                                     fileName = voiceRecord!!.fileName!!.replace("pcm", "wav")
                                 }
-                                prepareMediaPlayer(fileName)
+                                if (!prepareMediaPlayer(fileName)) {
+                                    mMediaPlayer?.release()
+                                    mMediaPlayer = null
+                                    return super.onStartCommand(intent, flags, startId)
+                                }
                             }
                             // This action toggles playback: a playing player is paused and
                             // anything else is started.
