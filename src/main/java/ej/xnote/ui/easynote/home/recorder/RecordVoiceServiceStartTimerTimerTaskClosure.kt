@@ -15,12 +15,13 @@ import kotlinx.coroutines.launch
  */
 class RecordVoiceServiceStartTimerTimerTaskClosure(private val service: RecordVoiceService) : TimerTask() {
     override fun run() {
-        // Runs on the timer thread; throws if the player has been released between ticks.
-        RecordVoiceManager.getInstance(service).mPlayTotalProcess = service.mMediaPlayer!!.duration
-        RecordVoiceManager.getInstance(service).mPlayProcess = service.mMediaPlayer?.currentPosition
         // Listener, notification and widget updates are posted to the main thread, and are
         // cancelled with the service's lifecycle.
         service.lifecycleScope.launch(Dispatchers.Main) {
+            // The player is read on the main thread; the tick is skipped once it has been cleared.
+            if (service.mMediaPlayer == null) return@launch
+            RecordVoiceManager.getInstance(service).mPlayTotalProcess = service.mMediaPlayer!!.duration
+            RecordVoiceManager.getInstance(service).mPlayProcess = service.mMediaPlayer?.currentPosition
             // play state 1 is reported as playing, anything else as paused
             if (service.playState == 1) {
                 RecordVoiceService.onMediaPlayerStateListener?.onState(
