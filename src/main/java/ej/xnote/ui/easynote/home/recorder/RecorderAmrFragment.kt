@@ -356,9 +356,9 @@ class RecorderAmrFragment : BaseFragment() {
         // Append the digit 2 to the note type unless it already contains it
         if (!mRecord!!.noteType.toString().contains(2.toString())) {
             // Turns the number into its decimal text with a 2 on the end, so a null type gives
-            // "null2", which toInt() cannot parse and throws. A type of 1 gives 12, while any
+            // 2. A type of 1 gives 12, while any
             // value whose digits already hold a 2, such as 2 or 12, is left as it is.
-            mRecord!!.noteType = "${mRecord!!.noteType}2".toInt()
+            mRecord!!.noteType = "${mRecord!!.noteType ?: ""}2".toInt()
         }
         if (mRecord!!.id != null) {
             NoteDatabase.get(requireContext()).recordDao().update(mRecord!!)
