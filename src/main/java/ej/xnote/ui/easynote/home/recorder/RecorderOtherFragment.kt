@@ -287,9 +287,9 @@ class RecorderOtherFragment : BaseFragment() {
         mRecord!!.recorderEncodingRate = mEncodingRate!!
         // Append type 2 to the note type unless its digits already contain it
         if (!"${mRecord!!.noteType}".contains("2")) {
-            // Concatenates the digit 2 onto the decimal text of noteType, so 1 becomes 12 and 0
-            // becomes 2. A null noteType gives the text "null2", and toInt() then throws.
-            mRecord!!.noteType = "${mRecord!!.noteType}2".toInt()
+            // Concatenates the digit 2 onto the decimal text of noteType, so 1 becomes 12, and 0
+            // or a null noteType becomes 2.
+            mRecord!!.noteType = "${mRecord!!.noteType ?: ""}2".toInt()
         }
         if (mRecord!!.id != null) {
             NoteDatabase.get(requireContext()).recordDao().update(mRecord!!)
@@ -369,8 +369,9 @@ class RecorderOtherFragment : BaseFragment() {
 
         RecordManager.instance!!.setRecordResultListener(object : RecordResultListener {
             override fun onResult(result: File) {
-                (requireActivity() as RecordActivity).showRecorderPlayerView()
-                (requireActivity() as RecordActivity).updateRecorder(DateUtils.formatDuration(currentProcess))
+                val recordActivity = activity as? RecordActivity
+                recordActivity?.showRecorderPlayerView()
+                recordActivity?.updateRecorder(DateUtils.formatDuration(currentProcess))
                 GlobalInfoManager.getInstance().addEvent("New_Audio")
             }
         })
