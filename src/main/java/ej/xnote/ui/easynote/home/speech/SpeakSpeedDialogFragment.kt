@@ -179,6 +179,7 @@ class SpeakSpeedDialogFragment : DialogFragment() {
                 // commit() writes synchronously, so the new speed can be read back as soon as the
                 // dialog closes.
                 PreferenceManager.getDefaultSharedPreferences(requireContext()).edit().putFloat("speech_speed_key", mSpeakSpeed).commit()
+                onConfirmListener?.onConfirm(mSpeakSpeed)
                 dismiss()
             }
             cancelButton.setOnClickListener {
