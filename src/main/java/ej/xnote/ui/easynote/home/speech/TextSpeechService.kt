@@ -190,6 +190,7 @@ class TextSpeechService : LifecycleService() {
                 "ACTION_INTENT_SPEECH_START" -> {
                     mTitle = intent.getStringExtra("record_title_key")
                     mText = intent.getStringExtra("speech_text_key")
+                    lastIndex = null
                     speakWork()
                 }
                 "ACTION_INTENT_SPEECH_STOP" -> stopSpeech()
@@ -310,7 +311,7 @@ class TextSpeechService : LifecycleService() {
         if (onTextSpeechListener != null) {
             onTextSpeechListener!!.onSpeech(
                 playState!!, currentSpeechText ?: "",
-                lastIndex ?: 0, lastIndex ?: (startIndex!! + 0 - 1)
+                lastIndex ?: 0, lastIndex ?: ((startIndex ?: 0) - 1)
             )
         }
         try {
