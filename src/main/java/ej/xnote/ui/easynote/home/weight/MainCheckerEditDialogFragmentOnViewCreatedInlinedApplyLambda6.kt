@@ -74,8 +74,8 @@ internal class MainCheckerEditDialogFragmentOnViewCreatedInlinedApplyLambda6(
         // scope.
         withContext(Dispatchers.Main) {
             // mRecord can still be null here when showRecord is false and the lookup finds
-            // nothing, and this line then throws.
-            fragment.binding.recordTitleView.text = fragment.mRecord!!.title
+            // nothing, and the title is then left empty.
+            fragment.binding.recordTitleView.text = fragment.mRecord?.title
             if (!fragment.mRecords.isNullOrEmpty()) {
                 fragment.mainCheckerRecordListAdapter =
                     MainCheckerRecordListAdapter()
