@@ -69,6 +69,10 @@ internal class RecorderParamsSettingsDialogFragmentOnViewCreatedInlinedApplyLamb
                             fragment.binding.recorderChannelsValueView.text = "立体声"
                         }
                         R.id.type_menu_4 -> {
+                            if (fragment.isBuiltInRecorder) {
+                                Toast.makeText(fragment.requireContext(), "内录暂时只支持mp3，wav和pcm格式。", Toast.LENGTH_SHORT).show()
+                                return
+                            }
                             fragment.customRecorderType = ".amr"
                             fragment.binding.customFileTypeTipsView.text = "amr"
                             // AMR is fixed at 16000 Hz mono here: both rate rows stop taking
