@@ -431,7 +431,11 @@ class ShareDialogFragment : BottomSheetDialogFragment() {
         ) else list[0]
         // The dialog stays open after saving. Only the wait dialog is dismissed and a toast is
         // shown.
-        ImageUtils.insertImage(requireContext(), url!!)
+        if (url == null) {
+            withContext(Dispatchers.Main) { dismissWaitDialog() }
+            return
+        }
+        ImageUtils.insertImage(requireContext(), url)
 
         withContext(Dispatchers.Main){
             dismissWaitDialog()
