@@ -244,13 +244,14 @@ class AboutUsActivity : BaseCheckFingerPrintActivity() {
         val resId: Int = R.mipmap.about_us_content_image
         val qr: Bitmap = BitmapFactory.decodeResource(resources, resId)
         var os: FileOutputStream? = null
-        // Only FileNotFoundException is caught here; the success toast and the media scan
-        // broadcast still run even when the file could not be opened.
+        // Only FileNotFoundException is caught here; when the file could not be opened, the
+        // method returns without the media scan broadcast or the success toast.
         try {
             os = FileOutputStream(fileName)
             qr.compress(Bitmap.CompressFormat.PNG, 100, os)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            return
         } finally {
             // The flush and close run in finally so the stream is released whether or not compress
             // succeeded; os stays null if opening failed, hence the safe calls.
