@@ -609,6 +609,7 @@ class TagCreateDialogFragment : DialogFragment() {
                                                                     // checked. Otherwise it replaces it with the
                                                                     // picker's default color.
                                                                     binding.bgCheck16.setBgColor(chooseColor!!)
+                                                                    binding.bgCheck16.setChecked(true)
                                                                     // performClick runs the same listener as a user tap.
                                                                     // The preview, hex label and picker visibility
                                                                     // therefore match a manual choice without separate
