@@ -175,8 +175,7 @@ class PayActivity : BaseThemeActivity() {
                     aliPayResultInfo.order
                 )
             ) {
-                callback = PayCallback.callback!!
-                callback.isPayState = 1
+                PayCallback.callback?.isPayState = 1
             } else {
                 callback = PayCallback.callback!!
                 callback.isPayState = 0
