@@ -63,7 +63,7 @@ class SubscribeTipsDialogFragment : DialogFragment() {
             if(messageString != null) {
                 messageView.text = messageString
             }
-            if(!messageString.isNullOrEmpty() && !otherMessageString.isNullOrEmpty()) {
+            if(!messageString.isNullOrEmpty()) {
                 if(!otherMessageString.isNullOrEmpty()) {
                     otherMessageView.visibility = View.VISIBLE
                     otherMessageView.text = otherMessageString
