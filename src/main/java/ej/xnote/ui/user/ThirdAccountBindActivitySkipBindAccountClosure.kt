@@ -5,6 +5,8 @@ import android.util.Log
 import androidx.preference.PreferenceManager
 import ej.xnote.manager.GlobalInfoManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Suspend lambda body that skips binding and signs in with the stored third-party identity;
@@ -28,13 +30,13 @@ internal class ThirdAccountBindActivitySkipBindAccountClosure(
         } catch (e: Exception) {
             null
         }
-        if (thirdSignInResult != null) {
+        if (thirdSignInResult != null) withContext(Dispatchers.Main) {
             // Code 1001 asks for a forced sign-in; the dialog cannot be dismissed without a
             // choice, and confirming hands off to the 1x1 closure.
             if (thirdSignInResult.code == 1001) {
                 val dialogFragment = ForceSignInDialogFragment()
                 dialogFragment.isCancelable = false
-                dialogFragment.setOnConfirmListener(ThirdAccountBindActivitySkipBindAccountClosure1x1(this))
+                dialogFragment.setOnConfirmListener(ThirdAccountBindActivitySkipBindAccountClosure1x1(this@ThirdAccountBindActivitySkipBindAccountClosure))
                 dialogFragment.show(activity.supportFragmentManager, "force_sign_in")
             } else if (thirdSignInResult.result != null && !TextUtils.isEmpty(thirdSignInResult.result!!.token)) {
                 val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity)
