@@ -23,10 +23,10 @@ class UpdatePasswordActivityOnCreateClosure9(
                 || TextUtils.isEmpty(activity.binding.password2View.text.toString())
                 || TextUtils.isEmpty(activity.binding.password3View.text.toString())) {
             Toast.makeText(activity, "密码不能为空", Toast.LENGTH_SHORT).show()
-        } else if (activity.binding.password1View.text.toString().length < 6
-            || !StringUtils.isLetterDigit(activity.binding.password1View.text.toString())) {
-            // Only the first field is held to the length and letter-digit rule; the second and
-            // third are only compared with each other.
+        } else if (activity.binding.password2View.text.toString().length < 6
+            || !StringUtils.isLetterDigit(activity.binding.password2View.text.toString())) {
+            // Only the second field is held to the length and letter-digit rule; the third is
+            // only compared with it.
             Toast.makeText(activity, "密码格式不正确", Toast.LENGTH_SHORT).show()
         } else if (activity.binding.password2View.text.toString() != activity.binding.password3View.text.toString()) {
             Toast.makeText(activity, "两次新密码输入不一致", Toast.LENGTH_SHORT).show()
