@@ -478,7 +478,7 @@ class UserActivity : BaseCheckFingerPrintActivity() {
      */
     suspend fun checkUserFormWeb(token: String): String {
         val response = try {
-            userHttpService.getUserInfo(token, GlobalInfoManager.getInstance().getGlobalParams(this)).execute().body()
+            userHttpService.getUserInfo(token, GlobalInfoManager.getInstance().getGlobalParams(this)).execute().body() ?: return token
         } catch (e: Exception) {
             return token
         }
