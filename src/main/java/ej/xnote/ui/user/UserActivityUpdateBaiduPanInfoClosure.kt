@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.text.NumberFormat
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 
@@ -69,7 +70,7 @@ internal class UserActivityUpdateBaiduPanInfoClosure(
         val noteUseSizeText = noteUseSize.get()!!
         // The unit is always two letters, so dropping the last two characters leaves the number;
         // 0.00KB becomes "0GB".
-        if (noteUseSizeText.substring(0, noteUseSizeText.length - 2).toDouble() == 0.0) {
+        if (NumberFormat.getInstance().parse(noteUseSizeText.substring(0, noteUseSizeText.length - 2))!!.toDouble() == 0.0) {
             noteUseSize.set("0GB")
         }
         val baiduPanToken = user?.baiduPanToken
@@ -99,7 +100,7 @@ internal class UserActivityUpdateBaiduPanInfoClosure(
                         }
                     )
                     val panUseSizeText = panUseSize.get()!!
-                    if (panUseSizeText.substring(0, panUseSizeText.length - 2).toDouble() == 0.0) {
+                    if (NumberFormat.getInstance().parse(panUseSizeText.substring(0, panUseSizeText.length - 2))!!.toDouble() == 0.0) {
                         panUseSize.set("0GB")
                     }
                 } else {
