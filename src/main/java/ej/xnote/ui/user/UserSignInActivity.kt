@@ -324,14 +324,20 @@ class UserSignInActivity: BaseCheckFingerPrintActivity() {
             return
         }
 
-        // A result with no token and no bound account ends here; past this point the token is
-        // non-empty, which the forced unwrap on the next step relies on.
+        if (thirdSignInStateResult.get() == null) {
+            withContext(Dispatchers.Main, UserSignInActivityToSignInBaiduClosure5(this))
+            return
+        }
+        // A result with no token and no bound account ends here; past this point the token may
+        // still be empty when an account is bound.
         if (TextUtils.isEmpty(thirdSignInStateResult.get()!!.token) && !thirdSignInStateResult.get()!!.bindAccount) {
             withContext(Dispatchers.Main, UserSignInActivityToSignInBaiduClosure3(this, thirdSignInStateResult))
             return
         }
-        val innerToken = thirdSignInStateResult.get()!!.token!!
-        checkUserFormWeb(innerToken)
+        val innerToken = thirdSignInStateResult.get()!!.token
+        if (!TextUtils.isEmpty(innerToken)) {
+            checkUserFormWeb(innerToken!!)
+        }
 
         withContext(Dispatchers.Main, UserSignInActivityToSignInBaiduClosure4(this, thirdSignInStateResult))
     }
@@ -391,16 +397,16 @@ class UserSignInActivity: BaseCheckFingerPrintActivity() {
     }
 
     /**
-     * Returns the token unchanged on a network exception, the token when the server knows the
-     * user, and an empty string when it does not; in the last case the local user for that token
-     * is removed and the stored token is blanked so onResume will not retry it.
+     * Returns the token unchanged on a network exception or an error status, the token when the
+     * server knows the user, and an empty string when it does not; in the last case the local user
+     * for that token is removed and the stored token is blanked so onResume will not retry it.
      */
     suspend fun checkUserFormWeb(token: String): String? {
         val userResultData = try {
             userHttpService.getUserInfo(
                 token,
                 GlobalInfoManager.getInstance().getGlobalParams(this)
-            ).execute().body()
+            ).execute().body() ?: return token
         } catch (e: Exception) {
             return token
         }
