@@ -19,8 +19,8 @@ internal class UserSignUpActivitySkipBindAccountClosure(
     private val isForce: Int
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Calls skipAccountBind synchronously, so this must run off the main thread. It still shows
-     * toasts and dialogs directly.
+     * Calls skipAccountBind synchronously, so this must run off the main thread. Toasts are
+     * posted to the UI thread; dialogs are still shown directly.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         var r: ThirdSignInResult? = null
@@ -66,14 +66,16 @@ internal class UserSignUpActivitySkipBindAccountClosure(
                                 .commit()
                         activity.finish()
                     } else {
-                        Toast.makeText(activity, r.message, Toast.LENGTH_LONG).show()
+                        val message = r.message
+                        activity.runOnUiThread { Toast.makeText(activity, message, Toast.LENGTH_LONG).show() }
                     }
                 } else {
-                    Toast.makeText(activity, r.message, Toast.LENGTH_LONG).show()
+                    val message = r.message
+                    activity.runOnUiThread { Toast.makeText(activity, message, Toast.LENGTH_LONG).show() }
                 }
             }
         } else {
-            Toast.makeText(activity, "网络异常", Toast.LENGTH_LONG).show()
+            activity.runOnUiThread { Toast.makeText(activity, "网络异常", Toast.LENGTH_LONG).show() }
         }
     }
 }
