@@ -132,14 +132,14 @@ class AudioConvertPeopleNumberPopup private constructor(context: Context) {
         private var audioConvertPeopleNumberPopup: AudioConvertPeopleNumberPopup? = null
 
         /**
-         * Returns one shared instance; only the first caller's context builds it, and later
-         * contexts are ignored. The second null check inside the lock stops two threads that both
-         * saw null from each creating a popup.
+         * Returns one shared instance; a call with a different context replaces it with a popup
+         * built from that context. The second check inside the lock stops two threads that both
+         * saw no popup for their context from each creating one.
          */
         fun get(context: Context): AudioConvertPeopleNumberPopup {
-            if (audioConvertPeopleNumberPopup == null) {
+            if (audioConvertPeopleNumberPopup?.mContext !== context) {
                 synchronized(AudioConvertPeopleNumberPopup::class.java) {
-                    if (audioConvertPeopleNumberPopup == null) {
+                    if (audioConvertPeopleNumberPopup?.mContext !== context) {
                         audioConvertPeopleNumberPopup = AudioConvertPeopleNumberPopup(context)
                     }
                 }
