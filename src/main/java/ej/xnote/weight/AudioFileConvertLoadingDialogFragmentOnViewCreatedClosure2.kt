@@ -45,6 +45,7 @@ internal class AudioFileConvertLoadingDialogFragmentOnViewCreatedClosure2(
                     // becomes vbr for the later encoder.
                     vbr = fragment.convertToPcm(oldName, tempPcmPath, 80)
                     fragment.convertSampleRate(File(tempPcmPath), File(goalName))
+                    File(tempPcmPath).delete()
                 } else {
                     vbr = fragment.convertToPcm(oldName, goalName, 99)
                 }
@@ -57,6 +58,7 @@ internal class AudioFileConvertLoadingDialogFragmentOnViewCreatedClosure2(
                     // output cannot be the same file.
                     val tempName = dirPath + "tempPcm_" + System.currentTimeMillis() + ".pcm"
                     fragment.convertSampleRate(File(tempPcmPath), File(tempName))
+                    File(tempPcmPath).delete()
                     tempPcmPath = tempName
                 }
             }
