@@ -226,8 +226,10 @@ class AudioFileTypeConvertDialogFragment : DialogFragment() {
             }
 
             else -> {
-                goalEncodingRate = 16000
-                binding.goalEncodingRateTipsView.text = "32Kbps"
+                if (isLoss) {
+                    goalEncodingRate = 16000
+                    binding.goalEncodingRateTipsView.text = "16Kbps"
+                }
             }
         }
 
