@@ -242,6 +242,7 @@ class BackupTipsDialogFragment : DialogFragment() {
                         "可能导致您的数据丢失，请您慎重选择。"
                 binding.confirmButton.isClickable = true
                 binding.cancelButton.visibility = View.VISIBLE
+                binding.cancelButton.setOnClickListener { dismiss() }
                 binding.dividerView.visibility = View.VISIBLE
                 binding.cancelButton.setBackgroundResource(ThemeResources.getDialogLeftButtonBgRes(mTheme))
                 binding.cancelButton.setTextColor(resources.getColor(R.color.white))

@@ -35,8 +35,8 @@ internal class UserActivityBaiduPanViewClickClosure2(
                         userActivity.updateBaiduPanInfo(userActivity.mCurrentUser)
                     }
                 })
-                // Not cancelable, so onConfirm is the only way to dismiss the dialog and trigger
-                // updateBaiduPanInfo.
+                // Not cancelable, so the dialog closes only through its buttons; only confirm
+                // triggers updateBaiduPanInfo.
                 backupTipsDialogFragment.isCancelable = false
                 backupTipsDialogFragment.show(
                     userActivity.supportFragmentManager,
