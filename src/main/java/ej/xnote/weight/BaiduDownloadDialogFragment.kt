@@ -62,6 +62,7 @@ class BaiduDownloadDialogFragment: DialogFragment() {
             bytesSoFar = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
             totalSize = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
         }
+        cursor.close()
         Log.e("dfjdkfjkfjkgjg","status="+status)
         when(status){
             DownloadManager.STATUS_PENDING->{
@@ -98,6 +99,14 @@ class BaiduDownloadDialogFragment: DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && savedInstanceState.containsKey("downloadTaskId")) {
+            downloadTaskId = savedInstanceState.getLong("downloadTaskId")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        downloadTaskId?.let { outState.putLong("downloadTaskId", it) }
     }
 
     override fun onCreateView(
