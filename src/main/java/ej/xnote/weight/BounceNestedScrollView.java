@@ -176,7 +176,7 @@ public class BounceNestedScrollView extends NestedScrollView {
     public void translateAnimator() {
         // The animation runs from the shifted top to the resting top, while layout moves the child
         // back at once; setFillAfter holds the final frame.
-        TranslateAnimation animation = new TranslateAnimation(0, 0, mInnerView.getTop(), this.mRect.top);
+        TranslateAnimation animation = new TranslateAnimation(0, 0, mInnerView.getTop() - this.mRect.top, 0);
         animation.setDuration(200);
         animation.setFillAfter(true);
         this.mInnerView.startAnimation(animation);
