@@ -642,10 +642,8 @@ class CheckerDailyRemindDialogFragment : DialogFragment() {
                     calendarEvent!!.calendarSystemId = eventID
                     calendarEvent!!.calendarRemindStartTime = startTime
                     calendarEvent!!.calendarRemindEndTime = endTime
-                    // This throws when no repeat rule is set on an existing event; the outer catch
-                    // then makes the whole save return false after the calendar provider rows have
-                    // already been written.
-                    calendarEvent!!.calendarRemindRepeat = repeatRulerModel!!
+                    // The rule is stored as is; it is empty when no repeat rule is set.
+                    calendarEvent!!.calendarRemindRepeat = repeatRulerModel
                     calendarEvent!!.calendarRemindLocation = remindLocation
                     calendarEvent!!.calendarRemindAllDay = allDay
                     calendarEvent!!.calendarRemindTitle = binding.remindTitleView.text.toString()
