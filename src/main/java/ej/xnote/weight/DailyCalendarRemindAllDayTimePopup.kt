@@ -133,6 +133,11 @@ class DailyCalendarRemindAllDayTimePopup(
                 binding.remindTime5Check.isChecked = !binding.remindTime5Check.isChecked
             }
         })
+        binding.remindTime6Menu.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View) {
+                binding.remindTime6Check.isChecked = !binding.remindTime6Check.isChecked
+            }
+        })
 
         // Boxes start unchecked for a null or empty list; otherwise each reminder whose remindTime
         // equals one of the six constants checks its box, and any other value is skipped.
