@@ -798,9 +798,8 @@ class DailyRemindDialogFragment : DialogFragment() {
 
                     calendarEvent!!.calendarRemindStartTime = startTime
                     calendarEvent!!.calendarRemindEndTime = endTime
-                    // repeatRulerModel is force-unwrapped here, so updating an existing event
-                    // without a rule throws. The outer catch then makes the method return false.
-                    calendarEvent!!.calendarRemindRepeat = repeatRulerModel!!
+                    // repeatRulerModel is stored as is, so an event without a rule keeps no rule.
+                    calendarEvent!!.calendarRemindRepeat = repeatRulerModel
                     calendarEvent!!.calendarRemindLocation = eventLocation
                     calendarEvent!!.calendarRemindAllDay = allDay
                     calendarEvent!!.calendarRemindTitle =
