@@ -49,6 +49,12 @@ public class DragLinearLayout extends LinearLayout {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         track(event);
+        int action = event.getActionMasked();
+        if (dragView != null && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)) {
+            // This event is taken here and does not reach onTouchEvent, so end the drag now.
+            onTouchEvent(event);
+            return true;
+        }
         return dragView != null;
     }
 
