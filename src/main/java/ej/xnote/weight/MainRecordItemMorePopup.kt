@@ -155,10 +155,10 @@ class MainRecordItemMorePopup constructor(context: Context?) :
         val popH = getHeight()
         val screenW = DisplayUtils.getScreenWidth(context)
         // The popup is always pinned to the right screen edge. Its top is the anchor's window y
-        // plus the anchor's width, not its height.
+        // plus the anchor's height.
         showDialog(
             screenW - popW,
-            loc[1] + viewTag.width,
+            loc[1] + viewTag.height,
                 R.style.dialog_anim_right_top
         )
     }
