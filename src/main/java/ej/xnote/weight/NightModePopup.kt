@@ -114,15 +114,15 @@ class NightModePopup(context: Context) {
         private var recordCheckerMorePopup: NightModePopup? = null
 
         /**
-         * Keeps the first instance for the whole process; later calls ignore their context and
-         * return the popup built with the first one.
+         * Keeps one instance per context; a call with a different context builds a new popup
+         * for that context in place of the previous one.
          */
         operator fun get(context: Context): NightModePopup {
-            if (recordCheckerMorePopup == null) {
+            if (recordCheckerMorePopup?.mContext !== context) {
                 // Checked again inside the lock so two threads racing past the outer check cannot
                 // each create an instance.
                 synchronized(NightModePopup::class.java) {
-                    if (recordCheckerMorePopup == null) {
+                    if (recordCheckerMorePopup?.mContext !== context) {
                         recordCheckerMorePopup =
                             NightModePopup(context)
                     }
