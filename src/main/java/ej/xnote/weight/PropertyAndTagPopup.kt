@@ -115,7 +115,7 @@ class PropertyAndTagPopup(context: Context) : BasePopup(context), View.OnClickLi
             }
 
             R.id.default_sort_menu -> {
-                binding.defaultSortCheckView.visibility = View.INVISIBLE
+                binding.defaultSortCheckView.visibility = View.VISIBLE
                 binding.fileSortCheckView.visibility = View.INVISIBLE
                 binding.createSortCheckView.visibility = View.INVISIBLE
                 binding.checkedSortCheckView.visibility = View.INVISIBLE
@@ -246,8 +246,8 @@ class PropertyAndTagPopup(context: Context) : BasePopup(context), View.OnClickLi
     }
 
     fun setWordCountViewVisible(isVisible: Boolean) {
-        binding.wordCountLine.visibility = View.VISIBLE
-        binding.wordCountMenu.visibility = View.VISIBLE
+        binding.wordCountLine.visibility = if (isVisible) View.VISIBLE else View.GONE
+        binding.wordCountMenu.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
     /**
@@ -288,8 +288,8 @@ class PropertyAndTagPopup(context: Context) : BasePopup(context), View.OnClickLi
     }
 
     fun setSaveAsViewVisible(isVisible: Boolean) {
-        binding.saveAsMenu.visibility = View.VISIBLE
-        binding.saveAsLine.visibility = View.VISIBLE
+        binding.saveAsMenu.visibility = if (isVisible) View.VISIBLE else View.GONE
+        binding.saveAsLine.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
     fun setCalendarRemindViewVisible() {
