@@ -25,17 +25,17 @@ class RecordCheckerItemPopup(context: Context) {
     lateinit var binding : PopupRecordCheckerItemLayoutBinding
     companion object {
         /**
-         * Holds the first instance built. Later get() calls return it with the Context and
-         * listener it already has, whatever Context they pass.
+         * Holds the instance built last. Later get() calls with the same Context return it with
+         * the listener it already has; a call with a different Context replaces it.
          */
         private var recordCheckerItemPopup : RecordCheckerItemPopup? = null
         fun get(context: Context) : RecordCheckerItemPopup {
             //双重校验锁实现对象单例
-            if (recordCheckerItemPopup == null){
-                // The second null check inside the lock stops two threads that both saw null from
-                // each building an instance.
+            if (recordCheckerItemPopup?.mContext !== context){
+                // The second check inside the lock stops two threads that both saw no popup for
+                // their Context from each building an instance.
                 synchronized(RecordCheckerItemPopup::class.java){
-                    if (recordCheckerItemPopup == null){
+                    if (recordCheckerItemPopup?.mContext !== context){
                         recordCheckerItemPopup = RecordCheckerItemPopup(context)
                     }
                 }
