@@ -13,8 +13,8 @@ import ej.easyfone.easynote.Utils.DisplayUtils
 import ej.easyjoy.easynote.cn.databinding.PopupRecordEditAddNewLayoutBinding
 
 /**
- * A single instance is shared through get(); the Context passed on the first call is kept and
- * reused by every later show().
+ * A single instance is shared through get(); it is rebuilt when get() is called with a different
+ * Context, and that Context is used by every later show().
  */
 class RecordEditAddNewPopup private constructor(private var mContext: Context?) {
 
@@ -104,13 +104,13 @@ class RecordEditAddNewPopup private constructor(private var mContext: Context?) 
         private var recordEditAddNewPopup: RecordEditAddNewPopup? = null
 
         /**
-         * Double-checked creation: the context argument is ignored once an instance exists, and
-         * the field is not volatile.
+         * Double-checked creation: the instance is rebuilt when the context argument differs from
+         * the one it holds, and the field is not volatile.
          */
         fun get(context: Context): RecordEditAddNewPopup {
-            if (null == recordEditAddNewPopup) {
+            if (recordEditAddNewPopup?.mContext !== context) {
                 synchronized(RecordEditAddNewPopup::class.java) {
-                    if (null == recordEditAddNewPopup) {
+                    if (recordEditAddNewPopup?.mContext !== context) {
                         recordEditAddNewPopup = RecordEditAddNewPopup(context)
                     }
                 }
