@@ -20,20 +20,20 @@ import ej.easyjoy.easynote.cn.databinding.PopupRecordEditMoreLayoutBinding
 class RecordEditMorePopup(context: Context) {
 
     /**
-     * Process-wide single instance: the first caller's Context is kept for the popup's whole life,
-     * so later calls to get() ignore their own context argument.
+     * Process-wide single instance, rebuilt whenever get() is called with a different Context, so
+     * the popup is always bound to the latest caller's context.
      */
     companion object {
         private var recordCheckerMorePopup: RecordEditMorePopup? = null
 
         /**
-         * Double-checked creation under the class lock; the outer null check skips locking once
-         * the instance exists.
+         * Double-checked creation under the class lock; the outer check skips locking once an
+         * instance for this context exists.
          */
         fun get(context: Context): RecordEditMorePopup {
-            if (recordCheckerMorePopup == null) {
+            if (recordCheckerMorePopup?.mContext !== context) {
                 synchronized(RecordEditMorePopup::class.java) {
-                    if (recordCheckerMorePopup == null) {
+                    if (recordCheckerMorePopup?.mContext !== context) {
                         recordCheckerMorePopup =
                             RecordEditMorePopup(context)
                     }
