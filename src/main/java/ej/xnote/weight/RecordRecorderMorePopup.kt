@@ -22,13 +22,13 @@ class RecordRecorderMorePopup(context: Context) {
     companion object {
         private var recordCheckerMorePopup: RecordRecorderMorePopup? = null
         /**
-         * Returns one shared instance. The context is used only on the first call, and later
-         * callers get the popup built with that first context.
+         * Returns one shared instance. The instance is built again whenever a caller passes a
+         * different context, so callers with the same context share one popup.
          */
         fun get(context: Context): RecordRecorderMorePopup {
-            if (recordCheckerMorePopup == null) {
+            if (recordCheckerMorePopup?.mContext !== context) {
                 synchronized(RecordRecorderMorePopup::class.java) {
-                    if (recordCheckerMorePopup == null) {
+                    if (recordCheckerMorePopup?.mContext !== context) {
                         recordCheckerMorePopup = RecordRecorderMorePopup(context)
                     }
                 }
