@@ -15,13 +15,13 @@ class RecordTextMorePopup private constructor(private val mContext: Context) {
         private var recordTextMorePopup: RecordTextMorePopup? = null
 
         /**
-         * Returns one shared popup per process. The first caller's Context is kept for good, and
-         * later context arguments are ignored.
+         * Returns one shared popup. A call with a different Context replaces the shared popup
+         * with one built for that Context.
          */
         fun get(context: Context): RecordTextMorePopup {
-            if (recordTextMorePopup == null) {
+            if (recordTextMorePopup?.mContext !== context) {
                 synchronized(RecordTextMorePopup::class.java) {
-                    if (recordTextMorePopup == null) {
+                    if (recordTextMorePopup?.mContext !== context) {
                         recordTextMorePopup = RecordTextMorePopup(context)
                     }
                 }
