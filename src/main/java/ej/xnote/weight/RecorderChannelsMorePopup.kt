@@ -24,13 +24,13 @@ class RecorderChannelsMorePopup(context: Context) {
     companion object {
         private var recorderChannelsMorePopup: RecorderChannelsMorePopup? = null
         /**
-         * Only the first call builds the instance; later calls ignore their context and return the
-         * popup bound to the first one.
+         * The instance is built on the first call and rebuilt whenever a different context is
+         * passed, so the popup is always bound to the caller's context.
          */
         fun get(context: Context): RecorderChannelsMorePopup {
-            if (recorderChannelsMorePopup == null) {
+            if (recorderChannelsMorePopup?.mContext !== context) {
                 synchronized(RecorderChannelsMorePopup::class.java) {
-                    if (recorderChannelsMorePopup == null) {
+                    if (recorderChannelsMorePopup?.mContext !== context) {
                         recorderChannelsMorePopup = RecorderChannelsMorePopup(context)
                     }
                 }
