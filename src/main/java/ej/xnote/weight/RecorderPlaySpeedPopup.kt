@@ -11,8 +11,8 @@ import android.widget.PopupWindow
 import ej.easyjoy.easynote.cn.databinding.PopupRecorderPlaySpeedLayoutBinding
 
 /**
- * Single popup per process, reached through get(); the context passed on the first call is the one
- * kept for inflation and for the popup's lifetime.
+ * Single popup per process, reached through get(); the popup is rebuilt when a different context is
+ * passed, and that context is the one kept for inflation and for the popup's lifetime.
  */
 class RecorderPlaySpeedPopup private constructor(context: Context) {
 
@@ -64,12 +64,13 @@ class RecorderPlaySpeedPopup private constructor(context: Context) {
         private var recorderPlaySpeedPopup: RecorderPlaySpeedPopup? = null
 
         /**
-         * Double-checked creation: later calls ignore their context and return the first instance.
+         * Double-checked creation: a call with the same context returns the existing instance, a
+         * call with a different context replaces it.
          */
         fun get(context: Context): RecorderPlaySpeedPopup {
-            if (recorderPlaySpeedPopup == null) {
+            if (recorderPlaySpeedPopup?.mContext !== context) {
                 synchronized(RecorderPlaySpeedPopup::class.java) {
-                    if (recorderPlaySpeedPopup == null) {
+                    if (recorderPlaySpeedPopup?.mContext !== context) {
                         recorderPlaySpeedPopup = RecorderPlaySpeedPopup(context)
                     }
                 }
