@@ -66,13 +66,13 @@ class RecorderRatesMorePopup(context: Context) {
         private var recorderRatesMorePopup: RecorderRatesMorePopup? = null
 
         /**
-         * Lazily creates one shared menu; the first caller's context stays in mContext and is used
-         * later for the screen height.
+         * Lazily creates one shared menu per context; the caller's context stays in mContext and is
+         * used later for the screen height. A call with a different context makes a new menu.
          */
         fun get(context: Context): RecorderRatesMorePopup {
-            if (recorderRatesMorePopup == null) {
+            if (recorderRatesMorePopup?.mContext !== context) {
                 synchronized(RecorderRatesMorePopup::class.java) {
-                    if (recorderRatesMorePopup == null) {
+                    if (recorderRatesMorePopup?.mContext !== context) {
                         recorderRatesMorePopup = RecorderRatesMorePopup(context)
                     }
                 }
