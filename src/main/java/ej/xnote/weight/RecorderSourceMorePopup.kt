@@ -99,15 +99,15 @@ class RecorderSourceMorePopup(context: Context) {
     companion object {
         private var recorderSourceMorePopup: RecorderSourceMorePopup? = null
         /**
-         * Returns one shared instance; the context passed on the first call is the one kept, and
-         * later contexts are ignored.
+         * Returns one shared instance; a call with a different context replaces it with one built
+         * from that context.
          */
         fun get(context: Context): RecorderSourceMorePopup {
-            if (recorderSourceMorePopup == null) {
+            if (recorderSourceMorePopup?.mContext !== context) {
                 synchronized(RecorderSourceMorePopup::class.java) {
-                    // Checked again inside the lock so two threads that both saw null build only
-                    // one popup.
-                    if (recorderSourceMorePopup == null) {
+                    // Checked again inside the lock so two threads that both saw no popup for
+                    // their context build only one.
+                    if (recorderSourceMorePopup?.mContext !== context) {
                         recorderSourceMorePopup = RecorderSourceMorePopup(context)
                     }
                 }
