@@ -82,18 +82,18 @@ class RecorderTypesMorePopup(context: Context) {
     companion object {
         private var recorderTypesMorePopup: RecorderTypesMorePopup? = null
         /**
-         * Only the first call's context is kept; later calls return the same popup and ignore
-         * their context argument.
+         * Calls with the same context return the same popup; a call with a different context
+         * builds a new popup for that context.
          */
         fun get(context: Context): RecorderTypesMorePopup {
-            if (recorderTypesMorePopup == null) {
+            if (recorderTypesMorePopup?.mContext !== context) {
                 synchronized(RecorderTypesMorePopup::class.java) {
-                    if (recorderTypesMorePopup == null) {
+                    if (recorderTypesMorePopup?.mContext !== context) {
                         recorderTypesMorePopup = RecorderTypesMorePopup(context)
                     }
                 }
             }
-            // Non-null here because the block above assigns it whenever it was null.
+            // Non-null here because the block above assigns it whenever it was null or stale.
             return recorderTypesMorePopup!!
         }
     }
