@@ -123,9 +123,9 @@ class RemindCheckerDialogFragment : DialogFragment() {
                 customRemindTime = calendarEvent!!.calendarRemindStartTime - 0
             } else {
                 if (calendarEvent!!.calendarRemindAllDay == 0) {
-                    // For timed events the first reminder's remindTime is subtracted from the
-                    // start as it is, with no unit conversion.
-                    customRemindTime = calendarEvent!!.calendarRemindStartTime - calendarEventReminds!![0].remindTime
+                    // For timed events the first reminder's remindTime is counted in minutes
+                    // before the start.
+                    customRemindTime = calendarEvent!!.calendarRemindStartTime - calendarEventReminds!![0].remindTime*60*1000
                 } else { // 全天日程提醒时间以当天的0:0 为基准
                     val calender = Calendar.getInstance()
                     calender.timeInMillis = calendarEvent!!.calendarRemindStartTime
