@@ -133,15 +133,15 @@ class RemindRepeatDefaultMorePopup(context: Context){
         private var remindRepeatDefaultMorePopup: RemindRepeatDefaultMorePopup? = null
 
         /**
-         * Returns one shared instance built from the first context passed in; later contexts are
-         * ignored, so the popup keeps that first context.
+         * Returns one shared instance; a call with a different context replaces it with one built
+         * from that context.
          */
         operator fun get(context: Context): RemindRepeatDefaultMorePopup {
-            if (remindRepeatDefaultMorePopup == null) {
+            if (remindRepeatDefaultMorePopup?.mContext !== context) {
                 // Checked again inside the lock so two threads racing past the first check build
                 // only one instance.
                 synchronized(RemindRepeatDefaultMorePopup::class.java) {
-                    if (remindRepeatDefaultMorePopup == null) {
+                    if (remindRepeatDefaultMorePopup?.mContext !== context) {
                         remindRepeatDefaultMorePopup = RemindRepeatDefaultMorePopup(context)
                     }
                 }
