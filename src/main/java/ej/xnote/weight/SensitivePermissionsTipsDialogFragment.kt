@@ -104,8 +104,8 @@ class SensitivePermissionsTipsDialogFragment() : DialogFragment() {
                 requestPermissionMessage = "位置"
                 permissionDescription = "输入地址或者在您的记录上添加位置属性"
             } else if (currentPermission == Manifest.permission.READ_PHONE_STATE) {
-                requestPermissionMessage = "电话相关"
-                permissionDescription = "输入地址或者在您的记录上添加位置属性"
+                requestPermissionMessage = "电话"
+                permissionDescription = "实现通话录音功能"
             } else if (currentPermission == Manifest.permission.WRITE_EXTERNAL_STORAGE) {
                 requestPermissionMessage = "存储"
                 permissionDescription = "设置头像以及保存图片等功能"
