@@ -222,9 +222,9 @@ class TagChoosePopup(context: Context): BasePopup(context, -1, -1) {
     fun setTagData(tags: MutableList<Tag>) {
         mTags.clear()
         mTags.addAll(tags)
-        // The same mTags object is passed every time; since ListAdapter ignores a list it already
-        // holds, refills in place may not redraw.
-        tagChooseAdapter?.submitList(mTags)
+        // A copy of mTags is passed each time, since ListAdapter ignores a list it already
+        // holds and refills in place would not redraw.
+        tagChooseAdapter?.submitList(mTags.toList())
     }
 
     fun setTheme(theme: String) {
