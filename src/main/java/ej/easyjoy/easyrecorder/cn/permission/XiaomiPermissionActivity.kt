@@ -12,7 +12,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.Toast
 import base.BaseActivity
-import checker.PermissionUtils
+import androidx.core.app.NotificationManagerCompat
 import databinding.ActivityXiaomiPermissionBinding
 import helper.InitPermissionChecker
 import helper.PermissionActivityClickListener
@@ -58,7 +58,7 @@ class XiaomiPermissionActivity : BaseActivity() {
                 }
             }
             "notification" -> {
-                if (PermissionUtils.hasPermission(this, "android.permission.NOTIFICATION_SERVICE")) {
+                if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
                     PreferenceUtils.putString(this, "permission_check_step_key", "auto_start")
                     checkPermissionStep()
                 } else {
@@ -231,7 +231,7 @@ class XiaomiPermissionActivity : BaseActivity() {
             binding.notificationOpenButton.visibility = View.GONE
             // Checked again here, so a permission revoked after the step advanced shows the
             // setting button again instead of the granted icon.
-            if (PermissionUtils.hasPermission(this@XiaomiPermissionActivity, "android.permission.NOTIFICATION_SERVICE")) {
+            if (NotificationManagerCompat.from(this@XiaomiPermissionActivity).areNotificationsEnabled()) {
                 binding.notificationSettingButton.visibility = View.GONE
                 binding.notificationGrantedIcon.visibility = View.VISIBLE
                 binding.notificationHintText.visibility = View.GONE
