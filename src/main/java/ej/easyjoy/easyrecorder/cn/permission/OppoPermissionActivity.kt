@@ -6,7 +6,7 @@ import helper.AdminReceiver
 import helper.BindingClickListener2
 import helper.SettingsChecker
 import helper.ViewClickListener
-import checker.PermissionUtils
+import androidx.core.app.NotificationManagerCompat
 import util.PrefsUtils
 
 import android.app.admin.DevicePolicyManager
@@ -58,7 +58,7 @@ class OppoPermissionActivity : BaseActivity() {
                 }
             }
             "notification" -> {
-                if(PermissionUtils.hasPermission(this, "android.permission.NOTIFICATION_SERVICE")) {
+                if(NotificationManagerCompat.from(this).areNotificationsEnabled()) {
                     PrefsUtils.putString(this, "permission_check_step_key", "lock_app")
                 } else {
                     // The init step is collapsed here, which shows its done or pending state
@@ -181,7 +181,7 @@ class OppoPermissionActivity : BaseActivity() {
             binding.lockArrowImage.visibility = View.VISIBLE
             binding.lockCheckButton.visibility = View.GONE
 
-            if(PermissionUtils.hasPermission(this, "android.permission.NOTIFICATION_SERVICE")) {
+            if(NotificationManagerCompat.from(this).areNotificationsEnabled()) {
                 binding.lockActivateButton.visibility = View.GONE
                 binding.lockDoneImage.visibility = View.VISIBLE
                 binding.lockSettingsButton.visibility = View.GONE
