@@ -11,7 +11,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.Toast
 import base.BaseActivity
-import common.PermissionUtils
+import androidx.core.app.NotificationManagerCompat
 import databinding.VivoPermissionBinding
 import listeners.LayoutListener
 import prefs.PrefsUtils
@@ -96,7 +96,7 @@ class VivoPermissionActivity : BaseActivity() {
                 }
             }
             "notification" -> {
-                if (PermissionUtils.hasPermission(this, "android.permission.NOTIFICATION_SERVICE")) {
+                if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
                     PrefsUtils.putString(this, "permission_check_step_key", "bg_run")
                     // 递归
                     checkStep()
@@ -214,8 +214,7 @@ class VivoPermissionActivity : BaseActivity() {
 
             // The done icon comes from the live permission check, not the stored step, so it
             // matches the actual setting even when the stored key is ahead of it.
-            if (PermissionUtils.hasPermission(this,
-                    "android.permission.NOTIFICATION_SERVICE")) {
+            if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
                 binding.lockAppStepDetailViSet.visibility = View.GONE
                 binding.notificationStepDoneIcon.visibility = View.VISIBLE
                 binding.initStepDetailOpenSettings.visibility = View.GONE
