@@ -19,7 +19,7 @@ import helper.BindingClickListener4
 import helper.SettingsChecker
 import listener.LayoutListener
 import prefs.PrefsUtils
-import util.PermissionUtils
+import androidx.core.app.NotificationManagerCompat
 
 class SamsungPermissionActivity : BaseActivity() {
     lateinit var binding: PermissionBinding2
@@ -103,7 +103,7 @@ class SamsungPermissionActivity : BaseActivity() {
             "notification" -> {
                 // Granting the notification permission moves the walk to "lock_app", and the
                 // recursion draws that step.
-                if (PermissionUtils.isGranted(this, "android.permission.NOTIFICATION_SERVICE")) {
+                if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
                     PrefsUtils.putString(this, "permission_check_step_key", "lock_app")
                     updateStep()
                 } else {
@@ -254,7 +254,7 @@ class SamsungPermissionActivity : BaseActivity() {
             binding.notificationCurrentText.visibility = View.GONE
 
             //更新所有初始状态点
-            if (PermissionUtils.isGranted(this, "android.permission.NOTIFICATION_SERVICE")) {
+            if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
                 //开启两个按钮显示
                 binding.notificationOpenText.visibility = View.GONE
                 binding.notificationDoneIcon.visibility = View.VISIBLE
