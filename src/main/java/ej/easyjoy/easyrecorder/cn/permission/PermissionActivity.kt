@@ -1,6 +1,6 @@
 package ej.easyjoy.easyrecorder.cn.permission
 
-import permissions.PermissionUtils
+import androidx.core.app.NotificationManagerCompat
 import base.BaseActivity
 import databinding.PermissionBinding2
 import guide.AdminReceiver
@@ -105,7 +105,7 @@ class PermissionActivity : BaseActivity() {
                     }
                 }
                 "notification" -> {
-                    if(PermissionUtils.isGranted(this, "android.permission.NOTIFICATION_SERVICE")){
+                    if(NotificationManagerCompat.from(this).areNotificationsEnabled()){
                         PrefsUtils.saveString(this, "permission_check_step_key","bg_run")
                         checkPermissionStep()
                     }else{
@@ -208,7 +208,7 @@ class PermissionActivity : BaseActivity() {
             binding.llPermissionNotification.visibility = View.GONE
             binding.ivNotificationState.visibility = View.VISIBLE
             binding.tvNotificationGuide.visibility = View.GONE
-            if (PermissionUtils.isGranted(this, "android.permission.NOTIFICATION_SERVICE")){
+            if (NotificationManagerCompat.from(this).areNotificationsEnabled()){
                 // 打开通知权限
                 binding.llSelectNotification.visibility = View.GONE
                 binding.llSuccessNotification.visibility = View.VISIBLE
