@@ -178,10 +178,19 @@ class BaiduBackupManager {
                     baiduUploadManager!!.baiduRenameFileTask(user.baiduPanToken!!, rename1)
                     baiduUploadManager!!.baiduRenameFileTask(user.baiduPanToken!!, rename2)
                     baiduUploadManager!!.baiduRenameFileTask(user.baiduPanToken!!, rename3)
-                    val renameResponse3: BaiduRenameResponse = baiduUploadManager!!.baiduRenameFileTask(user.baiduPanToken!!, listReName)!!
+                    val renameResponse3: BaiduRenameResponse? = baiduUploadManager!!.baiduRenameFileTask(user.baiduPanToken!!, listReName)
                     // The old stamped copies are deleted only when the batch rename of the Temp
-                    // files reports errno 0. Otherwise both the old and the Temp files stay on the
-                    // pan, and sync times are still updated below.
+                    // files reports errno 0. Otherwise they are renamed back to the current names
+                    // and an error is reported.
+                    if (renameResponse3 == null || renameResponse3.errno != 0) {
+                        val listRestore: MutableList<BaiduRenameData> = ArrayList()
+                        listRestore.add(BaiduRenameData(baiduServerOldDBPath, "EasyNoteDBa.db"))
+                        listRestore.add(BaiduRenameData(baiduServerOldDBSHMPath, "EasyNoteDBa.db-shm"))
+                        listRestore.add(BaiduRenameData(baiduServerOldDBWALPath, "EasyNoteDBa.db-wal"))
+                        baiduUploadManager!!.baiduRenameFileTask(user.baiduPanToken!!, listRestore)
+                        baiduBackupListener?.onError(BackupManager.BackupError.ERROR, errorMessage.get() ?: "")
+                        return false
+                    }
                     if (renameResponse3.errno == 0) {
                         // 要删除的旧文件
                         val listDelete: MutableList<BaiduDeleteData> = ArrayList()
