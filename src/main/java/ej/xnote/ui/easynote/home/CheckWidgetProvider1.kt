@@ -139,6 +139,7 @@ class CheckWidgetProvider1 : AppWidgetProvider() {
      */
     private fun updateView(context: Context, appWidgetId: Int, checkPosition: Long?) {
         Thread {
+            synchronized(CheckWidgetProvider1::class.java) {
 
             val pref = PreferenceManager.getDefaultSharedPreferences(context)
             val token = pref.getString("note_user_token_key", "")
@@ -245,6 +246,7 @@ class CheckWidgetProvider1 : AppWidgetProvider() {
             message.data = data
             message.what = 1
             handler.sendMessage(message)
+            }
         }.start()
     }
 
@@ -290,10 +292,10 @@ class CheckWidgetProvider1 : AppWidgetProvider() {
                     // toggled.
                     val checkItemPosition = intent.getLongExtra("check_item_position", 0L)
                     val firstWidgetIds = AppWidgetManager.getInstance(context).getAppWidgetIds(thisWidget)
-                    // Each widget id runs its own thread, so the same item is toggled once per
-                    // placed widget. With two widgets, the flips cancel out.
-                    for (appWidgetId in firstWidgetIds){
-                        updateView(context, appWidgetId, checkItemPosition)
+                    // Each widget id runs its own thread, but only the first one toggles the item,
+                    // so the flip happens once however many widgets are placed.
+                    for ((index, appWidgetId) in firstWidgetIds.withIndex()){
+                        updateView(context, appWidgetId, if (index == 0) checkItemPosition else null)
                     }
                 }
             }
