@@ -45,6 +45,7 @@ class PermissionConfirmListener(private val listener: CommonPopupMenuClickListen
                         reminds!!.add(remind)
                     }
                 }
+                cursor?.close()
             }
 
             // The display call is switched to Main because this block runs on IO.
