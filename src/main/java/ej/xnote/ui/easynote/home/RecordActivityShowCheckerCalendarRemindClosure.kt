@@ -42,6 +42,7 @@ class RecordActivityShowCheckerCalendarRemindClosure(
                         calendarEventReminds!!.add(CalendarEventRemind(minutes, 0))
                     }
                 }
+                cursor?.close()
             }
             // The calendar query runs on the caller's dispatcher; only the dialog is shown on the
             // main thread.
