@@ -37,6 +37,7 @@ internal class OnConfirmCalendarCoroutine(
                         cursor.getLong(cursor.getColumnIndex(CalendarContract.Reminders.MINUTES))
                     calendarEventReminds.add(CalendarEventRemind(reminderMinutes, 0))
                 }
+                cursor.close()
             }
         }
         // The dialog is always shown, even with no event, letting the user create one.
