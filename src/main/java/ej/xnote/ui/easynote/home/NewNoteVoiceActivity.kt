@@ -631,7 +631,7 @@ class NewNoteVoiceActivity : BaseCheckFingerPrintActivity(), SeekBar.OnSeekBarCh
 
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         if (fromUser) {
-            mRecordVoiceManager!!.seekToProcess1(progress)
+            mRecordVoiceManager?.seekToProcess1(progress)
         }
     }
 
