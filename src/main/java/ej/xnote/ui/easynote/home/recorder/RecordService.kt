@@ -122,7 +122,10 @@ class RecordService : LifecycleService() {
                 }
                 doStartRecording(extras.getString(PARAM_PATH))
             }
-            ACTION_STOP_RECORD -> doStopRecording()
+            ACTION_STOP_RECORD -> {
+                initNotification()
+                doStopRecording()
+            }
             ACTION_PAUSE_RECORD -> doPauseRecording()
             ACTION_RESUME_RECORD -> doResumeRecording()
             ACTION_STOP_SERVICE -> stopSelf()
