@@ -196,10 +196,12 @@ class RecordActivityShowSaveAsViewClosure internal constructor(private val activ
                 // otherwise the path is cleared so the copy never points at the source record's
                 // file.
                 if (!TextUtils.isEmpty(activity.saveAsRecord?.fileName) && File(activity.saveAsRecord!!.fileName!!).exists()) {
-                    // The target keeps the source extension from its first dot, e.g. "a.m4a" keeps
-                    // ".m4a", under a directory chosen by today's date. A path with no dot makes
-                    // indexOf return -1 and substring throws.
-                    val targetFileName = StorageUtils.getRootPath(activity) + BackUpUtils.getWebAudioPathByTime(DateUtils.getDateString(0)) + "/" + DateUtils.getFileTimestamp() + activity.saveAsRecord!!.fileName!!.substring(activity.saveAsRecord!!.fileName!!.indexOf("."))
+                    // The target keeps the source extension from the first dot of its file name,
+                    // e.g. "a.m4a" keeps ".m4a" and a name with no dot keeps none, under a
+                    // directory chosen by today's date.
+                    val sourceName = File(activity.saveAsRecord!!.fileName!!).name
+                    val re = sourceName.indexOf(".")
+                    val targetFileName = StorageUtils.getRootPath(activity) + BackUpUtils.getWebAudioPathByTime(DateUtils.getDateString(0)) + "/" + DateUtils.getFileTimestamp() + (if (re >= 0) sourceName.substring(re) else "")
                     FileUtils.copyfile(activity.saveAsRecord!!.fileName, targetFileName, true)
                     activity.saveAsRecord!!.fileName = targetFileName
                     // The recorder rate is carried over only when a file was copied.
