@@ -40,9 +40,12 @@ class TagDialogAdapter :
         // has to run before the list is submitted.
         holder.bind(getItem(position), chooseTag!!, theme)
         holder.binding.rootView.setOnClickListener {
-            // The item is read at click time from the captured position, so a list changed since
-            // the bind can hand the listener a different tag. A click with no listener set throws.
-            onTagChooseListener!!.onChoose(getItem(position))
+            // The item is read at click time from the holder's current adapter position, so a list
+            // changed since the bind still hands the listener the tapped tag. A click with no
+            // listener set throws.
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            onTagChooseListener!!.onChoose(getItem(pos))
         }
     }
 
