@@ -313,16 +313,26 @@ class AMRRecordService : Service() {
             }
             //启动消息
             recordTime = 0
-            // startForeground is reached only after the recorder has started; if prepare or start
-            // throws, the service is never put in the foreground.
+            // startForeground is reached here after the recorder has started; if prepare or start
+            // throws, the catch below puts the service in the foreground before stopping it.
             initNotification()
             handler.sendEmptyMessageDelayed( 0, 1000 )
             return true
         } catch (e: Exception) {
             e.printStackTrace()
-            // On failure resetTimer leaves a new idle Timer, and isRecording stays true from the
-            // assignment above.
-            resetTimer()
+            // On failure the timer is cancelled, the flags are cleared, the recorder is released
+            // and the service is stopped.
+            stopTimeTask()
+            isRecording = false
+            isRecordingPause = false
+            try {
+                mMediaRecorder?.release()
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+            }
+            mMediaRecorder = null
+            initNotification()
+            stopSelf()
             Toast.makeText( RecordApplication.instance, RecordApplication.instance.getString( R.string.record_error ), Toast.LENGTH_SHORT ).show()
         }
         return false
@@ -333,8 +343,14 @@ class AMRRecordService : Service() {
             override fun run() {
                 // The amplitude is only polled while actively recording; while paused the timer
                 // keeps running but reports nothing.
-                if (mMediaRecorder != null && isRecording && !isRecordingPause) {
-                    val maxAmplitude = mMediaRecorder!!.maxAmplitude
+                val recorder = mMediaRecorder
+                if (recorder != null && isRecording && !isRecordingPause) {
+                    // A recorder released meanwhile on the main thread throws; that tick is skipped.
+                    val maxAmplitude = try {
+                        recorder.maxAmplitude
+                    } catch (e: Exception) {
+                        return
+                    }
                     if (mListener != null) {
                         mListener!!.onRecordAmplitude( maxAmplitude )
                     }
@@ -354,10 +370,14 @@ class AMRRecordService : Service() {
             isRecording = false
             isRecordingPause = false
             try {
-                // stop on a recorder that has captured no data throws; the catch below then skips
-                // the listener call, the handler clear and stopSelf.
+                // stop on a recorder that has captured no data throws; that is caught so the
+                // release, the listener call, the handler clear and stopSelf still run.
                 if (mMediaRecorder != null) {
-                    mMediaRecorder!!.stop()
+                    try {
+                        mMediaRecorder!!.stop()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                     mMediaRecorder!!.release()
 
                     // The amplitude timer is only cancelled when a recorder exists.
