@@ -58,11 +58,10 @@ class CheckListActivityInitTextNoteMenuPopupClosure2(
                         .getLocationText(activity)
 
                 activity.lifecycleScope.launch {
-                    // A new record takes the last stored id plus one; this throws if no last id is
-                    // returned.
+                    // A new record takes the last stored id plus one; with no records yet it is 1.
                     if (activity.checkRecord!!.id == null) {
                         val lastRecordId = activity.homeViewModel.getLastRecordId()
-                        activity.checkRecord!!.id = lastRecordId!! + 1
+                        activity.checkRecord!!.id = if (lastRecordId == null) 1 else lastRecordId + 1
                     }
                     activity.checkRecord!!.noteTag = activity.checkTag
                     activity.homeViewModel.addNoteRecord(activity.checkRecord!!)
