@@ -22,7 +22,7 @@ class CheckListActivityShowTagChooseListViewClosure(private val activity: CheckL
             activity.lifecycleScope.launch {
                 if (activity.checkRecord!!.id == null) {
                     var lastRecordId = activity.homeViewModel.getLastRecordId()
-                    activity.checkRecord!!.id = lastRecordId!! + 1
+                    activity.checkRecord!!.id = if (lastRecordId == null) 1 else lastRecordId + 1
                 }
                 activity.homeViewModel.addNoteRecord(activity.checkRecord!!)
             }
