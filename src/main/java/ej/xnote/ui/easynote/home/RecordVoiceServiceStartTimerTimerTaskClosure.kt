@@ -10,17 +10,18 @@ class RecordVoiceServiceStartTimerTimerTaskClosure internal constructor(private 
     TimerTask() {
 
     /**
-     * Runs on the timer thread: the cached state is written here, while listener, notification and
-     * widget calls are posted to the main thread.
+     * Runs on the timer thread and posts all its work to the main thread, where the player is
+     * released; the tick is skipped once the player has been cleared.
      */
     override fun run() {
-        // 播放
-        RecordVoiceManager.getInstance(service).mPlayState = RecordVoiceManager.PlayerState.PLAYING
-        RecordVoiceManager.getInstance(service).mPlayTotalProcess =
-            service.mMediaPlayer!!.duration
-        RecordVoiceManager.getInstance(service).mPlayProcess =
-            service.mMediaPlayer?.currentPosition
         service.lifecycleScope.launch(Dispatchers.Main) {
+            if (service.mMediaPlayer == null) return@launch
+            // 播放
+            RecordVoiceManager.getInstance(service).mPlayState = RecordVoiceManager.PlayerState.PLAYING
+            RecordVoiceManager.getInstance(service).mPlayTotalProcess =
+                service.mMediaPlayer!!.duration
+            RecordVoiceManager.getInstance(service).mPlayProcess =
+                service.mMediaPlayer?.currentPosition
             if (RecordVoiceService.onMediaPlayerStateListener != null) {
                 RecordVoiceService.onMediaPlayerStateListener!!.onState(
                     RecordVoiceService.voiceRecord,
