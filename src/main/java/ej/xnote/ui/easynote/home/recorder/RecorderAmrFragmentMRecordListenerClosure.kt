@@ -65,8 +65,8 @@ class RecorderAmrFragmentMRecordListenerClosure(private val fragment: RecorderAm
                 fragment.requireActivity().startActivityForResult(this, 10021)
             }
         } else {
-            (fragment.requireActivity() as RecordActivity).updateRecorder(DateUtils.formatDuration(fragment.currentProcess))
-            (fragment.requireActivity() as RecordActivity).showRecorderPlayerView()
+            (fragment.activity as? RecordActivity)?.updateRecorder(DateUtils.formatDuration(fragment.currentProcess))
+            (fragment.activity as? RecordActivity)?.showRecorderPlayerView()
         }
     }
 
