@@ -627,11 +627,11 @@ class UserInfoActivity : BaseCheckFingerPrintActivity() {
 
     suspend fun checkUserFormWeb(token: String) : String {
         val response = try {
-            userHttpService.getUserInfo(token, GlobalInfoManager.getInstance().getGlobalParams(this)).execute().body()
+            userHttpService.getUserInfo(token, GlobalInfoManager.getInstance().getGlobalParams(this)).execute().body() ?: return token
         } catch (e: Exception) {
             return token
         }
-        // A reply with no body or no result means the token is no longer valid: the cached user
+        // A reply with no result means the token is no longer valid: the cached user
         // row is deleted and the stored token is cleared, so callers get "" back and must treat
         // the session as gone.
         if(response == null || response.result == null) {
