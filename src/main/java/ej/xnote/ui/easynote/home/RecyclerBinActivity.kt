@@ -374,16 +374,16 @@ class RecyclerBinActivity : BaseCheckFingerPrintActivity() {
     }
 
     /**
-     * Blocking network call. On a network error the token is returned unchanged so the stored
-     * session is kept; when the server sends no user, the local user is deleted, the stored token
-     * is cleared and an empty string is returned.
+     * Blocking network call. On a network error or an error status the token is returned unchanged
+     * so the stored session is kept; when the server sends no user, the local user is deleted, the
+     * stored token is cleared and an empty string is returned.
      */
     internal suspend fun checkUserFormWeb(token: String): String {
         var userResultData: UserResultData? = null
         try {
             val call = userHttpService.getUserInfo(token, GlobalInfoManager.getInstance().getGlobalParams(this))
             val response = call.execute()
-            userResultData = response.body()
+            userResultData = response.body() ?: return token
         } catch (e: java.lang.Exception) {
             return token
         }
