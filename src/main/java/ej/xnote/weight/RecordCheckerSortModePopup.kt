@@ -16,13 +16,13 @@ class RecordCheckerSortModePopup private constructor(context: Context) {
     companion object {
         private var recordCheckerSortModePopup: RecordCheckerSortModePopup? = null
         /**
-         * The first context passed in is the one kept, and the views are inflated from it; later
-         * calls return the same instance and ignore their argument.
+         * The views are inflated from the context passed in; later calls with the same context
+         * return the same instance, and a call with a different context replaces it.
          */
         fun get(context: Context): RecordCheckerSortModePopup {
-            if (recordCheckerSortModePopup == null) {
+            if (recordCheckerSortModePopup?.mContext !== context) {
                 synchronized(RecordCheckerSortModePopup::class.java) {
-                    if (recordCheckerSortModePopup == null) {
+                    if (recordCheckerSortModePopup?.mContext !== context) {
                         // Checked a second time inside the lock so two threads racing past the
                         // outer check still build only one popup.
                         recordCheckerSortModePopup = RecordCheckerSortModePopup(context)
