@@ -37,8 +37,8 @@ class MainRecordMorePopup private constructor(private val mContext: Context?) {
     }
 
     /**
-     * One instance is shared for the whole process and keeps the Context passed on the first call;
-     * later calls with other contexts get that same instance and its views.
+     * One instance is shared and keeps the Context it was built with; a call with another context
+     * gets a new instance built from that context.
      */
     companion object {
         internal var mainRecordMorePopup: MainRecordMorePopup? = null
@@ -48,9 +48,9 @@ class MainRecordMorePopup private constructor(private val mContext: Context?) {
          * locked path is ordered.
          */
         fun get(context: Context): MainRecordMorePopup {
-            if (mainRecordMorePopup == null) {
+            if (mainRecordMorePopup?.mContext !== context) {
                 synchronized(MainRecordMorePopup::class.java) {
-                    if (mainRecordMorePopup == null) {
+                    if (mainRecordMorePopup?.mContext !== context) {
                         mainRecordMorePopup = MainRecordMorePopup(context)
                     }
                 }
