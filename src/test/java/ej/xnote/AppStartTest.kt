@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import ej.easyjoy.common.base.PrivacyDialogFragment
 import ej.xnote.ui.easynote.home.FingerPasswordNewActivity
 import ej.xnote.ui.easynote.home.NoteRecordFragment
+import ej.xnote.ui.easynote.home.drawer.DrawerLeftFragment
 import ej.xnote.ui.settings.AboutUsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -46,6 +47,18 @@ class AppStartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         ShadowLooper.idleMainLooper()
         assertTrue(main.supportFragmentManager.fragments.any { it is NoteRecordFragment })
+    }
+
+    @Test
+    fun noteListRecreatedAfterARotationHoldsOneListAndOneDrawer() {
+        val logo = launcher()
+        logo.supportFragmentManager.fragments.filterIsInstance<PrivacyDialogFragment>().single()
+            .binding.confirmButton.performClick()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(logo).nextStartedActivity).setup()
+        val again = main.recreate().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, again.supportFragmentManager.fragments.count { it is NoteRecordFragment })
+        assertEquals(1, again.supportFragmentManager.fragments.count { it is DrawerLeftFragment })
     }
 
     @Test

@@ -72,6 +72,18 @@ class UserCentreTest {
     }
 
     @Test
+    fun notesSizeShowsWhereTheLocaleWritesADecimalComma() {
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMANY)
+        try {
+            val user = AppRun.userCentre()
+            AppRun.await { user.binding.localStorageView.text.endsWith("B") }
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
+    }
+
+    @Test
     fun aboutScreensUpdateCheckShowsTheServersAnswer() {
         val user = AppRun.userCentre()
         user.binding.aboutUsGroup.performClick()
