@@ -1,5 +1,6 @@
 package ej.xnote
 
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -31,7 +32,7 @@ class LogoActivity : ShortcutStartActivity() {
                 // the flag before initSdks ensures later launches skip the dialog and go straight
                 // to the main screen.
                 if (it) {
-                    val sharedPreferences = getSharedPreferences("easy_note_setting", 0)
+                    val sharedPreferences = getSharedPreferences("easy_note_setting", Context.MODE_PRIVATE)
                     sharedPreferences.edit().putInt("first", 1).commit()
                     sharedPreferences.edit()
                         .putLong("permission_show_time", System.currentTimeMillis()).commit()
@@ -43,7 +44,7 @@ class LogoActivity : ShortcutStartActivity() {
                     // declining closes the activity and leaves "first" at 0, so the dialog appears
                     // again next launch.
                     if (BaseUtils.isSamsung) {
-                        val sharedPreferences = getSharedPreferences("easy_note_setting", 0)
+                        val sharedPreferences = getSharedPreferences("easy_note_setting", Context.MODE_PRIVATE)
                         sharedPreferences.edit().putInt("first", 1).commit()
                         sharedPreferences.edit()
                             .putLong("permission_show_time", System.currentTimeMillis()).commit()
@@ -95,7 +96,7 @@ class LogoActivity : ShortcutStartActivity() {
             finish()
             return
         }
-        var sharedPreferences = getSharedPreferences("easy_note_setting", 0)
+        var sharedPreferences = getSharedPreferences("easy_note_setting", Context.MODE_PRIVATE)
         // "first" stays 0 until consent is stored, so new users are also flagged in default
         // preferences before the dialog appears.
         if (sharedPreferences.getInt("first", 0) == 0) {//第一次运行
