@@ -2,6 +2,7 @@ package ej.xnote
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.view.Window
@@ -81,8 +82,7 @@ class LogoActivity : ShortcutStartActivity() {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             this.window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
             this.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-            // -0x1000000 is opaque black (ARGB 0xFF000000).
-            this.window.navigationBarColor = -0x1000000
+            this.window.navigationBarColor = Color.BLACK
         }
         window.requestFeature(Window.FEATURE_NO_TITLE)
         window.setFlags(
