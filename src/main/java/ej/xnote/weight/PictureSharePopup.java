@@ -150,7 +150,7 @@ public class PictureSharePopup extends BasePopup {
                     // be called before the picture is tapped.
                     picClickListener.showPic();
                     Intent photoPath = new Intent();
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         // The authority string must match the provider declared in the manifest,
                         // or getUriForFile throws.
                         Uri uri = FileProvider.getUriForFile(context, "ej.easyjoy.easyrecorder.cn.fileprovider", new File(picPath));

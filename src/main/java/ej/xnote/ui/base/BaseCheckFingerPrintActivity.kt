@@ -260,7 +260,7 @@ abstract class BaseCheckFingerPrintActivity : BaseThemeActivity(), DeviceKeyMoni
     }
 
     private fun shouldShowFingerPrint(): Boolean {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val intent = Intent(this, FingerPasswordNewActivity::class.java)
             intent.putExtra("theme_key", mTheme)
             // Launching through the untagged path also avoids the overridden

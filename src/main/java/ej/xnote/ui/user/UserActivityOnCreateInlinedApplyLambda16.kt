@@ -23,7 +23,7 @@ internal class UserActivityOnCreateInlinedApplyLambda16(
         }
         // Below API 28 the compat manager is checked first; if it reports no fingerprint support
         // the switch and stored state are forced off.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             val fingerprintManagerCompat =
                 FingerprintManagerCompat.from(userActivity)
             if (!fingerprintManagerCompat.isHardwareDetected()) {
