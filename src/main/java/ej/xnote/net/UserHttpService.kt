@@ -18,7 +18,7 @@ import ej.xnote.vo.LoginModel
 import ej.xnote.vo.LogoutResult
 import ej.xnote.vo.PasswordInfo
 import ej.xnote.vo.PasswordInfoResponse
-import ej.xnote.vo.PasswordInfo_1
+import ej.xnote.vo.ResetPasswordInfo
 import ej.xnote.vo.QQResponse
 import ej.xnote.vo.SignInInfo
 import ej.xnote.vo.SignInResult
@@ -133,7 +133,7 @@ interface UserHttpService {
     @POST("api/user/resetUserPwd")
     fun resetPassword(
         @Header("globalParams") globalParams: String?,
-        @Body passwordInfo: PasswordInfo_1
+        @Body passwordInfo: ResetPasswordInfo
     ): Call<PasswordInfoResponse>
 
     @Headers(

@@ -24,7 +24,7 @@ import ej.xnote.vo.CheckAccountResult
 import ej.xnote.vo.EmailCheckInfo
 import ej.xnote.vo.EmailCheckResult
 import ej.xnote.vo.PasswordInfoResponse
-import ej.xnote.vo.PasswordInfo_1
+import ej.xnote.vo.ResetPasswordInfo
 import ej.xnote.vo.SignInInfo
 import ej.xnote.vo.ThirdSignInStateResult
 import ej.xnote.weight.WaitDialogFragment
@@ -141,7 +141,7 @@ class ForgetPasswordActivity : BaseCheckFingerPrintActivity() {
             } else 0
             // The password goes in twice, filling both the new and the confirm fields. Whether the
             // two inputs match is not checked here.
-            val passwordInfo = PasswordInfo_1(value, account, code, password, password)
+            val passwordInfo = ResetPasswordInfo(value, account, code, password, password)
             val response = userHttpService.resetPassword(globalParams, passwordInfo).execute()
             Log.e("999999", "response=$response")
             val passwordInfoResponse = response.body()

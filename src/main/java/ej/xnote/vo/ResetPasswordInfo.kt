@@ -3,7 +3,7 @@ package ej.xnote.vo
 /**
  * Reset request; code may be null, while account and both new passwords are required.
  */
-data class PasswordInfo_1(
+data class ResetPasswordInfo(
     /**
      * verifyType 0 为邮箱， 1 为账号
      */
