@@ -137,8 +137,8 @@ class ForgetPasswordActivity : BaseCheckFingerPrintActivity() {
             val globalParams = GlobalInfoManager.getInstance().getGlobalParams(this)
             // 1 when no verification code was entered
             val value = if (TextUtils.isEmpty(code)) {
-                1
-            } else 0
+                ResetPasswordInfo.RESET_TYPE_ACCOUNT
+            } else ResetPasswordInfo.RESET_TYPE_EMAIL
             // The password goes in twice, filling both the new and the confirm fields. Whether the
             // two inputs match is not checked here.
             val passwordInfo = ResetPasswordInfo(value, account, code, password, password)
