@@ -20,7 +20,7 @@ class UserSignInActivityCheckUserLoginModelClosure(private val activity: UserSig
             loginModel?.let {
                 // Only result 1 shows the extra button and divider and starts genLogin; a null
                 // model or any other result only closes the wait dialog.
-                if (it.result == 1) {
+                if (it.result == LoginModel.LOGIN_MODEL_GEN) {
                     activity.binding.genButton.visibility = View.VISIBLE
                     activity.binding.genDividerView.visibility = View.VISIBLE
                     activity.genLogin(false, 0)
