@@ -208,7 +208,7 @@ class BaiduBackupManager {
                             // 删除状态为2的不更新
                             if (record.deleteState == null || record.deleteState != 2) {
                                 record.syncTime = System.currentTimeMillis()
-                                NoteDatabase.Companion.get(context).recordDao().update_1(record)
+                                NoteDatabase.get(context).recordDao().update_1(record)
                             }
                         }
                     }
@@ -277,7 +277,7 @@ class BaiduBackupManager {
         isBackupLoading = true
         try {
             // 释放数据库
-            WebNoteDatabase.Companion.releaseDatabase()
+            WebNoteDatabase.releaseDatabase()
             // 获得存放数据库文件（EasyNote.db）的目录的路径
             val easyNoteFile = context.getDatabasePath("EasyNote.db")
             dbPath = easyNoteFile.parent
@@ -291,7 +291,7 @@ class BaiduBackupManager {
             baiduDownloadManager = getBaiduDownloadManager(theBaiduPanServerHttpService, theBaiduPanUploadHttpService)
             baiduBackupListener?.onBackupLoading(0)
             // 获取保存的登录状态
-            val userDao: UserDao = NoteDatabase.Companion.get(context).userDao()
+            val userDao: UserDao = NoteDatabase.get(context).userDao()
             // A missing token falls back to "". If no user matches it, the method ends quietly
             // without any listener callback.
             val token: String = PreferenceManager.getDefaultSharedPreferences(context).getString("note_user_token_key", "")!!
@@ -358,7 +358,7 @@ class BaiduBackupManager {
                                         message.element = shmStr + "\n" + message.element
                                         message.element = "网盘数据库缺失，正在查看本地数据库...\n" + message.element
                                         baiduBackupListener?.onBackupLoading(40)
-                                        updateDatabase(context, null, NoteDatabase.Companion.get(context), message.element)
+                                        updateDatabase(context, null, NoteDatabase.get(context), message.element)
                                     } else {
                                         message.element = "正在进行网盘数据库更新本地数据库...\n" + message.element
                                         val webDatabase: WebNoteDatabase?
@@ -366,12 +366,12 @@ class BaiduBackupManager {
                                         // then reported and the sync stops without touching local
                                         // data.
                                         webDatabase = try {
-                                            WebNoteDatabase.Companion.get(context)
+                                            WebNoteDatabase.get(context)
                                         } catch (e: Exception) {
                                             baiduBackupListener?.onError(BackupManager.BackupError.ERROR, e.toString())
                                             return
                                         }
-                                        updateDatabase(context, webDatabase, NoteDatabase.Companion.get(context), message.element)
+                                        updateDatabase(context, webDatabase, NoteDatabase.get(context), message.element)
                                         message.element = "正在进行网盘数据库更新本地数据库...\n" + message.element
                                     }
                                 }

@@ -260,7 +260,7 @@ class UserInfoActivity : BaseCheckFingerPrintActivity() {
         initViewByData(token!!)
 
         AdManager.getInstance().showBannerAd(this, binding.bannerAdView,
-            AdSlotProvider.Companion.getInstance().getBannerAdId(this), UserInfoActivityOnCreateClosure15())
+            AdSlotProvider.getInstance().getBannerAdId(this), UserInfoActivityOnCreateClosure15())
 
     }
 
