@@ -134,8 +134,7 @@ class AMRRecordService : Service() {
 
     private fun initNotification() {
         if (mNotificationManager == null) {
-            mNotificationManager = (getSystemService( Context.NOTIFICATION_SERVICE )
-                    ?: throw NullPointerException( "null cannot be cast to non-null type android.app.NotificationManager" )) as NotificationManager
+            mNotificationManager = getSystemService( Context.NOTIFICATION_SERVICE ) as NotificationManager
         }
         // The builder is created once per service instance; later calls only rebuild the view and
         // the notification.
