@@ -167,8 +167,8 @@ class FileManagerListActivity : BaseCheckFingerPrintActivity() {
             }
             // Folders and files are sorted separately and folders are placed first, so the two
             // comparators never compare a folder with a file.
-            localList.sortWith(FileListOrder1())
-            localList2.sortWith(FileListOrder2())
+            localList.sortWith(FolderListOrder())
+            localList2.sortWith(FileListOrder())
 
             localList.addAll(localList2)
 
