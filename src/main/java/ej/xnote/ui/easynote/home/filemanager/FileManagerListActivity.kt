@@ -77,7 +77,7 @@ class FileManagerListActivity : BaseCheckFingerPrintActivity() {
     private fun showFileList(path: String) {
         val dir = File(path)
         val localList = mutableListOf<CustomFile>()
-        val localList2 = mutableListOf<CustomFile>()
+        val fileList = mutableListOf<CustomFile>()
         val files = dir.listFiles()
         // An unreadable directory gives null from listFiles, which leaves the list empty instead
         // of failing.
@@ -119,7 +119,7 @@ class FileManagerListActivity : BaseCheckFingerPrintActivity() {
                                     ) || type.type!!.uppercase(Locale.getDefault()).contains("PCM")
                                 ) {
 
-                                    localList2.add(
+                                    fileList.add(
                                         CustomFile(
                                             file.name,
                                             file.isDirectory,
@@ -134,7 +134,7 @@ class FileManagerListActivity : BaseCheckFingerPrintActivity() {
 
                             TEXT -> {
                                 if (type.mimeType!!.contains("text") || type.mimeType!!.contains("application")) {
-                                    localList2.add(
+                                    fileList.add(
                                         CustomFile(
                                             file.name,
                                             file.isDirectory,
@@ -149,7 +149,7 @@ class FileManagerListActivity : BaseCheckFingerPrintActivity() {
 
                             AUDIO -> {
                                 if (type.mimeType!!.contains("audio") || type.type!!.uppercase(Locale.getDefault()).contains("PCM")) {
-                                    localList2.add(
+                                    fileList.add(
                                         CustomFile(
                                             file.name,
                                             file.isDirectory,
@@ -168,9 +168,9 @@ class FileManagerListActivity : BaseCheckFingerPrintActivity() {
             // Folders and files are sorted separately and folders are placed first, so the two
             // comparators never compare a folder with a file.
             localList.sortWith(FolderListOrder())
-            localList2.sortWith(FileListOrder())
+            fileList.sortWith(FileListOrder())
 
-            localList.addAll(localList2)
+            localList.addAll(fileList)
 
         }
         // An empty list is still submitted so the previous directory's entries are cleared.
