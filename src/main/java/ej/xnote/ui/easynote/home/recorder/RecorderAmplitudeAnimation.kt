@@ -25,7 +25,7 @@ object RecorderAmplitudeAnimation {
     /**
      * Same bands as run, using the white image set.
      */
-    fun run1(view: ImageView, db: Int) {
+    fun runWhite(view: ImageView, db: Int) {
         view.let {
             when (db) {
                 in 0..15 -> it.setImageResource(R.drawable.recorder_animation_image_white_1)

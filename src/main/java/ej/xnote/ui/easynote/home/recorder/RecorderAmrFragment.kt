@@ -173,7 +173,7 @@ class RecorderAmrFragment : BaseFragment() {
             binding.recorderTimeView.text = "00:00:00"
             binding.collapseRecorderTimeView.text = "00:00:00"
             RecorderAmplitudeAnimation.run(binding.recorderAnimationView, 100)
-            RecorderAmplitudeAnimation.run1(binding.collapseRecorderAnimationView, 100)
+            RecorderAmplitudeAnimation.runWhite(binding.collapseRecorderAnimationView, 100)
 
             mFileType = arguments?.getString("voice_record_type_key") ?: ".amr"
             // getInt returns 0 when the key is absent rather than null, so the 16000 default

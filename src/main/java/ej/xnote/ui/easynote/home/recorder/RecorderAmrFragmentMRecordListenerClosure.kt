@@ -27,7 +27,7 @@ class RecorderAmrFragmentMRecordListenerClosure(private val fragment: RecorderAm
         if (fragment.binding.collapseGroup.visibility == View.GONE) {
             RecorderAmplitudeAnimation.run(fragment.binding.recorderAnimationView, index)
         } else {
-            RecorderAmplitudeAnimation.run1(fragment.binding.collapseRecorderAnimationView, index)
+            RecorderAmplitudeAnimation.runWhite(fragment.binding.collapseRecorderAnimationView, index)
         }
     }
 
@@ -44,7 +44,7 @@ class RecorderAmrFragmentMRecordListenerClosure(private val fragment: RecorderAm
         fragment.updateRecorderButtonState()
         // Pausing drives both animation views with 100, whichever layout is showing.
         RecorderAmplitudeAnimation.run(fragment.binding.recorderAnimationView, 100)
-        RecorderAmplitudeAnimation.run1(fragment.binding.collapseRecorderAnimationView, 100)
+        RecorderAmplitudeAnimation.runWhite(fragment.binding.collapseRecorderAnimationView, 100)
     }
 
     /**

@@ -181,7 +181,7 @@ class RecorderOtherFragment : BaseFragment() {
             binding.recorderTimeView.text = "00:00:00"
             binding.collapseRecorderTimeView.text = "00:00:00"
             RecorderAmplitudeAnimation.run(binding.recorderAnimationView, 100)
-            RecorderAmplitudeAnimation.run1(binding.collapseRecorderAnimationView, 100)
+            RecorderAmplitudeAnimation.runWhite(binding.collapseRecorderAnimationView, 100)
         }
         if (!isHideRecorderState) {
             binding.hideRecorderButton.setImageResource(R.drawable.recorder_hide_state_icon)
@@ -362,7 +362,7 @@ class RecorderOtherFragment : BaseFragment() {
                 if (binding.collapseGroup.visibility == View.GONE) {
                     RecorderAmplitudeAnimation.run(binding.recorderAnimationView, soundSize)
                 } else {
-                    RecorderAmplitudeAnimation.run1(binding.collapseRecorderAnimationView, soundSize)
+                    RecorderAmplitudeAnimation.runWhite(binding.collapseRecorderAnimationView, soundSize)
                 }
             }
         })

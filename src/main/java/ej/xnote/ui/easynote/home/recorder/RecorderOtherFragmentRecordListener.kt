@@ -40,7 +40,7 @@ class RecorderOtherFragmentRecordListener(private val fragment: RecorderOtherFra
                 fragment.updateRecorderButtonState()
                 // On pause, both animation views are driven with a fixed value of 100.
                 RecorderAmplitudeAnimation.run(fragment.binding.recorderAnimationView, 100)
-                RecorderAmplitudeAnimation.run1(
+                RecorderAmplitudeAnimation.runWhite(
                     fragment.binding.collapseRecorderAnimationView,
                     100
                 )
