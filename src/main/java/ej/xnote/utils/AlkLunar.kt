@@ -25,7 +25,7 @@ class AlkLunar(date: Date) {
     /**
      * Month and day as written in Chinese, e.g. "正月初一", "闰四月十五", "腊月三十".
      */
-    fun toString3(): String {
+    fun toMonthDayString(): String {
         return (if (isLeap) "闰" else "") + LunarDateUtils.getMonthText(month) + LunarDateUtils.getDayText(day)
     }
 }
