@@ -232,7 +232,7 @@ class RecordService : LifecycleService() {
     }
 
     /** Stops the current segment's recording but keeps the service for the next segment. */
-    internal fun doStopRecording1() {
+    internal fun doStopSegmentRecording() {
         handler.removeCallbacksAndMessages(null)
         RecordHelper.getInstance().stop()
         isSegmenting = false

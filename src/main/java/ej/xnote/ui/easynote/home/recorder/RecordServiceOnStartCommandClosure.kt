@@ -27,7 +27,7 @@ class RecordServiceOnStartCommandClosure(private val service: RecordService) : s
             Log.e("fkkfkjgjgjkgkgkg", "record1=" + recordHolder)
             // Stopping must come before the config file name changes, otherwise the segment being
             // stopped would write to the new name.
-            service.doStopRecording1()
+            service.doStopSegmentRecording()
             Log.e("fkkfkjgjgjkgkgkg", "oldFile2=" + File(service.voiceRecord!!.fileName).length())
             RecordService.getRecordConfig().fileName = fileName
 
