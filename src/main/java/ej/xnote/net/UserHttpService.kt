@@ -268,15 +268,12 @@ interface UserHttpService {
         @Query("isForce") isForce: Int
     ): Call<ThirdSignInResult> // for third-party login
 
-    /**
-     * Despite its name, this calls checkIsBindAccount on the same ThirdSignInResult type.
-     */
     @GET("apiThirdLogin/checkIsBindAccount")
     @Headers(
         "content-type:application/json",
         "encrypted:true"
     )
-    fun userThirdLogin_1(
+    fun checkIsBindAccount(
         @Header("globalParams") globalParams:String?,
         @Query("thirdUserId") id: String?,
         @Query("thirdType") type: String?,

@@ -451,7 +451,7 @@ class UserSignInActivity: BaseCheckFingerPrintActivity() {
         var thirdSignInResult: ThirdSignInResult? = null
         try {
             thirdSignInResult =
-                userHttpService.userThirdLogin_1(
+                userHttpService.checkIsBindAccount(
                     GlobalInfoManager.getInstance().getGlobalParams(this),
                     unionId, "baidu", isForce
                 ).execute().body()
