@@ -109,8 +109,7 @@ class NoteRecordFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentNoteRecordBinding.inflate(layoutInflater, container, false)
-        val rootView = binding.root
-        return rootView
+        return binding.root
     }
 
 
