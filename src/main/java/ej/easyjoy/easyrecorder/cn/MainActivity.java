@@ -42,6 +42,7 @@ import dart.BinaryMessenger;
 import config.RecordConfig;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -73,7 +74,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                             long longExtra = intent.getLongExtra("duration", 0L);
                             PrefsUtils.putInt(this, "sample_rate", intExtra);
                             PrefsUtils.putInt(this, "channel_count", intExtra2);
-                            getSharedPreferences("data", 0).edit().putLong("duration", longExtra).commit();
+                            getSharedPreferences("data", Context.MODE_PRIVATE).edit().putLong("duration", longExtra).commit();
                             PrefsUtils.putInt(this, "bit_rate", intExtra3);
                         }
                     }
