@@ -169,7 +169,7 @@ public final class MainActivity extends FlutterFragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == 1002) {
-            if (resultCode == -1 && intent != null) {
+            if (resultCode == Activity.RESULT_OK && intent != null) {
                 RecorderBuiltInChannel builtInChannel = this.recorderBuiltInChannel;
                 if (builtInChannel != null) {
                     RecordConfig recordConfig = builtInChannel.recordConfig;
@@ -184,7 +184,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                     serviceIntent.putExtra("resultCode", resultCode);
                     serviceIntent.putExtra("resultData", intent);
                     serviceIntent.putExtra("segmentation_size_key", 0L);
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ServiceLauncher.startForegroundService(activity, serviceIntent);
                     } else {
                         activity.startService(serviceIntent);
