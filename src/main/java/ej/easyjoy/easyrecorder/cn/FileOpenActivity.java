@@ -202,7 +202,7 @@ public final class FileOpenActivity extends AppCompatActivity {
                 handleIntent();
                 return;
             }
-            Toast.makeText(this, getResources().getString(2131755307), 0).show();
+            Toast.makeText(this, getResources().getString(2131755307), Toast.LENGTH_SHORT).show();
             finish();
         }
     }
