@@ -24,7 +24,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
@@ -159,13 +161,13 @@ public final class FileOpenActivity extends AppCompatActivity {
         int sdkInt = Build.VERSION.SDK_INT;
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
-        window.clearFlags(67108864);
-        window.getDecorView().setSystemUiVisibility(9232);
-        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(getResources().getColor(2131100136));
         window.setNavigationBarColor(getResources().getColor(2131100136));
         setContentView(2131492894);
-        if (sdkInt >= 30 && !PermissionUtils.checkPermission(this, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+        if (sdkInt >= Build.VERSION_CODES.R && !PermissionUtils.checkPermission(this, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
             PermissionDialog alertDialog = new PermissionDialog();
             alertDialog.cancelable = false;
             Dialog shownDialog = alertDialog.shownDialog;
