@@ -34,7 +34,7 @@ public class TitleSearchView extends LinearLayout {
         this.searchEditText.setCursorVisible(false);
         this.clearButton = (ImageView) inflate.findViewById(2131296549);
         this.clearButton.setOnClickListener(new ClearClickListener(this, 4));
-        this.clearButton.setVisibility(4);
+        this.clearButton.setVisibility(View.INVISIBLE);
         this.searchEditText.setOnTouchListener(new SearchTouchListener(this, 2));
         this.searchEditText.setOnEditorActionListener(new SearchEditorActionListener(this, context));
         this.searchEditText.addTextChangedListener(new SearchTextWatcher(this, 1));
