@@ -63,7 +63,7 @@ public class AddNoteActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Window flags and system UI visibility bits below need API 21 or later, so older devices
         // keep the default window.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             final View decorView = getWindow().getDecorView();
