@@ -17,7 +17,7 @@ import scheduling.SchedulerDispatcher;
 
 import lifecycleutil.LifecycleScopes;
 
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import android.app.Dialog;
 import android.net.Uri;
@@ -34,13 +34,13 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import helpers.PermissionUtils;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import util.StreamUtils;
 
 import builders.CoroutineBuilders;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileInputStream;

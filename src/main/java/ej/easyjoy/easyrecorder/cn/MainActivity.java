@@ -47,7 +47,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends FlutterFragmentActivity {
 

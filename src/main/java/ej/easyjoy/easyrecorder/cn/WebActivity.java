@@ -19,9 +19,9 @@ import android.widget.TextView;
 
 import d.FinishTask;
 
-import j2.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one page given by the "url" extra under a title bar with a back button.
