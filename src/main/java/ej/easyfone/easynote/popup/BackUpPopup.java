@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ej.easyfone.easynote.Utils.StorageUtils;
-import ej.easyfone.easynote.task.BackupListener2;
+import ej.easyfone.easynote.task.BackupTaskListener;
 import ej.easyfone.easynote.task.BackupRunnable;
 import ej.easyfone.easynote.task.TaskExecutor;
 import ej.easyjoy.easynote.cn.R;
@@ -64,7 +64,7 @@ public class BackUpPopup extends BasePopup {
         }
         progressText.setText((0) + "%");
         backupRunnable = new BackupRunnable(context);
-        backupRunnable.setListener(new BackupListener2() {
+        backupRunnable.setListener(new BackupTaskListener() {
 
             @Override
             public void onProgress(int progress, int max) {

@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * to an optional listener.
  */
 public class BackupRunnable implements Runnable {
-    private BackupListener2 listener;
+    private BackupTaskListener listener;
     private Context context;
 
     public BackupRunnable(Context context) {
@@ -35,7 +35,7 @@ public class BackupRunnable implements Runnable {
     }
 
 
-    public void setListener(BackupListener2 listener) {
+    public void setListener(BackupTaskListener listener) {
         this.listener = listener;
     }
 
