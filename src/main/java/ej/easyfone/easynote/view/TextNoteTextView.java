@@ -10,15 +10,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Read-only text counterpart of TextNoteEditText with the same size scale but no cursor setup.
  */
-public class TextNoteEditText1 extends AppCompatTextView {
+public class TextNoteTextView extends AppCompatTextView {
     private Paint paint;
 
-    public TextNoteEditText1(Context context) {
+    public TextNoteTextView(Context context) {
         super(context);
         init(context);
     }
 
-    public TextNoteEditText1(Context context, AttributeSet attrSet) {
+    public TextNoteTextView(Context context, AttributeSet attrSet) {
         super(context, attrSet);
         init(context);
     }
