@@ -47,9 +47,6 @@ public class ListDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // These values are MATCH_PARENT (-1) and WRAP_CONTENT (-2).
-        int width = -1;
-        int height = -2;
         this.getWindow().setBackgroundDrawableResource(R.color.bd_oauth_sdk_transparent);
         this.setContentView(R.layout.layout_bd_oauth_sdk_dialog_list);
         this.listView = (ListView) this.findViewById(R.id.sapi_dialog_list_container);
@@ -57,11 +54,11 @@ public class ListDialog extends Dialog {
         this.listView.setOnItemClickListener(new ItemClickListener(this));
 
         WindowManager.LayoutParams layoutParams = this.getWindow().getAttributes();
-        layoutParams.width = width;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         // This is a fraction of the screen width. Ten percent goes on each side, so a 1080-pixel
         // screen leaves 108 pixels at each edge.
         layoutParams.horizontalMargin = 0.1F;
-        layoutParams.height = height;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         this.getWindow().setAttributes(layoutParams);
         // The background is set again after setAttributes. Both calls use the same resource.
         this.getWindow().setBackgroundDrawableResource(R.color.bd_oauth_sdk_transparent);
