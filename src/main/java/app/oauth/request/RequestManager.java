@@ -49,11 +49,11 @@ public class RequestManager {
     }
 
     public void post(String url, RequestParams params, ResponseCallback callback) {
-        this.post(url, params, (List<HttpCookie>) null, (String) null, callback);
+        this.post(url, params, null, null, callback);
     }
 
     public void post(String url, RequestParams params, List<HttpCookie> cookies, String tag, ResponseCallback callback) {
-        this.post(url, params, (HashMap<String, String>) null, cookies, tag, 0, callback);
+        this.post(url, params, null, cookies, tag, 0, callback);
     }
 
     public void post(String url, RequestParams params, HashMap<String, String> headers, List<HttpCookie> cookies, String tag, int retries, ResponseCallback callback) {
@@ -69,15 +69,15 @@ public class RequestManager {
     }
 
     public void get(String url, ResponseCallback callback) {
-        this.get(url, (RequestParams) null, (List<HttpCookie>) null, (String) null, callback);
+        this.get(url, null, null, null, callback);
     }
 
     public void get(String url, RequestParams params, ResponseCallback callback) {
-        this.get(url, params, (List<HttpCookie>) null, (String) null, callback);
+        this.get(url, params, null, null, callback);
     }
 
     public void get(String url, RequestParams params, List<HttpCookie> cookies, String tag, ResponseCallback callback) {
-        this.get(url, params, (HashMap<String, String>) null, cookies, tag, 0, callback);
+        this.get(url, params, null, cookies, tag, 0, callback);
     }
 
     public void get(String url, RequestParams params, HashMap<String, String> headers, List<HttpCookie> cookies, String tag, int retries, ResponseCallback callback) {
@@ -106,11 +106,11 @@ public class RequestManager {
      */
     private boolean checkNetwork(ResponseCallback callback) {
         if (this.context == null) {
-            callback.onError((Throwable) null, -206, "SDK\u672a\u521d\u59cb\u5316");
+            callback.onError(null, -206, "SDK\u672a\u521d\u59cb\u5316");
             callback.onComplete();
             return false;
         } else if (!NetworkUtils.isNetworkAvailable(this.context)) {
-            callback.onError((Throwable) null, -203, "\u7f51\u7edc\u5f02\u5e38");
+            callback.onError(null, -203, "\u7f51\u7edc\u5f02\u5e38");
             callback.onComplete();
             return false;
         } else {
