@@ -63,33 +63,33 @@ public class WordCountPopup extends BasePopup {
         public void handleMessage(Message msg) {
             // Weak reference, so a pending message never keeps a dismissed popup alive; if the
             // popup was collected, the message is dropped.
-            WordCountPopup activityContent = popupRef.get();
+            WordCountPopup popup = popupRef.get();
             super.handleMessage(msg);
-            if (activityContent != null) {
+            if (popup != null) {
                 // Message 80 carries the character count in arg1 and the paragraph count in arg2;
                 // obj must be a Boolean or the cast throws.
                 if (msg.what == 80) {
                     int chars = msg.arg1;
                     int lines = msg.arg2;
                     boolean d = (Boolean) msg.obj;
-                    String strWords = activityContent.context.getResources().getString(R.string.word_count_number) + chars;
-                    activityContent.allWordsCountView.setText(strWords);
-                    String strParagraph = activityContent.context.getResources().getString(R.string.paragraph_count_number) + lines;
-                    activityContent.paragraphCountView.setText(strParagraph);
+                    String strWords = popup.context.getResources().getString(R.string.word_count_number) + chars;
+                    popup.allWordsCountView.setText(strWords);
+                    String strParagraph = popup.context.getResources().getString(R.string.paragraph_count_number) + lines;
+                    popup.paragraphCountView.setText(strParagraph);
 
                 } else if (msg.what == 81) {
                     int chars = msg.arg1;
                     int lines = msg.arg2;
                     // For message 81, obj must be an Integer holding the total count; arg1 is the
                     // symbol count and arg2 the space count.
-                    int d = (Integer) msg.obj;
-                    String strWords = activityContent.context.getResources().getString(R.string.all_word_count_number) + d;
-                    activityContent.allWordsSignView.setText(strWords);
-                    String strParagraph = activityContent.context.getResources().getString(R.string.space_count_number) + lines;
-                    activityContent.spaceCountView.setText(strParagraph);
+                    int totalCount = (Integer) msg.obj;
+                    String strWords = popup.context.getResources().getString(R.string.all_word_count_number) + totalCount;
+                    popup.allWordsSignView.setText(strWords);
+                    String strParagraph = popup.context.getResources().getString(R.string.space_count_number) + lines;
+                    popup.spaceCountView.setText(strParagraph);
 
-                    String strSign = activityContent.context.getResources().getString(R.string.sign_count_number) + chars;
-                    activityContent.signCountView.setText(strSign);
+                    String strSign = popup.context.getResources().getString(R.string.sign_count_number) + chars;
+                    popup.signCountView.setText(strSign);
                 }
             }
 
