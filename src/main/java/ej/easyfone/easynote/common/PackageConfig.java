@@ -112,15 +112,15 @@ public class PackageConfig {
 
     public static String getAppId(Context context) {
         // The note id is the default, so any package not matched below gets it too.
-        String str = "YOUR_APP_ID_NOTE";
+        String appId = "YOUR_APP_ID_NOTE";
         if (context.getPackageName().equals("ej.easyjoy.easynote.text.cn")) {
-            str = "YOUR_APP_ID_TEXT";
+            appId = "YOUR_APP_ID_TEXT";
         } else if (context.getPackageName().equals("ej.easyjoy.easyrecorder.cn")) {
-            str = "YOUR_APP_ID_RECORDER";
+            appId = "YOUR_APP_ID_RECORDER";
         } else if (context.getPackageName().equals("ej.easyjoy.easychecker.cn")) {
-            str = "YOUR_APP_ID_CHECKER";
+            appId = "YOUR_APP_ID_CHECKER";
         }
-        return str;
+        return appId;
     }
 
     public static int getAppLogoRes(Context context) {
