@@ -68,7 +68,7 @@ class WXEntryActivity : BaseThemeActivity(), IWXAPIEventHandler {
                     finish()
                 }
                 BaseResp.ErrCode.ERR_OK -> {
-                    val code = (resp as SendAuth.Resp).code
+                    val code = resp.code
                     toSignInWx(code)
                 }
             }
@@ -87,7 +87,7 @@ class WXEntryActivity : BaseThemeActivity(), IWXAPIEventHandler {
                             if (!TextUtils.isEmpty(token)) {
                                 val wechatMessageContent = WechatMessageContent("我们会通过公众号发布最新的产品和服务信息，为您和广大用户提供客户服务、解答疑问，同时为大家带来各种有意思有价值的内容，给您欢乐和智慧！", "000000")
                                 val wechatMessageData = WechatMessageData(wechatMessageContent)
-                                val wechatMessageRequest = WechatMessageRequest(resp.openId, (resp as SubscribeMessage.Resp).templateID, 1,
+                                val wechatMessageRequest = WechatMessageRequest(resp.openId, resp.templateID, 1,
                                         "https://mp.weixin.qq.com/mp/profile_ext?action=home&__biz=YOUR_OFFICIAL_ACCOUNT_BIZ",
                                         "请关注官方公众号-示例公众号", wechatMessageData)
                                 val subscribeUrl = Constants.server("https://api.weixin.qq.com/cgi-bin/message/template/subscribe")
