@@ -38,18 +38,14 @@ class RecommendDialogFragment : DialogFragment() {
         // and reapplies window settings.
         dialogWindow!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         var lp = dialogWindow!!.attributes
-        var width = 0
-        var height = 0
         var wm = requireActivity().windowManager
         var dm = DisplayMetrics()
         wm.defaultDisplay.getMetrics(dm)
-        width = dm.widthPixels
-        height = dm.heightPixels
 
         // Sizes the dialog to 7/8 of screen width and 2/3 of height, e.g. 1080x1920 gives
         // 945x1280.
-        lp.width = width * 7 / 8
-        lp.height = height * 2 / 3
+        lp.width = dm.widthPixels * 7 / 8
+        lp.height = dm.heightPixels * 2 / 3
         dialogWindow.attributes = lp
     }
 
