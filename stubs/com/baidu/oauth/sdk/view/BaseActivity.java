@@ -20,7 +20,7 @@ public class BaseActivity extends Activity {
         title = new TextView(this);
         c = new OauthWebView(this);
         root.addView(title);
-        root.addView(c, new LinearLayout.LayoutParams(-1, -1));
+        root.addView(c, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         setContentView(root);
     }
 
