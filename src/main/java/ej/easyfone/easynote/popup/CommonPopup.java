@@ -133,9 +133,9 @@ public class CommonPopup extends BasePopup {
      */
     @Override
     public int getHeight() {
-        int dp20 = (int) context.getResources().getDimension(R.dimen.popup_padding);
-        dp20 = 2 * dp20;
-        int height = dp20;
+        int padding = (int) context.getResources().getDimension(R.dimen.popup_padding);
+        padding = 2 * padding;
+        int height = padding;
         if (topButtonArea.getVisibility() == View.VISIBLE) {
             height += (int) context.getResources().getDimension(R.dimen.common_popup_h);
         }
@@ -177,8 +177,8 @@ public class CommonPopup extends BasePopup {
 
     @Override
     public int getWidth() {
-        int dp20 = (int) context.getResources().getDimension(R.dimen.popup_padding);
-        return (int) context.getResources().getDimension(R.dimen.common_popup_w) + 2 * dp20;
+        int padding = (int) context.getResources().getDimension(R.dimen.popup_padding);
+        return (int) context.getResources().getDimension(R.dimen.common_popup_w) + 2 * padding;
     }
 
     /**
