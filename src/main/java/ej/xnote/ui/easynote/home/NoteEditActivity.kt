@@ -378,7 +378,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
                     initSaveAsHintPopupShow(noteRecord!!)
                 } else {
                     // The durations 0 and 1 are Toast.LENGTH_SHORT and Toast.LENGTH_LONG.
-                    Toast.makeText(this@NoteEditActivity, "\u8bf7\u5148\u4fdd\u5b58\u8bb0\u5f55", 0).show()
+                    Toast.makeText(this@NoteEditActivity, "\u8bf7\u5148\u4fdd\u5b58\u8bb0\u5f55", Toast.LENGTH_SHORT).show()
                 }
             })
 
@@ -392,7 +392,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
                 if (noteRecord != null) {
                     showCalendarRemindDialog()
                 } else {
-                    Toast.makeText(this@NoteEditActivity, "\u8bf7\u5148\u4fdd\u5b58\u8bb0\u4e8b", 1).show()
+                    Toast.makeText(this@NoteEditActivity, "\u8bf7\u5148\u4fdd\u5b58\u8bb0\u4e8b", Toast.LENGTH_LONG).show()
                 }
             })
         }
@@ -648,7 +648,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
                     tagModel.id, tagModel.name, tagModel.color,
                     tagModel.userId, tagModel.updateTime, tagModel.deleteState, tagModel.count
                 )
-                Toast.makeText(this@NoteEditActivity, "\u5f53\u524d\u6807\u7b7e\u4e3a" + noteTag?.name, 0).show()
+                Toast.makeText(this@NoteEditActivity, "\u5f53\u524d\u6807\u7b7e\u4e3a" + noteTag?.name, Toast.LENGTH_SHORT).show()
                 mainTagMenuPopup!!.dismissDialog()
             }
         })
@@ -862,7 +862,7 @@ class NoteEditActivity : BaseCheckFingerPrintActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        Toast.makeText(this, "newIntent.......", 1).show()
+        Toast.makeText(this, "newIntent.......", Toast.LENGTH_LONG).show()
         val newRecord = intent?.getParcelableExtra<Record>("note_record_key")
         // A new record replaces the current one only when both are present and the ids differ.
         // Re-delivering the same note keeps any unsaved edits.
