@@ -66,7 +66,7 @@ class BaiduAdFragment : Fragment() {
                         view.loadUrl(url)
                     } else {
                         // Tapped links are opened outside the app
-                        val intent = Intent("android.intent.action.VIEW")
+                        val intent = Intent(Intent.ACTION_VIEW)
                         intent.data = Uri.parse(url)
                         try {
                             startActivity(intent)
