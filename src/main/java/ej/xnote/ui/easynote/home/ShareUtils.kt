@@ -49,7 +49,7 @@ object ShareUtils {
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = "audio/plain"
         var shareUri: Uri? = null
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             shareUri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", shareFile)
         } else {
             shareUri = Uri.fromFile(shareFile)
@@ -541,7 +541,7 @@ object ShareUtils {
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = "text/plain"
         var shareUri: Uri? = null
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             shareUri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
         } else {
             shareUri = Uri.fromFile(file)
@@ -557,7 +557,7 @@ object ShareUtils {
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = "image/*"
         var shareUri: Uri? = null
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             shareUri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", shareFile)
         } else {
             shareUri = Uri.fromFile(shareFile)

@@ -73,7 +73,7 @@ class SpeakSpeedDialogFragment : DialogFragment() {
         binding.apply {
             mAudioManager = requireContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager
             var audioMin = 0
-            if (Build.VERSION.SDK_INT >= 28) audioMin = mAudioManager!!.getStreamMinVolume(AudioManager.STREAM_MUSIC)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) audioMin = mAudioManager!!.getStreamMinVolume(AudioManager.STREAM_MUSIC)
             val audioMax = mAudioManager!!.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
             mAudioVolume = mAudioManager!!.getStreamVolume(AudioManager.STREAM_MUSIC)
             // Remembered so cancel can restore the system media volume that was in place before

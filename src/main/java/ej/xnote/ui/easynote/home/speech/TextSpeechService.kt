@@ -38,7 +38,7 @@ class TextSpeechService : LifecycleService() {
             intent.action = "ACTION_INTENT_SPEECH_START"
             intent.putExtra("speech_text_key", text)
             intent.putExtra("record_title_key", title)
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 context.startForegroundService(intent)
             } else {
                 context.startService(intent)
@@ -48,7 +48,7 @@ class TextSpeechService : LifecycleService() {
         fun playSpeechService(context: Context) {
             val intent = Intent(context, TextSpeechService::class.java)
             intent.action = "ACTION_INTENT_SPEECH_PLAY_PAUSE"
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 context.startForegroundService(intent)
             } else {
                 context.startService(intent)
@@ -91,7 +91,7 @@ class TextSpeechService : LifecycleService() {
             mNotificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         }
         if (mNotificationBuilder == null && notification == null) {
-            mNotificationBuilder = if (Build.VERSION.SDK_INT >= 26) {
+            mNotificationBuilder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // From API 26 a notification needs a channel id, and this id has to match a
                 // channel registered elsewhere, or the notification is not shown.
                 NotificationCompat.Builder(this, "clock_notify_id")
