@@ -295,6 +295,9 @@ class RecordVoiceService : LifecycleService() {
             mMediaPlayer!!.prepare()
         } catch (e: IOException) {
             e.printStackTrace()
+            // The unprepared player is released, so a later play prepares anew.
+            mMediaPlayer?.release()
+            mMediaPlayer = null
             return false
         }
 
@@ -435,10 +438,6 @@ class RecordVoiceService : LifecycleService() {
                                 voiceRecord!!.recordTime = recordTime
                                 lifecycleScope.launch(Dispatchers.IO, block = RecordVoiceServiceOnStartCommandClosure())
                             }
-                        } else {
-                            // The unprepared player is released, so a later play prepares anew.
-                            mMediaPlayer?.release()
-                            mMediaPlayer = null
                         }
                     }
                 }
@@ -475,8 +474,6 @@ class RecordVoiceService : LifecycleService() {
                                 // If setDataSource or prepare throws IOException, the unprepared
                                 // player is released and the command ends without playing.
                                 if (!prepareMediaPlayer(filePath)) {
-                                    mMediaPlayer?.release()
-                                    mMediaPlayer = null
                                     return super.onStartCommand(intent, flags, startId)
                                 }
                             }

@@ -386,6 +386,9 @@ class RecordVoiceService : LifecycleService() {
             return true
         } catch (e: IOException) {
             e.printStackTrace()
+            // The unprepared player is released, so a later play prepares anew.
+            mMediaPlayer?.release()
+            mMediaPlayer = null
             return false
         }
     }
@@ -554,11 +557,6 @@ class RecordVoiceService : LifecycleService() {
                                     mSpeed!!)
                                 val notificationTime = DateUtils.formatDuration(mMediaPlayer!!.duration.minus(mMediaPlayer!!.currentPosition))
                                 notifyPlayNotification(notificationTime)
-                            } else {
-                                // The unprepared player is released, so a later play prepares
-                                // anew.
-                                mMediaPlayer?.release()
-                                mMediaPlayer = null
                             }
                         }
                     }
@@ -599,8 +597,6 @@ class RecordVoiceService : LifecycleService() {
                                     fileName = voiceRecord!!.fileName!!.replace("pcm", "wav")
                                 }
                                 if (!prepareMediaPlayer(fileName)) {
-                                    mMediaPlayer?.release()
-                                    mMediaPlayer = null
                                     return super.onStartCommand(intent, flags, startId)
                                 }
                             }
