@@ -169,7 +169,7 @@ class TagActivity : BaseCheckFingerPrintActivity() {
     }
 
     override fun onDestroy() {
-        (application as RecordApplication).addActivity(this)
+        (application as RecordApplication).removeActivity(this)
         super.onDestroy()
     }
 

@@ -82,7 +82,7 @@ class UserAgreementActivity : BaseCheckFingerPrintActivity() {
     }
 
     override fun onDestroy() {
-        (application as RecordApplication).addActivity(this)
+        (application as RecordApplication).removeActivity(this)
         super.onDestroy()
         // Removes the pending timeout so it cannot fire after the activity is destroyed.
         handler.removeCallbacks(runnable)
