@@ -27,14 +27,14 @@ class NewCheckListActivityShowWidgetDialogClosure(
         newNote.widgetState = 2
         activity.lifecycleScope.launch(Dispatchers.IO) {
             val viewModel = activity.homeViewModel
-            viewModel.updateRecord(activity.checkRecord!!)
-            // Runs after the current note is saved. Any record this user has in state 2 is found
+            // Runs before the current note is saved. The record this user has in state 2 is found
             // and set back to 0.
             val lastWidgetNote = viewModel.getRecordByWidgetState(activity.checkRecord!!.recordUserId!!, 2)
             if (lastWidgetNote != null) {
                 lastWidgetNote.widgetState = 0
                 viewModel.updateRecord(lastWidgetNote)
             }
+            viewModel.updateRecord(activity.checkRecord!!)
             // Changing views and dismissing the dialog must happen on the main thread. The
             // fragment reference must already be set when the user confirms.
             withContext(Dispatchers.Main) {

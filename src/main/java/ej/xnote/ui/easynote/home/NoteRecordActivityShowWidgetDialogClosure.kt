@@ -20,13 +20,13 @@ class NoteRecordActivityShowWidgetDialogClosure(private val activity: NoteRecord
         // Both database writes run on the IO dispatcher. Only the view updates and the dismiss
         // below return to the main thread.
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            //保存到本地
-            activity.homeViewModel.updateRecord(activity.noteRecord!!)
             //桌面插件去掉
             activity.homeViewModel.getRecordByWidgetState(activity.noteRecord!!.recordUserId!!, 1)?.let {
                 it.widgetState = 0
                 activity.homeViewModel.updateRecord(it)
             }
+            //保存到本地
+            activity.homeViewModel.updateRecord(activity.noteRecord!!)
             // Views may only be touched on the main thread, so this switch must stay after the IO
             // writes.
             withContext(Dispatchers.Main) {
