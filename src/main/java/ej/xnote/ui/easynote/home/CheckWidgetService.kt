@@ -44,15 +44,18 @@ class CheckWidgetService : RemoteViewsService() {
             }
             // When the provider's cached items are missing and the intent did not mark the list as
             // intentionally empty, ask the provider to reload instead of copying; the list stays
-            // empty until a later onDataSetChanged finds data.
-            if (!isCheckDataNull && (CheckWidgetProvider.mCheckItems == null || CheckWidgetProvider.mCheckItems!!.isEmpty())) {
-                val intent1 = Intent(mContext, CheckWidgetProvider::class.java)
-                intent1.action = "easynote_action_check_widget_update"
-                sendBroadcast(intent1)
-                return
+            // empty until a later onDataSetChanged finds data. Check and copy hold the provider's lock,
+            // so a worker's clear and refill of the list is never read half done.
+            synchronized(CheckWidgetProvider::class.java) {
+                if (!isCheckDataNull && (CheckWidgetProvider.mCheckItems == null || CheckWidgetProvider.mCheckItems!!.isEmpty())) {
+                    val intent1 = Intent(mContext, CheckWidgetProvider::class.java)
+                    intent1.action = "easynote_action_check_widget_update"
+                    sendBroadcast(intent1)
+                    return
+                }
+                mList.clear()
+                mList.addAll(CheckWidgetProvider.mCheckItems!!)
             }
-            mList.clear()
-            mList.addAll(CheckWidgetProvider.mCheckItems!!)
         }
 
         override fun onDestroy() {
@@ -127,14 +130,16 @@ class CheckWidgetService : RemoteViewsService() {
         override fun onDataSetChanged() {
             // Same rule as onCreate: a null or empty cache with no "no_check_data" flag triggers a
             // provider refresh and keeps the previous rows.
-            if (!isCheckDataNull && (CheckWidgetProvider.mCheckItems == null || CheckWidgetProvider.mCheckItems!!.isEmpty())) {
-                val intent1 = Intent(mContext, CheckWidgetProvider::class.java)
-                intent1.action = "easynote_action_check_widget_update"
-                sendBroadcast(intent1)
-                return
+            synchronized(CheckWidgetProvider::class.java) {
+                if (!isCheckDataNull && (CheckWidgetProvider.mCheckItems == null || CheckWidgetProvider.mCheckItems!!.isEmpty())) {
+                    val intent1 = Intent(mContext, CheckWidgetProvider::class.java)
+                    intent1.action = "easynote_action_check_widget_update"
+                    sendBroadcast(intent1)
+                    return
+                }
+                mList.clear()
+                mList.addAll(CheckWidgetProvider.mCheckItems!!)
             }
-            mList.clear()
-            mList.addAll(CheckWidgetProvider.mCheckItems!!)
         }
     }
 

@@ -44,15 +44,18 @@ class CheckWidgetService1 : RemoteViewsService() {
             }
             // When the provider's cached items are missing and the intent did not mark the list as
             // intentionally empty, ask the provider to reload instead of copying; the list stays
-            // empty until a later onDataSetChanged finds data.
-            if (!isCheckDataNull && (CheckWidgetProvider1.mCheckItems == null || CheckWidgetProvider1.mCheckItems!!.isEmpty())) {
-                val intent1 = Intent(mContext, CheckWidgetProvider1::class.java)
-                intent1.action = "easynote_action_check_widget_update"
-                sendBroadcast(intent1)
-                return
+            // empty until a later onDataSetChanged finds data. Check and copy hold the provider's lock,
+            // so a worker's clear and refill of the list is never read half done.
+            synchronized(CheckWidgetProvider1::class.java) {
+                if (!isCheckDataNull && (CheckWidgetProvider1.mCheckItems == null || CheckWidgetProvider1.mCheckItems!!.isEmpty())) {
+                    val intent1 = Intent(mContext, CheckWidgetProvider1::class.java)
+                    intent1.action = "easynote_action_check_widget_update"
+                    sendBroadcast(intent1)
+                    return
+                }
+                mList.clear()
+                mList.addAll(CheckWidgetProvider1.mCheckItems!!)
             }
-            mList.clear()
-            mList.addAll(CheckWidgetProvider1.mCheckItems!!)
         }
 
         override fun onDestroy() {
@@ -127,14 +130,16 @@ class CheckWidgetService1 : RemoteViewsService() {
         override fun onDataSetChanged() {
             // Same rule as onCreate: a null or empty cache with no "no_check_data" flag triggers a
             // provider refresh and keeps the previous rows.
-            if (!isCheckDataNull && (CheckWidgetProvider1.mCheckItems == null || CheckWidgetProvider1.mCheckItems!!.isEmpty())) {
-                val intent1 = Intent(mContext, CheckWidgetProvider1::class.java)
-                intent1.action = "easynote_action_check_widget_update"
-                sendBroadcast(intent1)
-                return
+            synchronized(CheckWidgetProvider1::class.java) {
+                if (!isCheckDataNull && (CheckWidgetProvider1.mCheckItems == null || CheckWidgetProvider1.mCheckItems!!.isEmpty())) {
+                    val intent1 = Intent(mContext, CheckWidgetProvider1::class.java)
+                    intent1.action = "easynote_action_check_widget_update"
+                    sendBroadcast(intent1)
+                    return
+                }
+                mList.clear()
+                mList.addAll(CheckWidgetProvider1.mCheckItems!!)
             }
-            mList.clear()
-            mList.addAll(CheckWidgetProvider1.mCheckItems!!)
         }
     }
 
