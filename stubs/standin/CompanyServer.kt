@@ -96,7 +96,7 @@ object CompanyServer {
         }
         on(server, "/api/user/logOutAccount") { r ->
             val a = account(r) ?: return@on fail("登录已失效", 401, "")
-            if (r.query["password"] != a.password) return@on fail("密码错误", 500, "")
+            if (str(body(r), "password") != a.password) return@on fail("密码错误", 500, "")
             accounts.remove(a.account)
             sessions.values.removeIf { it.account === a }
             ok("")

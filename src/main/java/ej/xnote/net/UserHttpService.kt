@@ -15,6 +15,7 @@ import ej.xnote.vo.EmailCheckResult
 import ej.xnote.vo.FeedbackResult
 import ej.xnote.vo.GenAuthResult
 import ej.xnote.vo.LoginModel
+import ej.xnote.vo.LogoutInfo
 import ej.xnote.vo.LogoutResult
 import ej.xnote.vo.PasswordInfo
 import ej.xnote.vo.PasswordInfoResponse
@@ -141,14 +142,13 @@ interface UserHttpService {
         "encrypted:true"
     )
     /**
-     * Reason and password go in the query string of a GET, so they appear in the request URL.
+     * Reason and password go in the JSON body of a POST, so they stay out of the request URL.
      */
-    @GET("api/user/logOutAccount")
+    @POST("api/user/logOutAccount")
     fun userLogout(
         @Header("globalParams") globalParams:String?,
         @Header("token") token: String?,
-        @Query("reason")reason: String?,
-        @Query("password")password: String?
+        @Body logoutInfo: LogoutInfo
     ): Call<LogoutResult>
 
     @Headers(

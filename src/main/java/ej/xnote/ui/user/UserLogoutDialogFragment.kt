@@ -16,6 +16,7 @@ import ej.easyfone.easynote.Utils.ThemeResources
 import ej.easyjoy.easynote.cn.databinding.FragmentUserLogoutDialogBinding
 import ej.xnote.manager.GlobalInfoManager
 import ej.xnote.net.UserHttpService
+import ej.xnote.vo.LogoutInfo
 import ej.xnote.vo.LogoutResult
 import ej.xnote.weight.WaitDialogFragment
 import kotlinx.coroutines.Dispatchers
@@ -150,7 +151,7 @@ class UserLogoutDialogFragment : DialogFragment() {
             // here.
             val reason = binding.reasonView.text.toString()
             val password = binding.passwordView.text.toString()
-            val response = userHttpService!!.userLogout(globalParams, token, reason, password).execute()
+            val response = userHttpService!!.userLogout(globalParams, token, LogoutInfo(reason, password)).execute()
             return response.body()
         } catch (e: Exception) {
             null

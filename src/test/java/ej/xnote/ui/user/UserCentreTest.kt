@@ -19,6 +19,7 @@ import ej.xnote.db.NoteDatabase
 import ej.xnote.ui.easynote.home.phone.PhoneRecorderService
 import ej.xnote.ui.easynote.home.recorder.RecordHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertTrue
@@ -153,5 +154,31 @@ class UserCentreTest {
         AppRun.await { ShadowToast.getTextOfLatestToast() == "修改成功" }
         val headImg = (standin.CompanyServer.accounts["13800000009"]!!.info["headImg"] as com.google.gson.JsonElement).asString
         assertTrue(picture.contentEquals(standin.CompanyServer.files[headImg.substringAfterLast('/')]))
+    }
+
+    @Test
+    fun deletingTheAccountWithItsPasswordRemovesItFromTheServer() {
+        standin.StandInServer.start()
+        val service = ej.xnote.inject.AppModule().provideUserHttpService()
+        val params = ej.xnote.manager.GlobalInfoManager.getInstance().getGlobalParams(app)
+        service.userSignUp(params, ej.xnote.vo.SignUpInfo("13800000010", "abc123", "abc123", null, null)).execute()
+        val token = service.userSignIn(params, ej.xnote.vo.SignInInfo("13800000010", "abc123", null, null, 0, 0))
+            .execute().body()!!.result.token
+        prefs.edit().putString("note_user_token_key", token).commit()
+        val centre = AppRun.userCentre()
+        centre.binding.headGroup.performClick()
+        AppRun.await { shadowOf(centre).peekNextStartedActivity() != null }
+        val info = AppRun.open(centre, UserInfoActivity::class.java).get()
+        AppRun.await { info.user != null }
+        info.binding.moreView.performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.logout_menu).performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = info.supportFragmentManager.fragments.filterIsInstance<UserLogoutDialogFragment>().single()
+        dialog.binding.reasonView.setText("不再使用")
+        dialog.binding.passwordView.setText("abc123")
+        dialog.binding.confirmButton.performClick()
+        AppRun.await { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("注销成功", ShadowToast.getTextOfLatestToast())
+        assertFalse(standin.CompanyServer.accounts.containsKey("13800000010"))
     }
 }
