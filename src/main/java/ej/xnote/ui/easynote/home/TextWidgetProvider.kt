@@ -191,8 +191,10 @@ class TextWidgetProvider : AppWidgetProvider() {
             }
             // Shared across every widget instance; each updateView call replaces the list with its
             // single record, so the last thread to finish decides its contents.
-            mTextRecords.clear()
-            mTextRecords.add(textRecord)
+            synchronized(TextWidgetProvider::class.java) {
+                mTextRecords.clear()
+                mTextRecords.add(textRecord)
+            }
             val settingDao = NoteDatabase.get(context).settingDao()
             val themeSetting = settingDao.getSettingByKey_1(noteUserId, "THEME_STYLE")
             val theme = themeSetting?.value ?: ""

@@ -155,8 +155,10 @@ class TextWidgetProvider1 : AppWidgetProvider() {
 
         // Replaced before the message is sent, so the list factory sees this record when the data
         // changes.
-        mTextRecords.clear()
-        mTextRecords.add(record)
+        synchronized(TextWidgetProvider1::class.java) {
+            mTextRecords.clear()
+            mTextRecords.add(record)
+        }
 
         // Falls back to an empty theme when no THEME_STYLE setting exists.
         val theme = NoteDatabase.get(context).settingDao().getSettingByKey_1(userId, "THEME_STYLE")?.value ?: ""

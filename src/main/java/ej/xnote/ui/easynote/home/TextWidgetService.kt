@@ -50,13 +50,17 @@ class TextWidgetService : RemoteViewsService() {
         override fun onCreate() {
             // With no cached records, asks the provider to reload instead of showing an empty
             // list; the list stays empty until the next data change.
-            if (TextWidgetProvider.mTextRecords == null || TextWidgetProvider.mTextRecords.isEmpty()) {
-                val intent = Intent(mContext, TextWidgetProvider::class.java)
-                intent.action = "easynote_action_voice_text_widget_update"
-                this@TextWidgetService.sendBroadcast(intent)
-            } else {
-                mList.clear()
-                mList.addAll(TextWidgetProvider.mTextRecords)
+            // Check and copy hold the provider's lock, so a worker's clear and add is never read
+            // half done.
+            synchronized(TextWidgetProvider::class.java) {
+                if (TextWidgetProvider.mTextRecords == null || TextWidgetProvider.mTextRecords.isEmpty()) {
+                    val intent = Intent(mContext, TextWidgetProvider::class.java)
+                    intent.action = "easynote_action_voice_text_widget_update"
+                    this@TextWidgetService.sendBroadcast(intent)
+                } else {
+                    mList.clear()
+                    mList.addAll(TextWidgetProvider.mTextRecords)
+                }
             }
         }
 
@@ -76,13 +80,15 @@ class TextWidgetService : RemoteViewsService() {
          * cached.
          */
         override fun onDataSetChanged() {
-            if (TextWidgetProvider.mTextRecords == null || TextWidgetProvider.mTextRecords.isEmpty()) {
-                val intent = Intent(mContext, TextWidgetProvider::class.java)
-                intent.action = "easynote_action_voice_text_widget_update"
-                this@TextWidgetService.sendBroadcast(intent)
-            } else {
-                mList.clear()
-                mList.addAll(TextWidgetProvider.mTextRecords)
+            synchronized(TextWidgetProvider::class.java) {
+                if (TextWidgetProvider.mTextRecords == null || TextWidgetProvider.mTextRecords.isEmpty()) {
+                    val intent = Intent(mContext, TextWidgetProvider::class.java)
+                    intent.action = "easynote_action_voice_text_widget_update"
+                    this@TextWidgetService.sendBroadcast(intent)
+                } else {
+                    mList.clear()
+                    mList.addAll(TextWidgetProvider.mTextRecords)
+                }
             }
         }
 

@@ -50,13 +50,17 @@ class TextWidgetService1 : RemoteViewsService() {
         override fun onCreate() {
             // With no cached records, broadcasts the update action to TextWidgetProvider1 and
             // leaves the list empty for now.
-            if (TextWidgetProvider1.mTextRecords == null || TextWidgetProvider1.mTextRecords.isEmpty()) {
-                val intent = Intent(mContext, TextWidgetProvider1::class.java)
-                intent.action = "easynote_action_voice_text_widget_update"
-                this@TextWidgetService1.sendBroadcast(intent)
-            } else {
-                mList.clear()
-                mList.addAll(TextWidgetProvider1.mTextRecords)
+            // Check and copy hold the provider's lock, so a worker's clear and add is never read
+            // half done.
+            synchronized(TextWidgetProvider1::class.java) {
+                if (TextWidgetProvider1.mTextRecords == null || TextWidgetProvider1.mTextRecords.isEmpty()) {
+                    val intent = Intent(mContext, TextWidgetProvider1::class.java)
+                    intent.action = "easynote_action_voice_text_widget_update"
+                    this@TextWidgetService1.sendBroadcast(intent)
+                } else {
+                    mList.clear()
+                    mList.addAll(TextWidgetProvider1.mTextRecords)
+                }
             }
         }
 
@@ -75,13 +79,15 @@ class TextWidgetService1 : RemoteViewsService() {
          * Runs after notifyAppWidgetViewDataChanged; copies the record the provider just cached.
          */
         override fun onDataSetChanged() {
-            if (TextWidgetProvider1.mTextRecords == null || TextWidgetProvider1.mTextRecords.isEmpty()) {
-                val intent = Intent(mContext, TextWidgetProvider1::class.java)
-                intent.action = "easynote_action_voice_text_widget_update"
-                this@TextWidgetService1.sendBroadcast(intent)
-            } else {
-                mList.clear()
-                mList.addAll(TextWidgetProvider1.mTextRecords)
+            synchronized(TextWidgetProvider1::class.java) {
+                if (TextWidgetProvider1.mTextRecords == null || TextWidgetProvider1.mTextRecords.isEmpty()) {
+                    val intent = Intent(mContext, TextWidgetProvider1::class.java)
+                    intent.action = "easynote_action_voice_text_widget_update"
+                    this@TextWidgetService1.sendBroadcast(intent)
+                } else {
+                    mList.clear()
+                    mList.addAll(TextWidgetProvider1.mTextRecords)
+                }
             }
         }
 
