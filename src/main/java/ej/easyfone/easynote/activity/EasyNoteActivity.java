@@ -610,9 +610,9 @@ public class EasyNoteActivity extends BaseCheckFingerPrintActivity implements Me
         }
 
         fingerSwitch = findViewById(R.id.finger_switch_button);
-        // The switch starts off. Its state only changes later through the results of the
-        // fingerprint screen.
-        fingerSwitch.setSwitch(false);
+        // The switch starts from the stored fingerprint lock setting. Later it changes through
+        // the results of the fingerprint screen.
+        fingerSwitch.setSwitch(((RecordApplication) getApplication()).isFingerPrintEnabled());
         fingerSwitch.setOnCheckedListener(new SwitchButton.OnCheckedListener() {
             @Override
             public void checkedChanged(SwitchButton switchButton, boolean currentState) {
