@@ -52,6 +52,12 @@ class AudioConvertResultDialogFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Restored by the system (e.g. after a rotation) the dialog has lost its result and
+        // listener, which are only set by the caller, so it closes instead.
+        if (audioConvertResult == null) {
+            dismiss()
+            return
+        }
         binding.confirmButton.setOnClickListener {
             dismiss()
             // Runs after dismiss(); with status 5 and an empty record it pastes, with status 3 it
@@ -93,8 +99,7 @@ class AudioConvertResultDialogFragment : DialogFragment() {
             // showTime.
             binding.timeSaveCheck.isChecked = !binding.timeSaveCheck.isChecked
         }
-        // audioConvertResult must be set through setAudioConvertResult before the view is created,
-        // or this line throws a NullPointerException.
+        // audioConvertResult is set here: a dialog without it was closed at the top.
         if (audioConvertResult!!.status == 5) {
             // An empty record has nothing to place text around, so the front/back/cover choice is
             // replaced by a single confirm button.

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import standin.StandInServer
 import java.io.ByteArrayInputStream
 import java.io.File
 
@@ -96,9 +97,9 @@ class VoiceNotesTest {
         return next(main)
     }
 
-    private fun voiceNote(id: Int, file: File) = Record(
+    private fun voiceNote(id: Int, file: File, convertTask: String? = null) = Record(
         id = id, title = "voice $id", noteType = 2, fileName = file.path, date = file.parentFile!!.name,
-        modifyTime = "2024-01-0$id 10:00", recordUserId = "", recordId = "r$id"
+        modifyTime = "2024-01-0$id 10:00", recordUserId = "", recordId = "r$id", audioConvertTaskId = convertTask
     ).also { runBlocking { db.recordDao().insert(it) } }
 
     /** Seconds of sound in an MP3 file, counted over its layer III frames. */
@@ -188,6 +189,18 @@ class VoiceNotesTest {
         waitUntil("told and cleared") { editor.binding.recorderGroup.visibility == View.GONE }
         assertEquals("无效音频文件", ShadowToast.getTextOfLatestToast())
         assertEquals(null, runBlocking { db.recordDao().getRecords("") }.single().fileName)
+    }
+
+    @Test
+    fun aConvertResultShownWhenTheScreenTurnsClosesInsteadOfCrashing() {
+        StandInServer.start()
+        val dir = File(app.getExternalFilesDir(null), "2024-01-01").apply { mkdirs() }
+        voiceNote(1, File(dir, "a.mp3").apply { writeBytes(ByteArray(10)) }, convertTask = "t1")
+        val editor = openFromList("voice 1")
+        editor.binding.audioConvertResultButton.performClick()
+        waitUntil("result shown") { editor.supportFragmentManager.findFragmentByTag("audio_convert_result") != null }
+        editor.recreate()
+        ShadowLooper.idleMainLooper()
     }
 
     @Test
