@@ -103,11 +103,11 @@ class MainRecordItemMorePopup constructor(context: Context?) :
     }
 
     /**
-     * Reported height is only the top and bottom padding, so the fit-below checks in
-     * commonShowPopup count the padding alone.
+     * Reported height is the measured menu plus padding above and below; commonShowPopup uses
+     * this to open below the touch point or above it.
      */
     override fun getHeight(): Int {
-        return context.resources.getDimension(R.dimen.popup_padding)
+        return super.getHeight() + context.resources.getDimension(R.dimen.popup_padding)
             .toInt() * 2
     }
 

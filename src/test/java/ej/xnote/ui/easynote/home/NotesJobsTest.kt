@@ -7,7 +7,9 @@ import android.net.Uri
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
+import android.view.MotionEvent
 import android.view.View
+import android.view.WindowManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -32,8 +34,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 /** The note jobs as a user runs them: from the launcher to the home list, its add buttons and row menus. */
 @RunWith(RobolectricTestRunner::class)
@@ -204,6 +208,18 @@ class NotesJobsTest {
         assertEquals("提醒设置成功", ShadowToast.getTextOfLatestToast())
         val event = runBlocking { db.calendarEventDao().getCalendarEvents() }.single()
         assertEquals(listOf(1L, records().single().recordId), listOf(event.id, event.recordId))
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun aRowMenuOpenedNearTheBottomOpensAboveTheTouchAndFitsOnTheScreen() {
+        saveTextNote("购物", "牛奶")
+        val bottom = app.resources.displayMetrics.heightPixels
+        row("购物").dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100f, bottom - 100f, 0))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // held until the long press
+        val menu = shadowOf(app).latestPopupWindow.contentView.apply { measure(0, 0) }
+        val top = (menu.rootView.layoutParams as WindowManager.LayoutParams).y
+        assertTrue("menu from $top, ${menu.measuredHeight} high", top + menu.measuredHeight <= bottom)
     }
 
     @Test
