@@ -129,13 +129,13 @@ class UserCentreTest {
         assertTrue(java.io.File(saved()!!).length() > 0)
     }
 
-    @Test
-    fun aPickedAndCroppedAvatarReachesTheServer() {
+    /** Registers [account] on the stand-in, signs in with its token and opens the user info screen from the user centre. */
+    private fun signedInUserInfo(account: String): UserInfoActivity {
         standin.StandInServer.start()
         val service = ej.xnote.inject.AppModule().provideUserHttpService()
         val params = ej.xnote.manager.GlobalInfoManager.getInstance().getGlobalParams(app)
-        service.userSignUp(params, ej.xnote.vo.SignUpInfo("13800000009", "abc123", "abc123", null, null)).execute()
-        val token = service.userSignIn(params, ej.xnote.vo.SignInInfo("13800000009", "abc123", null, null, 0, 0))
+        service.userSignUp(params, ej.xnote.vo.SignUpInfo(account, "abc123", "abc123", null, null)).execute()
+        val token = service.userSignIn(params, ej.xnote.vo.SignInInfo(account, "abc123", null, null, 0, 0))
             .execute().body()!!.result.token
         prefs.edit().putString("note_user_token_key", token).commit()
         val centre = AppRun.userCentre()
@@ -143,6 +143,12 @@ class UserCentreTest {
         AppRun.await { shadowOf(centre).peekNextStartedActivity() != null }
         val info = AppRun.open(centre, UserInfoActivity::class.java).get()
         AppRun.await { info.user != null }
+        return info
+    }
+
+    @Test
+    fun aPickedAndCroppedAvatarReachesTheServer() {
+        val info = signedInUserInfo("13800000009")
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         info.binding.headGroup.performClick()
         val photo = android.net.Uri.parse("content://media/external/images/media/7")
@@ -158,18 +164,7 @@ class UserCentreTest {
 
     @Test
     fun deletingTheAccountWithItsPasswordRemovesItFromTheServer() {
-        standin.StandInServer.start()
-        val service = ej.xnote.inject.AppModule().provideUserHttpService()
-        val params = ej.xnote.manager.GlobalInfoManager.getInstance().getGlobalParams(app)
-        service.userSignUp(params, ej.xnote.vo.SignUpInfo("13800000010", "abc123", "abc123", null, null)).execute()
-        val token = service.userSignIn(params, ej.xnote.vo.SignInInfo("13800000010", "abc123", null, null, 0, 0))
-            .execute().body()!!.result.token
-        prefs.edit().putString("note_user_token_key", token).commit()
-        val centre = AppRun.userCentre()
-        centre.binding.headGroup.performClick()
-        AppRun.await { shadowOf(centre).peekNextStartedActivity() != null }
-        val info = AppRun.open(centre, UserInfoActivity::class.java).get()
-        AppRun.await { info.user != null }
+        val info = signedInUserInfo("13800000010")
         info.binding.moreView.performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.logout_menu).performClick()
         ShadowLooper.idleMainLooper()
